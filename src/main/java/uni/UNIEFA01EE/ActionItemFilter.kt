@@ -1,0 +1,8 @@
+package uni.UNIEFA01EE
+
+object ActionItemFilter : (item: String) -> Boolean {
+	override fun invoke(item: String): Boolean {
+		// Removes "all" once a specific value is toggled alongside it.
+		return item != "all"
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNIEFA01EE
+
+/**
+ * Returns anims.loaded as it stands at each call; nothing is cached.
+ */
+internal object DetailD832AnimsLoadedGetter: () -> Boolean {
+	override fun invoke(): Boolean {
+		return anims.loaded
+	}
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Placed last in AnshanItem's children. Its name and value are identical.
+ */
+class AnshanItemChild9 : UTSJSONObject() {
+    var name: String = "其它区"
+    var value: String = "其它区"
+}

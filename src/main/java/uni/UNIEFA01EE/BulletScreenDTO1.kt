@@ -1,0 +1,18 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class BulletScreenDTO1(
+    open var avatar: String? = null,
+    open var nickName: String? = null,
+    open var skuName: String? = null,
+    open var tagName: String? = null
+) : UTSReactiveObject() {
+    /**
+     * Wraps this instance itself, so its fields are what the wrapper reads and writes.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return BulletScreenDTO1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class ChaoyangCity: UTSJSONObject() {
+  var name: String = "朝阳市"
+  var value: String = "朝阳市"
+  /**
+   * Children are listed Child1 to Child8 in number order; Child8 holds the 其它区 entry.
+   */
+  var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+    ChaoyangCityChild1(),
+    ChaoyangCityChild2(),
+    ChaoyangCityChild3(),
+    ChaoyangCityChild4(),
+    ChaoyangCityChild5(),
+    ChaoyangCityChild6(),
+    ChaoyangCityChild7(),
+    ChaoyangCityChild8()
+  )
+}

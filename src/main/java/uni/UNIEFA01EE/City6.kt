@@ -1,0 +1,28 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class City6: UTSJSONObject {
+    constructor() : super()
+    var name: String = "漳州市"
+    var value: String = "漳州市"
+    /**
+     * Order here is the children order; each City6 instance builds twelve fresh area objects.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        City6Area1(),
+        City6Area2(),
+        City6Area3(),
+        City6Area4(),
+        City6Area5(),
+        City6Area6(),
+        City6Area7(),
+        City6Area8(),
+        City6Area9(),
+        City6Area10(),
+        City6Area11(),
+        City6Area12()
+    )
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name equals value here; any rename must update both fields.
+ */
+class CityEntry14Child3 internal constructor() : UTSJSONObject() {
+    public var name: String = "龙川县"
+    public var value: String = "龙川县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value carry identical text; keep the two in step.
+ */
+class CityEntry15Child2 internal constructor() : UTSJSONObject() {
+    public var name: String = "阳西县"
+    public var value: String = "阳西县"
+}

@@ -1,0 +1,60 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * The constructor is internal, so only this module can create instances. Name and value start as
+ * identical text. Both are vars, so either can be changed without the other.
+ */
+class CityEntry2 internal constructor() : UTSJSONObject() {
+    var name: String = "高雄市";
+    var value: String = "高雄市";
+    /**
+     * This holds forty districts in class-number order, so DistrictN sits at index N-1. Each
+     * CityEntry2 builds its own fresh district objects.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        CityEntry2District1(),
+        CityEntry2District2(),
+        CityEntry2District3(),
+        CityEntry2District4(),
+        CityEntry2District5(),
+        CityEntry2District6(),
+        CityEntry2District7(),
+        CityEntry2District8(),
+        CityEntry2District9(),
+        CityEntry2District10(),
+        CityEntry2District11(),
+        CityEntry2District12(),
+        CityEntry2District13(),
+        CityEntry2District14(),
+        CityEntry2District15(),
+        CityEntry2District16(),
+        CityEntry2District17(),
+        CityEntry2District18(),
+        CityEntry2District19(),
+        CityEntry2District20(),
+        CityEntry2District21(),
+        CityEntry2District22(),
+        CityEntry2District23(),
+        CityEntry2District24(),
+        CityEntry2District25(),
+        CityEntry2District26(),
+        CityEntry2District27(),
+        CityEntry2District28(),
+        CityEntry2District29(),
+        CityEntry2District30(),
+        CityEntry2District31(),
+        CityEntry2District32(),
+        CityEntry2District33(),
+        CityEntry2District34(),
+        CityEntry2District35(),
+        CityEntry2District36(),
+        CityEntry2District37(),
+        CityEntry2District38(),
+        CityEntry2District39(),
+        CityEntry2District40()
+    )
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; value starts equal to name.
+ */
+class CityEntry20District10 internal constructor() : UTSJSONObject() {
+    var name: String = "瑞穗乡";
+    var value: String = "瑞穗乡";
+}

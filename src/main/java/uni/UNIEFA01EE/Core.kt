@@ -1,0 +1,20 @@
+package uni.UNIEFA01EE
+
+open class Core {
+    var store = Store()
+    var locale = Locale()
+    var color = Color()
+    var date = Dates()
+    var anim = Animation()
+    var fmt = Format()
+    var objs = Objs()
+    var random = Random()
+    var verify = Verify()
+    var encrypt = Encrypt()
+    /**
+     * Toolkit and conf are still unset here, so Util's constructor must not read them.
+     */
+    var util = Util(this)
+    var toolkit = Toolkit()
+    var conf = Conf()
+}

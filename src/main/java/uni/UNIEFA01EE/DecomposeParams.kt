@@ -1,0 +1,15 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Request body holding the item ids passed to reqUserDecompose.
+ */
+class DecomposeParams: UTSJSONObject {
+	constructor(userItemIdList : UTSArray<String>):super(){
+		this.userItemIdList  = userItemIdList
+	};
+	var userItemIdList : UTSArray<String>;
+	
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry without children; value repeats the name string unchanged.
+ */
+class Default156Child3Sub3 internal constructor(): UTSJSONObject() {
+    var name: String = "郧阳区"
+    var value: String = "郧阳区"
+}

@@ -1,0 +1,16 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; name and value are identical.
+ */
+class Default156Group10District3 : UTSJSONObject {
+    var name: String;
+    var value: String;
+
+    constructor() : super() {
+        name = "秦淮区";
+        value = "秦淮区";
+    }
+}

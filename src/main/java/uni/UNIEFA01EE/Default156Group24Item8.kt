@@ -1,0 +1,36 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Parent entry whose name and value match; its children are built on construction.
+ */
+class Default156Group24Item8 internal constructor(): UTSJSONObject() {
+    var name: String = "黔东南苗族侗族自治州"
+    var value: String = "黔东南苗族侗族自治州"
+    /**
+     * Order follows the numeric suffix: index 0 is Child1 and index 16 is Child17. Each new
+     * instance makes 17 fresh child objects.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Default156Group24Item8Child1(),
+        Default156Group24Item8Child2(),
+        Default156Group24Item8Child3(),
+        Default156Group24Item8Child4(),
+        Default156Group24Item8Child5(),
+        Default156Group24Item8Child6(),
+        Default156Group24Item8Child7(),
+        Default156Group24Item8Child8(),
+        Default156Group24Item8Child9(),
+        Default156Group24Item8Child10(),
+        Default156Group24Item8Child11(),
+        Default156Group24Item8Child12(),
+        Default156Group24Item8Child13(),
+        Default156Group24Item8Child14(),
+        Default156Group24Item8Child15(),
+        Default156Group24Item8Child16(),
+        Default156Group24Item8Child17()
+    )
+}

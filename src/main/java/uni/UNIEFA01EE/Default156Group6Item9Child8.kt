@@ -1,0 +1,13 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+class Default156Group6Item9Child8: UTSJSONObject {
+    internal constructor(): super()
+    var name: String = "其它区"
+    /**
+     * Starts equal to name; this entry sits last in Default156Group6Item9's children.
+     */
+    var value: String = "其它区"
+}

@@ -1,0 +1,13 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+class Default156Group7Item1Child12: UTSJSONObject {
+    /**
+     * Internal constructor, so only code in this module creates instances.
+     */
+    internal constructor(): super()
+    var name: String = "汽车产业开发区"
+    var value: String = "汽车产业开发区"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value hold the same text. Edit both together.
+ */
+class Default156Item13Child9Sub10 internal constructor() : UTSJSONObject() {
+    var name: String = "其它区"
+    var value: String = "其它区"
+}

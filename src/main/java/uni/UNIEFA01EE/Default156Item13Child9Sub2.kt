@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value must stay identical, so change both at once.
+ */
+class Default156Item13Child9Sub2 internal constructor() : UTSJSONObject() {
+    var name: String = "霞浦县"
+    var value: String = "霞浦县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value are the same string. Update them together.
+ */
+class Default156Item13Child9Sub7 internal constructor() : UTSJSONObject() {
+    var name: String = "柘荣县"
+    var value: String = "柘荣县"
+}

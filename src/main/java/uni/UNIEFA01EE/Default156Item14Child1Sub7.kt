@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value hold the same text. Edit both together.
+ */
+class Default156Item14Child1Sub7 internal constructor() : UTSJSONObject() {
+    var name: String = "新建县"
+    var value: String = "新建县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry without a children field; value is identical to name.
+ */
+class Default156Item29Child6Child5 : UTSJSONObject() {
+    var name: String = "久治县"
+    var value: String = "久治县"
+}

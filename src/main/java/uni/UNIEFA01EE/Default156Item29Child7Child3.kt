@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry, no children field; value repeats name exactly here.
+ */
+class Default156Item29Child7Child3 : UTSJSONObject() {
+    var name: String = "称多县"
+    var value: String = "称多县"
+}

@@ -1,0 +1,31 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class Default156Region7 : UTSJSONObject() {
+    var name: String = "呼伦贝尔市"
+    var value: String = "呼伦贝尔市"
+    /**
+     * Children keep the listed order, Sub1 to Sub15. Each entry is a fresh instance, built when
+     * this object is constructed.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Default156Region7Sub1(),
+        Default156Region7Sub2(),
+        Default156Region7Sub3(),
+        Default156Region7Sub4(),
+        Default156Region7Sub5(),
+        Default156Region7Sub6(),
+        Default156Region7Sub7(),
+        Default156Region7Sub8(),
+        Default156Region7Sub9(),
+        Default156Region7Sub10(),
+        Default156Region7Sub11(),
+        Default156Region7Sub12(),
+        Default156Region7Sub13(),
+        Default156Region7Sub14(),
+        Default156Region7Sub15()
+    )
+}

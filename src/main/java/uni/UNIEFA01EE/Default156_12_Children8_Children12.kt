@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Catch-all leaf; the same 其它区 text appears under other parents too.
+ */
+class Default156_12_Children8_Children12: UTSJSONObject {
+    var name: String = "其它区"
+    var value: String = "其它区"
+    internal constructor(): super()
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; name and value carry identical text and should stay equal.
+ */
+class Default156_12_Children8_Children2: UTSJSONObject {
+    var name: String = "大观区"
+    var value: String = "大观区"
+    internal constructor(): super()
+}

@@ -1,0 +1,129 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.runtime.*
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+
+/**
+ * The "mine" page. setup builds reactive state and handlers, then returns the render function.
+ */
+open class GenPagesMineMine : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    companion object {
+        var setup = fun (_props: GenPagesMineMine): Any {
+            // swiperCurrent is the index of the visible slide. It is bound to the swiper's
+            // "current" prop.
+            val state = reactive(object : UTSJSONObject() {
+                var swiperCurrent: Number = 0
+                var swiperList: UTSArray<SlotDTO> = _uA()
+            });
+            val verifyPermission = useCheckPermission()
+            // Entries are added in a fixed order (invoice, loan, download) and each only if its
+            // permission check passes. All checks share PERM_URL and differ by label. If none
+            // pass, the list is empty and the menu row renders nothing.
+            val menuListFn = fun (): UTSArray<MenuItem> {
+                val res = _uA<MenuItem>()
+                if (verifyPermission(PermissionDTO(url = PERM_URL, label = "发票管理"))) res.push(MenuItem(name = "发票管理", icon = getImageUrl("/static/images/my-fp.png"), path = "/pages/mine/invoicing/information"))
+                if (verifyPermission(PermissionDTO(url = PERM_URL, label = "借款申请"))) res.push(MenuItem(name = "借款申请", icon = getImageUrl("/static/images/my-jk.png"), path = "/pages/creditCard/credit-card-loan"))
+                if (verifyPermission(PermissionDTO(url = PERM_URL, label = "下载app"))) res.push(MenuItem(name = "下载app", icon = getImageUrl("/static/images/my-dlapp.png"), path = "/pages/download/download"))
+                return res
+            }
+            // Wrapped in computed so the render reads a cached list, rebuilt only when reactive
+            // values read during the checks change.
+            val menuList = computed(menuListFn)
+            // Released when the page unloads
+            val cancel: (() -> Unit)? = useLoggedInInterceptor()
+            // Resets the carousel to the first slide. It returns a resolved promise to match the
+            // signature the lifecycle wrappers expect.
+            val init = fun (): UTSPromise<Unit> {
+                state.swiperCurrent = 0
+                return UTSPromise.resolve(Unit)
+            }
+            onLoad(SetupOnLoadHandler(init))
+            // Registered for both load and show, so returning to this page always starts the
+            // swiper at slide 0.
+            onShow(SetupInitHandler(init))
+            onUnload(SetupUnloadHandler(cancel))
+            val handleSwiperChange = fun (e: UniSwiperChangeEvent){
+                // Keeps state in step with user swipes; otherwise the next render would push the
+                // stale "current" back and snap the swiper.
+                state.swiperCurrent = e.detail.current
+            }
+            val handleSwiperItemClick = fun (item: SlotDTO){
+                console.log("[ handleSwiperItemClick ] >", item)
+                // Only "redirect" items navigate. Any other type is just logged.
+                if ((item.type == "redirect")) {
+                    if ((item.targetUrl.indexOf("http") === 0)) {
+                        uni_navigateTo<Any?>(NavigateToOptions(url = "/pages/webview/index?url=" + encodeURIComponent(item.targetUrl)))
+                    } else {
+                        // Anything else is treated as an in-app page path.
+                        uni_navigateTo<Any?>(NavigateToOptions(url = item.targetUrl))
+                    }
+                }
+            }
+            val handleMenuClick = fun (item: MenuItem){
+                uni_navigateTo<Any?>(NavigateToOptions(url = item.path))
+            }
+            // 128 marks keyed fragments from renderList. 8 with "current" flags that prop as the
+            // only dynamic one to patch.
+            return fun (): Any? {
+                val _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUvuxComponentsUxImageImageClass)
+                return _cE("view", _uM("class" to "p-mine"), _uA(
+                    _cE("view", _uM("class" to "p-mine-menu"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(menuList.value, MenuItemNode(_component_ux_image, handleMenuClick)), 128)
+                    )),
+                    _cE("view", _uM("class" to "p-mine-swipe"), _uA(
+                        _cE("swiper", _uM("class" to "p-mine-swiper", "current" to state.swiperCurrent, "onChange" to handleSwiperChange), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(state.swiperList, SwiperItemNode(_component_ux_image, handleSwiperItemClick)), 128)
+                        ), 8, _uA(
+                            "current"
+                        ))
+                    ))
+                ))
+            }
+        }
+        ;
+        /**
+         * Built once, on first access.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            getStyles0()
+        }
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            return _uM(
+                "p-mine" to _pS(_uM("flex" to 1, "height" to "100%")),
+                "p-mine-bg" to _pS(_uM("width" to "100%", "height" to "408rpx", "position" to "absolute", "top" to 0, "left" to 0, "zIndex" to 0)),
+                "p-mine-top" to _pS(_uM("position" to "relative", "zIndex" to 1)),
+                "header" to _uM(".p-mine-top " to _uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "flex-end", "marginTop" to "16rpx", "marginRight" to "40rpx", "marginBottom" to "16rpx", "marginLeft" to "40rpx")),
+                "header-icons" to _uM(".p-mine-top " to _uM("display" to "flex", "flexDirection" to "row")),
+                "icon" to _uM(".p-mine-top .header " to _uM("marginLeft" to "24rpx", "visibility" to "hidden")),
+                "p-mine-menu" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "marginTop" to "16rpx", "paddingTop" to "17rpx", "paddingRight" to "60rpx", "paddingBottom" to "17rpx", "paddingLeft" to "60rpx", "backgroundImage" to "none", "backgroundColor" to "#FFFFFF")),
+                "p-mine-menu-item" to _pS(_uM("display" to "flex", "flexDirection" to "column", "alignItems" to "center")),
+                "p-mine-menu-item-text" to _pS(_uM("marginTop" to "8rpx", "fontSize" to "24rpx", "color" to "#666666", "lineHeight" to 1.416)),
+                "p-mine-swipe" to _pS(_uM("marginTop" to "20rpx", "marginRight" to "20rpx", "marginBottom" to "20rpx", "marginLeft" to "20rpx", "position" to "relative")),
+                "p-mine-swiper" to _pS(_uM("height" to "172rpx")),
+                "p-mine-swiper-item" to _pS(_uM("position" to "relative", "width" to "100%", "paddingBottom" to "24.225352%")),
+                "p-mine-swiper-item-wrapper" to _pS(_uM("position" to "absolute", "top" to 0, "left" to 0, "width" to "100%", "height" to "100%")),
+                "p-mine-swiper-dots" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "center", "marginTop" to "20rpx", "position" to "absolute", "bottom" to "15rpx", "left" to 0, "width" to "100%")),
+                "p-mine-swiper-dot" to _uM("" to _uM("width" to "20rpx", "height" to "5rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx", "backgroundImage" to "none", "backgroundColor" to "#FFFFFF", "opacity" to 0.5, "marginTop" to 0, "marginRight" to "4rpx", "marginBottom" to 0, "marginLeft" to "4rpx"), ".active" to _uM("opacity" to 1, "width" to "32rpx")),
+                "p-mine-bottom" to _pS(_uM("paddingTop" to "38rpx", "paddingRight" to "20rpx", "paddingBottom" to "18rpx", "paddingLeft" to "20rpx", "backgroundImage" to "none", "backgroundColor" to "#FFFFFF")),
+                "p-mine-bottom-menu" to _pS(_uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap")),
+                "p-mine-bottom-menu-item" to _pS(_uM("width" to "20%", "boxSizing" to "border-box", "display" to "flex", "flexDirection" to "column", "alignItems" to "center", "justifyContent" to "center", "marginBottom" to "20rpx")),
+                "p-mine-bottom-menu-item-text" to _pS(_uM("marginTop" to "7rpx", "fontSize" to "22rpx", "color" to "#666666", "lineHeight" to 1.36363636)),
+                "p-mine-placeholder-bottom" to _pS(_uM("height" to "20rpx")),
+                "float-btn" to _pS(_uM("display" to "flex")),
+                "float-btn-text" to _pS(_uM("fontSize" to "32rpx", "lineHeight" to 1.125, "color" to "#FF0000"))
+            )
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = _uM()
+        var emits: Map<String, Any> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = _uA()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIEFA01EE
+
+object GoodsListItemFilter : (it: Any?) -> Boolean {
+  /**
+   * True for null and for anything that is not a GoodsListItem.
+   */
+  override fun invoke(it: Any?): Boolean = it !is GoodsListItem
+}

@@ -1,0 +1,16 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+class GoodsListLoadmoreStates(
+	private val isEmpty: ComputedRef<Boolean>
+) : Function0<UTSArray<String>> {
+	override fun invoke(): UTSArray<String> {
+		// End text is blank when the list is empty.
+		return _uA("加载中...", "已加载",
+			if (isEmpty.value) "" else "-- 我也是有底线的 --"
+		)
+	}
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Group7 child whose name and value begin identical; the fields are plain vars.
+ */
+class Group7Child11 internal constructor() : UTSJSONObject() {
+    var name: String = "介休市"
+    var value: String = "介休市"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Group7 child with matching name and value; each instance starts with these defaults.
+ */
+class Group7Child5 internal constructor() : UTSJSONObject() {
+    var name: String = "昔阳县"
+    var value: String = "昔阳县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Group7 child; both fields start as the same text and stay independently mutable.
+ */
+class Group7Child6 internal constructor() : UTSJSONObject() {
+    var name: String = "寿阳县"
+    var value: String = "寿阳县"
+}

@@ -1,0 +1,9 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+class HandleRejectRequest constructor(
+    item: UserTransferVO
+) : UTSJSONObject() {
+    var userTransferId: String? = item.userTransferId
+}

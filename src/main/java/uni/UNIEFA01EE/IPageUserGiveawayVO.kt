@@ -1,0 +1,17 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Page of UserGiveawayVO records; every field defaults to null when absent, including records.
+ */
+open class IPageUserGiveawayVO(
+    open var current: Number? = null,
+    open var hitCount: Boolean? = null,
+    open var pages: Number? = null,
+    open var records: UTSArray<UserGiveawayVO>? = null,
+    open var searchCount: Boolean? = null,
+    open var size: Number? = null,
+    open var total: Number? = null
+) : UTSObject()

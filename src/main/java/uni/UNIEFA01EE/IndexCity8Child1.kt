@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value carry identical text, as in every sibling entry.
+ */
+class IndexCity8Child1 : UTSJSONObject() {
+    var name: String = "\u53cc\u6865\u533a"
+    var value: String = "\u53cc\u6865\u533a"
+}

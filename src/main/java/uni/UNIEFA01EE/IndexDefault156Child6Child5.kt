@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Catch-all entry placed last in the 防城港市 children. Its name and value are identical.
+ */
+class IndexDefault156Child6Child5 : UTSJSONObject {
+    var name: String = "其它区";
+    var value: String = "其它区";
+    constructor() {}
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; both fields start equal and remain mutable afterward.
+ */
+class GenPagesIndexIndexDefault156_12_Children_4_Children_5 : UTSJSONObject() {
+    var name: String = "潘集区"
+    var value: String = "潘集区"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf with no children; keep name and value identical when changing.
+ */
+class GenPagesIndexIndexDefault156_12_Children_4_Children_6 : UTSJSONObject() {
+    var name: String = "凤台县"
+    var value: String = "凤台县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry without children; name and value hold identical text.
+ */
+class IndexDefault156_17_1_7 : UTSJSONObject() {
+    var name: String = "洪山区"
+    var value: String = "洪山区"
+}

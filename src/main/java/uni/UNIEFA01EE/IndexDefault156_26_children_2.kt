@@ -1,0 +1,32 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Entry with a display name, an equal value and a nested children list; the internal constructor
+ * limits creation to this module.
+ */
+class IndexDefault156_26_children_2 internal constructor() : UTSJSONObject() {
+    var name: String = "昌都市"
+    var value: String = "昌都市"
+    /**
+     * Twelve child entries in fixed argument order; every new instance builds its own fresh child
+     * objects.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        IndexDefault156_26_children_2_children_1(),
+        IndexDefault156_26_children_2_children_2(),
+        IndexDefault156_26_children_2_children_3(),
+        IndexDefault156_26_children_2_children_4(),
+        IndexDefault156_26_children_2_children_5(),
+        IndexDefault156_26_children_2_children_6(),
+        IndexDefault156_26_children_2_children_7(),
+        IndexDefault156_26_children_2_children_8(),
+        IndexDefault156_26_children_2_children_9(),
+        IndexDefault156_26_children_2_children_10(),
+        IndexDefault156_26_children_2_children_11(),
+        IndexDefault156_26_children_2_children_12()
+    )
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; editing name alone makes it differ from value.
+ */
+class IndexDefault156_26_children_3_children_12 internal constructor() : UTSJSONObject() {
+    var name: String = "浪卡子县"
+    var value: String = "浪卡子县"
+}

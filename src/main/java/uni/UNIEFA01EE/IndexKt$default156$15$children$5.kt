@@ -1,0 +1,27 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Entry with its own nested list. Its name and value hold the same string, so either field can
+ * serve as the label or the stored key.
+ */
+class `IndexKt$default156$15$children$5` internal constructor() : UTSJSONObject() {
+    var name: String = "东营市"
+    var value: String = "东营市"
+    /**
+     * Array order is display order. Each construction of this class builds fresh child instances.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        `IndexKt$default156$15$children$5$children$1`(),
+        `IndexKt$default156$15$children$5$children$2`(),
+        `IndexKt$default156$15$children$5$children$3`(),
+        `IndexKt$default156$15$children$5$children$4`(),
+        `IndexKt$default156$15$children$5$children$5`(),
+        `IndexKt$default156$15$children$5$children$6`(),
+        `IndexKt$default156$15$children$5$children$7`(),
+        `IndexKt$default156$15$children$5$children$8`()
+    )
+}

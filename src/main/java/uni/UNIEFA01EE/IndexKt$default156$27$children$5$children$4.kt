@@ -1,0 +1,14 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+class `IndexKt$default156$27$children$5$children$4`: UTSJSONObject {
+    /**
+     * name and value hold the same text; change both together.
+     */
+    var name: String = "大荔县";
+    var value: String = "大荔县";
+
+    internal constructor() : super() {
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+class `IndexKt$default156$27$children$6$children$9`: UTSJSONObject {
+    var name: String = "富县";
+    var value: String = "富县";
+
+    /**
+     * Internal constructor: only code in this module can create this entry.
+     */
+    internal constructor() : super() {
+    }
+}

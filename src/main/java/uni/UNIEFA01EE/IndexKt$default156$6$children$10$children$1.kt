@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; value repeats name exactly.
+ */
+class `IndexKt$default156$6$children$10$children$1` internal constructor() : UTSJSONObject() {
+    var name: String = "白塔区"
+    var value: String = "白塔区"
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class `IndexKt$default156$6$children$5$children$7` internal constructor(): UTSJSONObject() {
+    /**
+     * This literal also ends the two sibling lists; keep the copies matching.
+     */
+    public var name: String = "\u5176\u5b83\u533a"
+    public var value: String = "\u5176\u5b83\u533a"
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class IndexKtDefault15632Children4Children3 : UTSJSONObject {
+    constructor() : super()
+    var name: String = "南区";
+    var value: String = "南区";
+}

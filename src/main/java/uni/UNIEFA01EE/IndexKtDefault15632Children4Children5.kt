@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class IndexKtDefault15632Children4Children5 : UTSJSONObject {
+    constructor() : super()
+    var name: String = "北区";
+    var value: String = "北区";
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class IndexKtDefault15632Children6Children10 : UTSJSONObject {
+    constructor() : super()
+    var name: String = "鱼池乡";
+    var value: String = "鱼池乡";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry without children; name and value start with identical text.
+ */
+class IndexKtDefault156Node3Node1Node1 internal constructor(): UTSJSONObject() {
+    var name:String = "长安区";
+    var value:String = "长安区";
+}

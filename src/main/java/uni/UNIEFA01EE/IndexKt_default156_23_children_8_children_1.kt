@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Name and value hold identical text; keep both in step.
+ */
+class `IndexKt$default156$23$children$8$children$1` internal constructor() : UTSJSONObject() {
+    var name: String = "船山区"
+    
+    var value: String = "船山区"
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Name and value carry the same string; rename both together.
+ */
+class `IndexKt$default156$23$children$9$children$4` internal constructor() : UTSJSONObject() {
+    var name: String = "资中县"
+    
+    var value: String = "资中县"
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; value repeats name exactly.
+ */
+class IndexKt_default156_30_children_1_children_3 : UTSJSONObject {
+    internal constructor() : super()
+    var name: String = "金凤区"
+    var value: String = "金凤区"
+}

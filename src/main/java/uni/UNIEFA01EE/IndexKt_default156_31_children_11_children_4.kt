@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field. Name equals value.
+ */
+class IndexKt_default156_31_children_11_children_4 : UTSJSONObject {
+    var name: String = "皮山县"
+    var value: String = "皮山县"
+    internal constructor() : super()
+}

@@ -1,0 +1,33 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Middle level: carries its own name and value plus a children list.
+ */
+class IndexKt_default156_3_children_11: UTSJSONObject {
+  var name: String = "衡水市"
+  var value: String = "衡水市"
+  /**
+   * Each construction builds a new twelve-item array of new entries. List position is the only
+   * ordering, so move lines here to reorder.
+   */
+  var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+    IndexKt_default156_3_children_11_children_1(),
+    IndexKt_default156_3_children_11_children_2(),
+    IndexKt_default156_3_children_11_children_3(),
+    IndexKt_default156_3_children_11_children_4(),
+    IndexKt_default156_3_children_11_children_5(),
+    IndexKt_default156_3_children_11_children_6(),
+    IndexKt_default156_3_children_11_children_7(),
+    IndexKt_default156_3_children_11_children_8(),
+    IndexKt_default156_3_children_11_children_9(),
+    IndexKt_default156_3_children_11_children_10(),
+    IndexKt_default156_3_children_11_children_11(),
+    IndexKt_default156_3_children_11_children_12()
+  )
+
+  internal constructor() : super()
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf at index 8 of the parent's children; value repeats name.
+ */
+class IndexKt_default156_3_children_9_children_9 : UTSJSONObject {
+    internal constructor() : super()
+    var name: String = "南皮县"
+    var value: String = "南皮县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class default156_4_children_11_children_6 internal constructor() : UTSJSONObject() {
+    var name: String = "柳林县"
+    var value: String = "柳林县"
+}

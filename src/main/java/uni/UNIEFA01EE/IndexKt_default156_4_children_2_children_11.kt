@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class default156_4_children_2_children_11 internal constructor() : UTSJSONObject() {
+    var name: String = "大同县"
+    var value: String = "大同县"
+}

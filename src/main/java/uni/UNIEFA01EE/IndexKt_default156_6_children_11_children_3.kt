@@ -1,0 +1,15 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * No children field, so this is the bottom level of the tree.
+ */
+class IndexKt_default156_6_children_11_children_3 : UTSJSONObject {
+    constructor() {
+        this.name = "大洼县";
+        this.value = "大洼县";
+    }
+    var name: String;
+    var value: String;
+}

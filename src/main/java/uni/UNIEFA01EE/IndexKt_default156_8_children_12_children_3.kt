@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class IndexKt_default156_8_children_12_children_3: UTSJSONObject {
+var name: String = "兰西县"
+var value: String = "兰西县"
+internal constructor(): super()
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class IndexKt_default156_8_children_13_children_8: UTSJSONObject {
+var name: String = "其它区"
+var value: String = "其它区"
+internal constructor(): super()
+}

@@ -1,0 +1,33 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Node whose name equals its value, following the same pattern as its leaves.
+ */
+class Index_default156_27_children_1: UTSJSONObject() {
+    var name = "西安市"
+    var value = "西安市"
+    /**
+     * Fourteen entries kept in this listed order; each is a fresh instance, so no parent shares a
+     * child object.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Index_default156_27_children_1_children_1(),
+        Index_default156_27_children_1_children_2(),
+        Index_default156_27_children_1_children_3(),
+        Index_default156_27_children_1_children_4(),
+        Index_default156_27_children_1_children_5(),
+        Index_default156_27_children_1_children_6(),
+        Index_default156_27_children_1_children_7(),
+        Index_default156_27_children_1_children_8(),
+        Index_default156_27_children_1_children_9(),
+        Index_default156_27_children_1_children_10(),
+        Index_default156_27_children_1_children_11(),
+        Index_default156_27_children_1_children_12(),
+        Index_default156_27_children_1_children_13(),
+        Index_default156_27_children_1_children_14()
+    )
+}

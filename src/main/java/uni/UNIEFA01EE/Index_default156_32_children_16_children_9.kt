@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class Index_default156_32_children_16_children_9: UTSJSONObject() {
+    var name: String = "太保市";
+    var value: String = "太保市";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children field; name and value hold identical text.
+ */
+class Index_default156_32_children_17_children_10: UTSJSONObject() {
+    var name: String = "斗六市";
+    var value: String = "斗六市";
+}

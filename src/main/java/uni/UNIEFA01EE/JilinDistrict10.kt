@@ -1,0 +1,14 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * 其它区
+ */
+class JilinDistrict10: UTSJSONObject() {
+    /**
+     * 其它区 also appears under Siping and Liaoyuan, so it is not unique.
+     */
+    var name: String = "其它区"
+    var value: String = "其它区"
+}

@@ -1,0 +1,16 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+
+val navTabs: () -> UTSArray<UxTab> = fun(): UTSArray<UxTab> {
+    val tabs = UTSArray<UxTab>()
+    tabs.push(
+        UxTab(label = "仓库明细")
+    )
+    if (canTransfer.value) {
+        tabs.push(
+            UxTab(label = "转赠记录")
+        )
+    }
+    return tabs
+}

@@ -1,0 +1,10 @@
+package uni.UNIEFA01EE
+
+/**
+ * Passed to find: true for null and anything not a HomeItem.
+ */
+object PopupNotHomeItem: (Any?) -> Boolean {
+    override operator fun invoke(_item: Any?): Boolean {
+        return _item !is HomeItem;
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Catch-all leaf, last in PrefectureRegionNodeA children; value repeats name.
+ */
+class PrefectureACountyNode9 : UTSJSONObject() {
+    var name: String = "其它区"
+    var value: String = "其它区"
+}

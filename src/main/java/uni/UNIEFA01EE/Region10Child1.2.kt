@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value hold identical text; change them as a pair.
+ */
+class Region10Child1 : UTSJSONObject() {
+    var name: String = "个旧市"
+    var value: String = "个旧市"
+}

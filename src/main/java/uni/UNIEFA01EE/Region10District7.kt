@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry: name and value are the same string; no children.
+ */
+class Region10District7 internal constructor() : UTSJSONObject() {
+    var name: String = "临武县"
+    var value: String = "临武县"
+}

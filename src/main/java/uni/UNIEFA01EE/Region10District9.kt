@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry: name and value are the same string; no children.
+ */
+class Region10District9 internal constructor() : UTSJSONObject() {
+    var name: String = "桂东县"
+    var value: String = "桂东县"
+}

@@ -1,0 +1,14 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children. Its name and value hold one label.
+ */
+class Region10Item11 internal constructor() : UTSJSONObject() {
+    var name: String = "峨眉山市"
+    /**
+     * value repeats name exactly; change both at once when renaming.
+     */
+    var value: String = "峨眉山市"
+}

@@ -1,0 +1,14 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Last entry in Region10's children. It has no children of its own.
+ */
+class Region10Item12 internal constructor() : UTSJSONObject() {
+    var name: String = "其它区"
+    /**
+     * value equals name, as in every other entry.
+     */
+    var value: String = "其它区"
+}

@@ -1,0 +1,14 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children. Its value string must equal its name.
+ */
+class Region10Item5 internal constructor() : UTSJSONObject() {
+    var name: String = "犍为县"
+    /**
+     * Keep value identical to name so either string identifies this entry.
+     */
+    var value: String = "犍为县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; name and value hold identical text.
+ */
+class Region11District7 internal constructor() : UTSJSONObject() {
+    var name: String = "江永县"
+    var value: String = "江永县"
+}

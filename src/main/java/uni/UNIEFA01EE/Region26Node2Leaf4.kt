@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; both fields hold identical text, so a rename touches both.
+ */
+class Region26Node2Leaf4 internal constructor() : UTSJSONObject() {
+    var name: String = "类乌齐县"
+    var value: String = "类乌齐县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A leaf entry with no `children`. `name` and `value` hold the same text.
+ */
+class Region3Area4 internal constructor() : UTSJSONObject() {
+    var name: String = "湘乡市"
+    var value: String = "湘乡市"
+}

@@ -1,0 +1,31 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+@Suppress("INAPPLICABLE_JVM_NAME", "UNRESOLVED_REFERENCE")
+class Region7: UTSJSONObject() {
+    var name: String = "潍坊市"
+    var value: String = "潍坊市"
+    /**
+     * Each Region7 instance builds its own fourteen child objects, and the array keeps them in the
+     * order written here.
+     */
+    var children: UTSArray<UTSJSONObject> = _uA(
+        Region7Child1(),
+        Region7Child2(),
+        Region7Child3(),
+        Region7Child4(),
+        Region7Child5(),
+        Region7Child6(),
+        Region7Child7(),
+        Region7Child8(),
+        Region7Child9(),
+        Region7Child10(),
+        Region7Child11(),
+        Region7Child12(),
+        Region7Child13(),
+        Region7Child14()
+    )
+}

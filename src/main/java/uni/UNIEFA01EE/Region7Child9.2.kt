@@ -1,0 +1,18 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children list; value always equals name here.
+ */
+class Region7Child9: UTSJSONObject {
+    /**
+     * Both fields lack initializers, so this constructor must assign them.
+     */
+    internal constructor() : super() {
+        this.name = "博湖县"
+        this.value = "博湖县"
+    }
+    var name: String
+    var value: String
+}

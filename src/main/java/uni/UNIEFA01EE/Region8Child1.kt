@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("INAPPLICABLE_JVM_NAME", "UNRESOLVED_REFERENCE")
+class Region8Child1: UTSJSONObject() {
+    /**
+     * name and value hold identical text; edit both together.
+     */
+    var name: String = "市中区"
+    var value: String = "市中区"
+}

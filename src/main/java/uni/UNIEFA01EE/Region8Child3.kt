@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("INAPPLICABLE_JVM_NAME", "UNRESOLVED_REFERENCE")
+class Region8Child3: UTSJSONObject() {
+    /**
+     * name matches value exactly; keep the two in step.
+     */
+    var name: String = "微山县"
+    var value: String = "微山县"
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("INAPPLICABLE_JVM_NAME", "UNRESOLVED_REFERENCE")
+class Region8Child4: UTSJSONObject() {
+    /**
+     * Both fields carry the same text; update them together.
+     */
+    var name: String = "鱼台县"
+    var value: String = "鱼台县"
+}

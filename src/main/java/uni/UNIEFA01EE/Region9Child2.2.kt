@@ -1,0 +1,18 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children list; value always equals name here.
+ */
+class Region9Child2: UTSJSONObject {
+    /**
+     * Both fields lack initializers, so this constructor must assign them.
+     */
+    internal constructor() : super() {
+        this.name = "阿克陶县"
+        this.value = "阿克陶县"
+    }
+    var name: String
+    var value: String
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("INAPPLICABLE_JVM_NAME", "UNRESOLVED_REFERENCE")
+class Region9Child2: UTSJSONObject() {
+    /**
+     * name and value are the same string; change them as a pair.
+     */
+    var name: String = "岱岳区"
+    var value: String = "岱岳区"
+}

@@ -1,0 +1,30 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A city entry whose value equals its name. Its districts sit in children.
+ */
+class RegionChongzuo: UTSJSONObject() {
+	public open var name: String = "崇左市";
+
+	public open var value: String = "崇左市";
+
+	/**
+	 * Children keep exactly this list order, and RegionChongzuoOther always comes last.
+	 */
+	public open var children: UTSArray<UTSJSONObject> = _uA(
+		RegionChongzuoDistrict1(),
+		RegionChongzuoDistrict2(),
+		RegionChongzuoDistrict3(),
+		RegionChongzuoDistrict4(),
+		RegionChongzuoDistrict5(),
+		RegionChongzuoTiandeng(),
+		RegionChongzuoPingxiang(),
+		RegionChongzuoOther()
+	)
+
+
+}

@@ -1,0 +1,27 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Node whose children array is built afresh for every instance and holds nine leaf entries.
+ */
+class RegionCityNode: UTSJSONObject() {
+	var name: String = "秦皇岛市"
+	var value: String = "秦皇岛市"
+	/**
+	 * Entries keep the listed order, Child1 to Child9; reordering here reorders children.
+	 */
+	var children: UTSArray<UTSJSONObject> = _uA(
+		RegionCityChild1(),
+		RegionCityChild2(),
+		RegionCityChild3(),
+		RegionCityChild4(),
+		RegionCityChild5(),
+		RegionCityChild6(),
+		RegionCityChild7(),
+		RegionCityChild8(),
+		RegionCityChild9()
+	)
+}

@@ -1,0 +1,32 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Group entry whose value repeats its name and which holds a children list.
+ */
+class RegionGroup13: UTSJSONObject() {
+    var name:String = "南阳市"
+    var `value`:String = "南阳市"
+    /**
+     * Fourteen leaves in numeric order, RegionLeaf13_1 through RegionLeaf13_14.
+     */
+    var children:UTSArray<UTSJSONObject> = _uA(
+        RegionLeaf13_1(),
+        RegionLeaf13_2(),
+        RegionLeaf13_3(),
+        RegionLeaf13_4(),
+        RegionLeaf13_5(),
+        RegionLeaf13_6(),
+        RegionLeaf13_7(),
+        RegionLeaf13_8(),
+        RegionLeaf13_9(),
+        RegionLeaf13_10(),
+        RegionLeaf13_11(),
+        RegionLeaf13_12(),
+        RegionLeaf13_13(),
+        RegionLeaf13_14()
+    )
+}

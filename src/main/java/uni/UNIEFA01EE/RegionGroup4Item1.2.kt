@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; name and value carry identical text.
+ */
+class RegionGroup4Item1 : UTSJSONObject() {
+    var name: String = "西秀区";
+    var value: String = "西秀区";
+}

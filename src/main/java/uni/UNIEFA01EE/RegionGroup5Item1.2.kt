@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; name and value carry identical text.
+ */
+class RegionGroup5Item1 : UTSJSONObject() {
+    var name: String = "碧江区";
+    var value: String = "碧江区";
+}

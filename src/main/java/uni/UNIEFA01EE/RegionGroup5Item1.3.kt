@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * First child of RegionGroup5; value repeats name exactly here.
+ */
+class RegionGroup5Item1 : UTSJSONObject() {
+    var name: String = "昌吉市"
+    var value: String = "昌吉市"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; editing name alone leaves value holding the old text.
+ */
+class RegionGroup5Item4 : UTSJSONObject() {
+    var name: String = "呼图壁县"
+    var value: String = "呼图壁县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * First child of RegionGroup6; value repeats name exactly here.
+ */
+class RegionGroup6Item1 : UTSJSONObject() {
+    var name: String = "博乐市"
+    var value: String = "博乐市"
+}

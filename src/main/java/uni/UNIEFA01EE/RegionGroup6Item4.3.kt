@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * No children field, so this entry ends its branch.
+ */
+class RegionGroup6Item4 : UTSJSONObject() {
+    var name: String = "温泉县"
+    var value: String = "温泉县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; value repeats name, and no children field exists.
+ */
+class RegionGroup7Item1 : UTSJSONObject() {
+    var name: String = "库尔勒市"
+    var value: String = "库尔勒市"
+}

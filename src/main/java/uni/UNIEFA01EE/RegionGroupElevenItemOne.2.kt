@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf district with no children; value repeats name as its key.
+ */
+class RegionGroupElevenItemOne: UTSJSONObject() {
+    var name = "莲都区"
+    var value = "莲都区"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; name and value hold the same label.
+ */
+class RegionGroupElevenItemTwo: UTSJSONObject() {
+    var name = "青田县"
+    var value = "青田县"
+}

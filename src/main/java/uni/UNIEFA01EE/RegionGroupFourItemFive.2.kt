@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf district with no children; the value carries the same text as name.
+ */
+class RegionGroupFourItemFive: UTSJSONObject() {
+    var name = "西湖区"
+    var value = "西湖区"
+}

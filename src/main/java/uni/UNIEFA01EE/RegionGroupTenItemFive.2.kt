@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf district with no children; name and value hold the same string.
+ */
+class RegionGroupTenItemFive: UTSJSONObject() {
+    var name = "三门县"
+    var value = "三门县"
+}

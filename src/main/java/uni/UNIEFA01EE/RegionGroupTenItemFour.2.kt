@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; value is kept identical to name.
+ */
+class RegionGroupTenItemFour: UTSJSONObject() {
+    var name = "玉环县"
+    var value = "玉环县"
+}

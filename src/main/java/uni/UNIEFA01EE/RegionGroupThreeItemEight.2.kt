@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Eighth child of RegionGroupThree; value equals name, no children.
+ */
+class RegionGroupThreeItemEight internal constructor() : UTSJSONObject() {
+    var name: String = "东台市";
+    var value: String = "东台市";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fifth child of RegionGroupThree; value equals name, no children.
+ */
+class RegionGroupThreeItemFive internal constructor() : UTSJSONObject() {
+    var name: String = "阜宁县";
+    var value: String = "阜宁县";
+}

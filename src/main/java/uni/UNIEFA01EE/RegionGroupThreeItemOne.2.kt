@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * First child of RegionGroupThree; value equals name, no children.
+ */
+class RegionGroupThreeItemOne internal constructor() : UTSJSONObject() {
+    var name: String = "亭湖区";
+    var value: String = "亭湖区";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Sixth child of RegionGroupThree; value equals name, no children.
+ */
+class RegionGroupThreeItemSix internal constructor() : UTSJSONObject() {
+    var name: String = "射阳县";
+    var value: String = "射阳县";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Third child of RegionGroupThree; value equals name, no children.
+ */
+class RegionGroupThreeItemThree internal constructor() : UTSJSONObject() {
+    var name: String = "响水县";
+    var value: String = "响水县";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Second child of RegionGroupThree; value equals name, no children.
+ */
+class RegionGroupThreeItemTwo internal constructor() : UTSJSONObject() {
+    var name: String = "盐都区";
+    var value: String = "盐都区";
+}

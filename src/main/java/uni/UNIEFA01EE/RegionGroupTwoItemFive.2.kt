@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fifth child of RegionGroupTwo2; value equals name, no children.
+ */
+class RegionGroupTwoItemFive internal constructor() : UTSJSONObject() {
+    var name: String = "涟水县";
+    var value: String = "涟水县";
+}

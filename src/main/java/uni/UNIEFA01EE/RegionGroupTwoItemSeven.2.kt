@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Seventh child of RegionGroupTwo2; value equals name, no children.
+ */
+class RegionGroupTwoItemSeven internal constructor() : UTSJSONObject() {
+    var name: String = "盱眙县";
+    var value: String = "盱眙县";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Second child of RegionGroupTwo2; value equals name, no children.
+ */
+class RegionGroupTwoItemTwo internal constructor() : UTSJSONObject() {
+    var name: String = "淮安区";
+    var value: String = "淮安区";
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Childless entry under RegionNode15; its name and value must match exactly.
+ */
+class RegionLeaf15_5 : UTSJSONObject() {
+  var name: String = "大竹县"
+  var value: String = "大竹县"
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children; keep name and value the same.
+ */
+class RegionLeaf16_2 : UTSJSONObject() {
+  var name: String = "名山区"
+  var value: String = "名山区"
+}

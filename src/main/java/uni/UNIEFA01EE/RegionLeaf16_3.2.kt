@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Childless entry under RegionNode16; its name and value must match exactly.
+ */
+class RegionLeaf16_3 : UTSJSONObject() {
+  var name: String = "荥经县"
+  var value: String = "荥经县"
+}

@@ -1,0 +1,24 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+class RegionNode16 : UTSJSONObject() {
+  var name: String = "雅安市"
+  var value: String = "雅安市"
+  /**
+   * Nine leaves, built anew for every RegionNode16; their array order follows this list.
+   */
+  var children: UTSArray<UTSJSONObject> = _uA(
+    RegionLeaf16_1(),
+    RegionLeaf16_2(),
+    RegionLeaf16_3(),
+    RegionLeaf16_4(),
+    RegionLeaf16_5(),
+    RegionLeaf16_6(),
+    RegionLeaf16_7(),
+    RegionLeaf16_8(),
+    RegionLeaf16_9()
+  )
+}

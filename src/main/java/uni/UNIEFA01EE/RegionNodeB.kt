@@ -1,0 +1,30 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+
+/**
+ * Node holding twelve children; value repeats name, as the leaves do.
+ */
+class RegionNodeB internal constructor(): UTSJSONObject() {
+					    var name:String = "安庆市"; 
+					    var value:String = "安庆市";
+					    /**
+					     * Each instance creates new child objects; list order is display order.
+					     */
+					    var children:UTSArray<UTSJSONObject> = _uA(
+					        RegionNodeBChild1(),
+					        RegionNodeBChild2(),
+					        RegionNodeBChild3(),
+					        RegionNodeBChild4(),
+					        RegionNodeBChild5(),
+					        RegionNodeBChild6(),
+					        RegionNodeBChild7(),
+					        RegionNodeBChild8(),
+					        RegionNodeBChild9(),
+					        RegionNodeBChild10(),
+					        RegionNodeBChild11(),
+					        RegionNodeBChild12()
+					    );
+					}

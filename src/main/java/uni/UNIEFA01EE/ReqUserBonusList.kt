@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Same base as the balance and points lists, differing only by subpath.
+ */
+internal object ReqUserBonusList : (data: Any) -> UTSPromise<HttpResult> {
+    override fun invoke(data: Any): UTSPromise<HttpResult> {
+        return getHttp()(CustomRequestOptions(url = "${getPrefix23()}/userBonus/list", method = "GET", data = data)) as UTSPromise<HttpResult>
+    }
+}

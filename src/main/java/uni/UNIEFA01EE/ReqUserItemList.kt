@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * "/list" under getPrefix4; the base alone tells it from other lists.
+ */
+internal object ReqUserItemList : (data: Any) -> UTSPromise<HttpResult> {
+    override fun invoke(data: Any): UTSPromise<HttpResult> {
+        return getHttp()(CustomRequestOptions(url = "${getPrefix4()}/list", method = "GET", data = data)) as UTSPromise<HttpResult>
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIEFA01EE
+
+object SetupRenderAwardPresaleLambda : (item: AwardVO) -> Boolean {
+    override operator fun invoke(item: AwardVO): Boolean {
+        // True when labelList contains 1; a missing list gives false.
+        return if (isNullOrUndefined(item.labelList)) {
+            false
+        } else item.labelList!!.includes(1 as Number)
+    }
+}

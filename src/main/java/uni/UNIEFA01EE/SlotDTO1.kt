@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * __v_create wraps this same instance, so reactive reads and writes land on it.
+ */
+open class SlotDTO1 (open var linkUrl:String? = null,open var mainImg:String? = null,open var title:String? = null,open var weight:Number? = null):UTSReactiveObject() {
+	override fun __v_create (__v_isReadonly:Boolean, __v_isShallow:Boolean, __v_skip:Boolean):UTSReactiveObject {
+		return SlotDTO1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

@@ -1,0 +1,26 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+open class UserBonusVO (
+        
+        open var amount: Number? = null,
+        
+        open var createdTime: Number? = null,
+        
+        open var remark: String? = null,
+        
+        open var updatedTime: Number? = null,
+        
+        open var userBalanceId: Number? = null,
+        
+        open var userId: String? = null,
+    ) : UTSReactiveObject() {
+        
+    /**
+     * The wrapper keeps this instance as __v_raw, so writes through it land here, not in a copy.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return UserBonusVOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

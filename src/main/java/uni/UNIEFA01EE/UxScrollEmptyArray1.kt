@@ -1,0 +1,10 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Returns a new array on every call, so callers never share one mutable default.
+ */
+val _uc_UxScrollEmptyArray1 = fun (): UTSArray<Any> {
+    return UTSArray()
+}

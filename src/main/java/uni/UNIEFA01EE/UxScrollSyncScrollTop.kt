@@ -1,0 +1,14 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * The returned function copies the computed offset into the ref, so after it runs the ref is never
+ * null.
+ */
+val createSyncScrollTop = fun (scrollTop: Ref<Number?>, computedScrollTop: ComputedRef<Number>): () -> Unit {
+    return fun () {
+        scrollTop.value = computedScrollTop.value
+    }
+}

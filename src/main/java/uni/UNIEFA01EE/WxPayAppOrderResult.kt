@@ -1,0 +1,21 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * All fields are nullable and default to null; `package` needs backticks only because it is a
+ * Kotlin keyword.
+ */
+open class WxPayAppOrderResult(
+  var appid: String? = null,
+  var noncestr: String? = null,
+  var `package`: String? = null,
+  var partnerid: String? = null,
+  var prepayid: String? = null,
+  var sign: String? = null,
+  var timestamp: Number? = null,
+) : UTSReactiveObject() {
+  override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+      return WxPayAppOrderResultReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+  }
+}

@@ -1,0 +1,11 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * name and value carry the same text; edit both together.
+ */
+class XiningChild7 internal constructor() : UTSJSONObject() {
+    var name: String = "湟源县"
+    var value: String = "湟源县"
+}

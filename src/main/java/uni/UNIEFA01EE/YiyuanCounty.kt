@@ -1,0 +1,16 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+class YiyuanCounty: UTSJSONObject {
+    var name: String
+    var value: String
+
+    /**
+     * Internal constructor: only this module creates it, and each call builds a new object.
+     */
+    internal constructor(): super() {
+        name = "沂源县"
+        value = "沂源县"
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry; the full autonomous-county name is both label and value.
+ */
+class YuxiChild8 internal constructor()
+: UTSJSONObject() {
+    var name: String = "新平彝族傣族自治县"
+    var value: String = "新平彝族傣族自治县"
+}
