@@ -15,12 +15,12 @@ internal class AvatarListSlot(private val userGiveawayListIsEmpty: ComputedRef<B
     override fun invoke(): UTSArray<Any> {
         return _uA<Any>(
             if (isTrue(!unref(userGiveawayListIsEmpty))) {
-                _cV(unref(genComponentsAvatarListClass), _uM("key" to 0, "avatarList" to unref(userGiveawayList)), null, 8, _uA(
+                _cV(unref(GenComponentsAvatarListClass), _uM("key" to 0, "avatarList" to unref(userGiveawayList)), null, 8, _uA(
                     "avatarList"
                 ))
             } else {
                 _cE("view", _uM("key" to 1, "class" to "ticket-list-empty"), _uA(
-                    _cV(unref(genComponentsEmptyStateClass), _uM("type" to "ticket"))
+                    _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "ticket"))
                 ))
             }
         )

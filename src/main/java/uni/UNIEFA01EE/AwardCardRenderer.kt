@@ -29,7 +29,7 @@ internal class AwardCardRenderer: Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
             _cE("view", _uM("class" to "list-award-item", "onClick" to AwardClickAction(handleAwardClick, item)), _uA(
-                _cV(unref(genComponentsAwardCardClass), _uM("type" to "level", "sellout" to renderAwardSellout(item), "typeName" to item.tagName, "name" to item.skuName, "price" to item.salePrice, "presale" to renderAwardPresale(item), "isSmall" to item.isSmall, "gamePrice" to unref(renderPrice), "image" to item.mainImg, "probability" to item.amount), null, 8, _uA(
+                _cV(unref(GenComponentsAwardCardClass), _uM("type" to "level", "sellout" to renderAwardSellout(item), "typeName" to item.tagName, "name" to item.skuName, "price" to item.salePrice, "presale" to renderAwardPresale(item), "isSmall" to item.isSmall, "gamePrice" to unref(renderPrice), "image" to item.mainImg, "probability" to item.amount), null, 8, _uA(
                     "sellout",
                     "typeName",
                     "name",

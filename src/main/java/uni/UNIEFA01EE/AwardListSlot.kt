@@ -18,7 +18,7 @@ internal class AwardListSlot(private val awardVOList: ComputedRef<UTSArray<Givea
             if (unref(awardVOList).length > 0) {
                 _cE("view", _uM("key" to 0, "class" to "welfare-grid"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(unref(awardVOList), { item, index, _, _ ->
-                        _cV(unref(genPagesGiveawayComponentsWinItemClass), _uM("product-image" to item.mainImg, "product-name" to item.skuName, "product-price" to item.marketPrice, "key" to index), null, 8, _uA(
+                        _cV(unref(GenPagesGiveawayComponentsWinItemClass), _uM("product-image" to item.mainImg, "product-name" to item.skuName, "product-price" to item.marketPrice, "key" to index), null, 8, _uA(
                             "product-image",
                             "product-name",
                             "product-price"
@@ -27,7 +27,7 @@ internal class AwardListSlot(private val awardVOList: ComputedRef<UTSArray<Givea
                 ))
             } else {
                 _cE("view", _uM("key" to 1, "class" to "welfare-list-empty"), _uA(
-                    _cV(unref(genComponentsEmptyStateClass))
+                    _cV(unref(GenComponentsEmptyStateClass))
                 ))
             },
             _cV(componentUxPlaceholder, _uM("height" to 4))

@@ -26,7 +26,7 @@ internal class BoxItemRenderer: Function4<RushLevelVO, Number, Number, Any?, Any
     override fun invoke(item: RushLevelVO, index: Number, @Suppress("UNUSED_PARAMETER") _i: Number, @Suppress("UNUSED_PARAMETER") _cached: Any?): Any {
         // Chests before the current level are completed, later ones locked
         return _cE("view", _uM("class" to "chest-item", "key" to index, "onClick" to BoxItemClickAction(handleBoxItemClick, index)), _uA(
-            _cV(unref(genPagesGameLevelDetailComponentsTreasureChestClass), _uM("status" to (if (index < unref(currentLevel)) {
+            _cV(unref(GenPagesGameLevelDetailComponentsTreasureChestClass), _uM("status" to (if (index < unref(currentLevel)) {
                     "completed";
                 }
                  else if (numberEquals(index, unref(currentLevel))) {

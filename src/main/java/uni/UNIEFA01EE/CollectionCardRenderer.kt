@@ -21,7 +21,7 @@ internal class CollectionCardRenderer: Function4<CollectionEventVO, Number, Numb
         // props are listed as dynamic for flag 8. currentRanking maps to rank and totalJoinCount
         // maps to collectionCount.
         return createElementVNode("view", utsMapOf("key" to index), utsArrayOf(
-            createVNode(unref(genPagesCollectComponentsCollectionCardClass), utsMapOf("image" to item.mainImg, "name" to item.collectionEventName, "rank" to item.currentRanking, "collectionCount" to item.totalJoinCount, "onCollect" to CollectClickAction(this.handleCollect, item), "onCheckRank" to CheckRankClickAction(this.handleCheckRank, item)), null, 8 /* PROPS */, utsArrayOf(
+            createVNode(unref(GenPagesCollectComponentsCollectionCardClass), utsMapOf("image" to item.mainImg, "name" to item.collectionEventName, "rank" to item.currentRanking, "collectionCount" to item.totalJoinCount, "onCollect" to CollectClickAction(this.handleCollect, item), "onCheckRank" to CheckRankClickAction(this.handleCheckRank, item)), null, 8 /* PROPS */, utsArrayOf(
                 "image",
                 "name",
                 "rank",

@@ -12,7 +12,7 @@ class CollectionItemRenderer (private val handleCollectionItemClick:(EventCollec
         // Keyed by index. All five card props, including onClick, are marked dynamic because a new
         // click action is built on every render.
         return _cE("view", _uM("key" to index, "class" to "collection-item"), _uA(
-            _cV(unref(genPagesCollectCollectDetailComponentsCardClass), _uM("image" to unref(getImageUrl).invoke(item.mainImg), "name" to item.collectionName, "current" to item.currentCount, "total" to item.totalCount, "onClick" to CollectionItemClickAction(handleCollectionItemClick, item)), null, 8, _uA(
+            _cV(unref(GenPagesCollectCollectDetailComponentsCardClass), _uM("image" to unref(getImageUrl).invoke(item.mainImg), "name" to item.collectionName, "current" to item.currentCount, "total" to item.totalCount, "onClick" to CollectionItemClickAction(handleCollectionItemClick, item)), null, 8, _uA(
                 "image",
                 "name",
                 "current",

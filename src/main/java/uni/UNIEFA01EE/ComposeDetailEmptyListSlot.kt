@@ -15,7 +15,7 @@ object ComposeDetailEmptyListSlot : () -> UTSArray<Any> {
   override fun invoke(): UTSArray<Any> {
     return _uA(_cE("view", _uM("class" to "materials-grid"), _uA(_cE("view", _uM("class" to "material-item"), _uA(_cV(
       unref(
-        genPagesComposeComposeDetailComponentsCardClass
-      ), _uM("hidden" to "")))), _cE("view", _uM("class" to "material-item"), _uA(_cV(unref(genPagesComposeComposeDetailComponentsCardClass), _uM("hidden" to "")))), _cE("view", _uM("class" to "material-item"), _uA(_cV(unref(genPagesComposeComposeDetailComponentsCardClass), _uM("hidden" to "")))))));
+        GenPagesComposeComposeDetailComponentsCardClass
+      ), _uM("hidden" to "")))), _cE("view", _uM("class" to "material-item"), _uA(_cV(unref(GenPagesComposeComposeDetailComponentsCardClass), _uM("hidden" to "")))), _cE("view", _uM("class" to "material-item"), _uA(_cV(unref(GenPagesComposeComposeDetailComponentsCardClass), _uM("hidden" to "")))))));
   }
 }

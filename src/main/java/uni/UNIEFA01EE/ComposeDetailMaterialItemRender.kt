@@ -17,6 +17,6 @@ open class ComposeDetailMaterialItemRender (
     return _cE("view", _uM("class" to "material-item", "key" to "material-item-" + index.toString(10), "onClick" to ComposeDetailMaterialClick(
       handleMaterialClick,
       ele
-    )), _uA(_cV(unref(genPagesComposeComposeDetailComponentsCardClass), _uM("image" to ele.mainImg, "name" to ele.skuName, "selected" to getSelectedByItemId(ele.userItemId)), null, 8 /* PROPS */, _uA("image", "name", "selected"))), 8 /* PROPS */, _uA("onClick"))
+    )), _uA(_cV(unref(GenPagesComposeComposeDetailComponentsCardClass), _uM("image" to ele.mainImg, "name" to ele.skuName, "selected" to getSelectedByItemId(ele.userItemId)), null, 8 /* PROPS */, _uA("image", "name", "selected"))), 8 /* PROPS */, _uA("onClick"))
   }
 }

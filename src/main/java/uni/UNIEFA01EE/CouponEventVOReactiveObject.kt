@@ -34,7 +34,7 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
         get() {
             // The readonly and shallow flags go with every read, so how the value comes back
             // depends on this wrapper's mode, not on the raw object.
-            return _tRG<CouponEventVO, String?>(__v_raw, "couponConfigId", __v_raw.couponConfigId, __v_isReadonly, __v_isShallow)
+            return _tRG<String?>(__v_raw, "couponConfigId", __v_raw.couponConfigId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the write is silently dropped: nothing is thrown, __v_raw
@@ -48,11 +48,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             __v_raw.couponConfigId = value
             // The change is reported only after __v_raw already holds the new value, so anything
             // reacting to it reads the updated field.
-            _tRS<CouponEventVO, String?>(__v_raw, "couponConfigId", oldValue, value)
+            _tRS<String?>(__v_raw, "couponConfigId", oldValue, value)
         }
     open override var couponEventId: String?
         get() {
-            return _tRG<CouponEventVO, String?>(__v_raw, "couponEventId", __v_raw.couponEventId, __v_isReadonly, __v_isShallow)
+            return _tRG<String?>(__v_raw, "couponEventId", __v_raw.couponEventId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("couponEventId")) {
@@ -60,11 +60,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.couponEventId
             __v_raw.couponEventId = value
-            _tRS<CouponEventVO, String?>(__v_raw, "couponEventId", oldValue, value)
+            _tRS<String?>(__v_raw, "couponEventId", oldValue, value)
         }
     open override var couponName: String?
         get() {
-            return _tRG<CouponEventVO, String?>(__v_raw, "couponName", __v_raw.couponName, __v_isReadonly, __v_isShallow)
+            return _tRG<String?>(__v_raw, "couponName", __v_raw.couponName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("couponName")) {
@@ -72,11 +72,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.couponName
             __v_raw.couponName = value
-            _tRS<CouponEventVO, String?>(__v_raw, "couponName", oldValue, value)
+            _tRS<String?>(__v_raw, "couponName", oldValue, value)
         }
     open override var createdTime: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "createdTime", __v_raw.createdTime, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "createdTime", __v_raw.createdTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("createdTime")) {
@@ -84,11 +84,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.createdTime
             __v_raw.createdTime = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "createdTime", oldValue, value)
+            _tRS<Number?>(__v_raw, "createdTime", oldValue, value)
         }
     open override var useRuleDesc: String?
         get() {
-            return _tRG<CouponEventVO, String?>(__v_raw, "useRuleDesc", __v_raw.useRuleDesc, __v_isReadonly, __v_isShallow)
+            return _tRG<String?>(__v_raw, "useRuleDesc", __v_raw.useRuleDesc, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("useRuleDesc")) {
@@ -96,11 +96,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.useRuleDesc
             __v_raw.useRuleDesc = value
-            _tRS<CouponEventVO, String?>(__v_raw, "useRuleDesc", oldValue, value)
+            _tRS<String?>(__v_raw, "useRuleDesc", oldValue, value)
         }
     open override var useExpireTime: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "useExpireTime", __v_raw.useExpireTime, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "useExpireTime", __v_raw.useExpireTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("useExpireTime")) {
@@ -108,11 +108,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.useExpireTime
             __v_raw.useExpireTime = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "useExpireTime", oldValue, value)
+            _tRS<Number?>(__v_raw, "useExpireTime", oldValue, value)
         }
     open override var discount: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "discount", __v_raw.discount, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "discount", __v_raw.discount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("discount")) {
@@ -120,11 +120,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.discount
             __v_raw.discount = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "discount", oldValue, value)
+            _tRS<Number?>(__v_raw, "discount", oldValue, value)
         }
     open override var isSoldOut: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "isSoldOut", __v_raw.isSoldOut, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "isSoldOut", __v_raw.isSoldOut, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isSoldOut")) {
@@ -132,11 +132,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.isSoldOut
             __v_raw.isSoldOut = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "isSoldOut", oldValue, value)
+            _tRS<Number?>(__v_raw, "isSoldOut", oldValue, value)
         }
     open override var receiveStartTime: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "receiveStartTime", __v_raw.receiveStartTime, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "receiveStartTime", __v_raw.receiveStartTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("receiveStartTime")) {
@@ -144,11 +144,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.receiveStartTime
             __v_raw.receiveStartTime = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "receiveStartTime", oldValue, value)
+            _tRS<Number?>(__v_raw, "receiveStartTime", oldValue, value)
         }
     open override var receiveEndTime: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "receiveEndTime", __v_raw.receiveEndTime, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "receiveEndTime", __v_raw.receiveEndTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("receiveEndTime")) {
@@ -156,11 +156,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.receiveEndTime
             __v_raw.receiveEndTime = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "receiveEndTime", oldValue, value)
+            _tRS<Number?>(__v_raw, "receiveEndTime", oldValue, value)
         }
     open override var timeOfDay: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "timeOfDay", __v_raw.timeOfDay, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "timeOfDay", __v_raw.timeOfDay, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("timeOfDay")) {
@@ -168,11 +168,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.timeOfDay
             __v_raw.timeOfDay = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "timeOfDay", oldValue, value)
+            _tRS<Number?>(__v_raw, "timeOfDay", oldValue, value)
         }
     open override var threshold: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "threshold", __v_raw.threshold, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "threshold", __v_raw.threshold, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("threshold")) {
@@ -180,11 +180,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.threshold
             __v_raw.threshold = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "threshold", oldValue, value)
+            _tRS<Number?>(__v_raw, "threshold", oldValue, value)
         }
     open override var type: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("type")) {
@@ -192,11 +192,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.type
             __v_raw.type = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "type", oldValue, value)
+            _tRS<Number?>(__v_raw, "type", oldValue, value)
         }
     open override var updatedTime: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "updatedTime", __v_raw.updatedTime, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "updatedTime", __v_raw.updatedTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("updatedTime")) {
@@ -204,11 +204,11 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.updatedTime
             __v_raw.updatedTime = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "updatedTime", oldValue, value)
+            _tRS<Number?>(__v_raw, "updatedTime", oldValue, value)
         }
     open override var isReceived: Number?
         get() {
-            return _tRG<CouponEventVO, Number?>(__v_raw, "isReceived", __v_raw.isReceived, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "isReceived", __v_raw.isReceived, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("isReceived")) {
@@ -216,6 +216,6 @@ open class CouponEventVOReactiveObject constructor(__v_raw: CouponEventVO, __v_i
             }
             val oldValue = __v_raw.isReceived
             __v_raw.isReceived = value
-            _tRS<CouponEventVO, Number?>(__v_raw, "isReceived", oldValue, value)
+            _tRS<Number?>(__v_raw, "isReceived", oldValue, value)
         }
 }

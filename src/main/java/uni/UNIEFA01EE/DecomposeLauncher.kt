@@ -25,7 +25,7 @@ class DecomposeLauncher(private val show: Ref<Boolean>, private val selectedMap:
 			this.selectedMap.value.forEach(SelectedItemCollector(itemId_list))
 			showLoading(ShowLoadingOptions(title = "分解中..."))
 			// An empty or id-less selection still sends a request, with an empty list.
-			var res = reqUserDecompose(DecomposeParams(itemId_list)).await()
+			var res = ReqUserDecompose(DecomposeParams(itemId_list)).await()
 			// Runs before the error check, so the loading indicator clears on both outcomes.
 			hideLoading()
 			console.log("[ res ] >",res);

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Request body holding the item ids passed to reqUserDecompose.
+ * Request body holding the item ids passed to ReqUserDecompose.
  */
 class DecomposeParams: UTSJSONObject {
 	constructor(userItemIdList : UTSArray<String>):super(){

@@ -43,10 +43,10 @@ val downloadFile = fun(
                 UTSPromise.resolve()
                 val moved = fs.moveFile(res.tempFilePath, savePath)
                 pathMap.setPath(savePath, stat.savePath)
-                moved.then {
+                moved.then(fun() {
                     // Resolves only once the move to savePath has completed.
                     resolve(status)
-                }
+                })
             },
 
             fail = { err: DownloadFileFail ->

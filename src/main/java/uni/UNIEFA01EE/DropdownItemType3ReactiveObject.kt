@@ -24,7 +24,7 @@ open class DropdownItemType3ReactiveObject(
     }
     override var name: String
     get() {
-        return (_tRG<Any, String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
+        return (_tRG<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
     }
     set(value) {
         if (!this.__v_canSet("name")) {
@@ -33,11 +33,11 @@ open class DropdownItemType3ReactiveObject(
         // Read the old value before overwriting, or _tRS would receive the new value twice.
         val oldValue = this.__v_raw.name
         this.__v_raw.name = value
-        _tRS<Any, String>(this.__v_raw, "name", oldValue, value)
+        _tRS<String>(this.__v_raw, "name", oldValue, value)
     }
     override var value: String
     get() {
-        return (_tRG<Any, String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow) as String)
+        return (_tRG<String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow) as String)
     }
     set(value) {
         if (!this.__v_canSet("value")) {
@@ -45,6 +45,6 @@ open class DropdownItemType3ReactiveObject(
         }
         val oldValue = this.__v_raw.value
         this.__v_raw.value = value
-        _tRS<Any, String>(this.__v_raw, "value", oldValue, value)
+        _tRS<String>(this.__v_raw, "value", oldValue, value)
     }
 }

@@ -23,7 +23,7 @@ open class DropdownItemTypeReactiveObject(
     }
     override var name: String
     get() {
-        return (_tRG<Any, String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
+        return (_tRG<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
     }
     set(value) {
         // When __v_canSet refuses, the assignment is silently dropped and no exception is thrown.
@@ -32,11 +32,11 @@ open class DropdownItemTypeReactiveObject(
         }
         val oldValue = this.__v_raw.name
         this.__v_raw.name = value
-        _tRS<Any, String>(this.__v_raw, "name", oldValue, value)
+        _tRS<String>(this.__v_raw, "name", oldValue, value)
     }
     override var value: String
     get() {
-        return (_tRG<Any, String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow) as String)
+        return (_tRG<String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow) as String)
     }
     set(value) {
         if (!this.__v_canSet("value")) {
@@ -44,6 +44,6 @@ open class DropdownItemTypeReactiveObject(
         }
         val oldValue = this.__v_raw.value
         this.__v_raw.value = value
-        _tRS<Any, String>(this.__v_raw, "value", oldValue, value)
+        _tRS<String>(this.__v_raw, "value", oldValue, value)
     }
 }

@@ -13,7 +13,7 @@ class EmptyItemRenderer (private val handleEmptyItemClick:()->Unit): (String, Nu
         // The string item is ignored. Every placeholder shares one click handler, and the card has
         // no dynamic props to patch.
         return _cE("view", _uM("key" to index, "class" to "collection-item", "onClick" to handleEmptyItemClick), _uA(
-            _cV(unref(genPagesCollectCollectDetailComponentsCardClass), _uM("empty" to ""))
+            _cV(unref(GenPagesCollectCollectDetailComponentsCardClass), _uM("empty" to ""))
         ))
     }
 }

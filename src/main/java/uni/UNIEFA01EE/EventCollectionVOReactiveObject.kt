@@ -41,7 +41,7 @@ open class EventCollectionVOReactiveObject(
         // The getter passes the current raw value and the readonly and shallow flags to _tRG. The
         // cast target is nullable, so a null result is returned as is. Every property below
         // follows the same pattern.
-        return (_tRG<Any, String?>(this.__v_raw, "collectionId", this.__v_raw.collectionId, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return (_tRG<String?>(this.__v_raw, "collectionId", this.__v_raw.collectionId, this.__v_isReadonly, this.__v_isShallow) as String?)
     }
     set(value) {
         // If __v_canSet returns false, the write is skipped without error and __v_raw keeps its
@@ -53,11 +53,11 @@ open class EventCollectionVOReactiveObject(
         // new value. The same order applies in every setter below.
         val oldValue = this.__v_raw.collectionId
         this.__v_raw.collectionId = value
-        _tRS<Any, String?>(this.__v_raw, "collectionId", oldValue, value)
+        _tRS<String?>(this.__v_raw, "collectionId", oldValue, value)
     }
     override var collectionName: String?
     get() {
-        return (_tRG<Any, String?>(this.__v_raw, "collectionName", this.__v_raw.collectionName, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return (_tRG<String?>(this.__v_raw, "collectionName", this.__v_raw.collectionName, this.__v_isReadonly, this.__v_isShallow) as String?)
     }
     set(value) {
         if (!this.__v_canSet("collectionName")) {
@@ -65,7 +65,7 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.collectionName
         this.__v_raw.collectionName = value
-        _tRS<Any, String?>(this.__v_raw, "collectionName", oldValue, value)
+        _tRS<String?>(this.__v_raw, "collectionName", oldValue, value)
     }
     /**
      * Typed as Number, so any numeric subtype can be stored. Comparisons should not rely on a
@@ -73,7 +73,7 @@ open class EventCollectionVOReactiveObject(
      */
     override var currentCount: Number?
     get() {
-        return (_tRG<Any, Number?>(this.__v_raw, "currentCount", this.__v_raw.currentCount, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return (_tRG<Number?>(this.__v_raw, "currentCount", this.__v_raw.currentCount, this.__v_isReadonly, this.__v_isShallow) as Number?)
     }
     set(value) {
         if (!this.__v_canSet("currentCount")) {
@@ -81,11 +81,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.currentCount
         this.__v_raw.currentCount = value
-        _tRS<Any, Number?>(this.__v_raw, "currentCount", oldValue, value)
+        _tRS<Number?>(this.__v_raw, "currentCount", oldValue, value)
     }
     override var isHide: Number?
     get() {
-        return (_tRG<Any, Number?>(this.__v_raw, "isHide", this.__v_raw.isHide, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return (_tRG<Number?>(this.__v_raw, "isHide", this.__v_raw.isHide, this.__v_isReadonly, this.__v_isShallow) as Number?)
     }
     set(value) {
         if (!this.__v_canSet("isHide")) {
@@ -93,11 +93,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.isHide
         this.__v_raw.isHide = value
-        _tRS<Any, Number?>(this.__v_raw, "isHide", oldValue, value)
+        _tRS<Number?>(this.__v_raw, "isHide", oldValue, value)
     }
     override var mainImg: String?
     get() {
-        return (_tRG<Any, String?>(this.__v_raw, "mainImg", this.__v_raw.mainImg, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return (_tRG<String?>(this.__v_raw, "mainImg", this.__v_raw.mainImg, this.__v_isReadonly, this.__v_isShallow) as String?)
     }
     set(value) {
         if (!this.__v_canSet("mainImg")) {
@@ -105,11 +105,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.mainImg
         this.__v_raw.mainImg = value
-        _tRS<Any, String?>(this.__v_raw, "mainImg", oldValue, value)
+        _tRS<String?>(this.__v_raw, "mainImg", oldValue, value)
     }
     override var totalCount: Number?
     get() {
-        return (_tRG<Any, Number?>(this.__v_raw, "totalCount", this.__v_raw.totalCount, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return (_tRG<Number?>(this.__v_raw, "totalCount", this.__v_raw.totalCount, this.__v_isReadonly, this.__v_isShallow) as Number?)
     }
     set(value) {
         if (!this.__v_canSet("totalCount")) {
@@ -117,11 +117,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.totalCount
         this.__v_raw.totalCount = value
-        _tRS<Any, Number?>(this.__v_raw, "totalCount", oldValue, value)
+        _tRS<Number?>(this.__v_raw, "totalCount", oldValue, value)
     }
     override var weight: Number?
     get() {
-        return (_tRG<Any, Number?>(this.__v_raw, "weight", this.__v_raw.weight, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return (_tRG<Number?>(this.__v_raw, "weight", this.__v_raw.weight, this.__v_isReadonly, this.__v_isShallow) as Number?)
     }
     set(value) {
         if (!this.__v_canSet("weight")) {
@@ -129,11 +129,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.weight
         this.__v_raw.weight = value
-        _tRS<Any, Number?>(this.__v_raw, "weight", oldValue, value)
+        _tRS<Number?>(this.__v_raw, "weight", oldValue, value)
     }
     override var description: String?
     get() {
-        return (_tRG<Any, String?>(this.__v_raw, "description", this.__v_raw.description, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return (_tRG<String?>(this.__v_raw, "description", this.__v_raw.description, this.__v_isReadonly, this.__v_isShallow) as String?)
     }
     set(value) {
         if (!this.__v_canSet("description")) {
@@ -141,11 +141,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.description
         this.__v_raw.description = value
-        _tRS<Any, String?>(this.__v_raw, "description", oldValue, value)
+        _tRS<String?>(this.__v_raw, "description", oldValue, value)
     }
     override var obtainWay: Number?
     get() {
-        return (_tRG<Any, Number?>(this.__v_raw, "obtainWay", this.__v_raw.obtainWay, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return (_tRG<Number?>(this.__v_raw, "obtainWay", this.__v_raw.obtainWay, this.__v_isReadonly, this.__v_isShallow) as Number?)
     }
     set(value) {
         if (!this.__v_canSet("obtainWay")) {
@@ -153,11 +153,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.obtainWay
         this.__v_raw.obtainWay = value
-        _tRS<Any, Number?>(this.__v_raw, "obtainWay", oldValue, value)
+        _tRS<Number?>(this.__v_raw, "obtainWay", oldValue, value)
     }
     override var obtainWayDesc: String?
     get() {
-        return (_tRG<Any, String?>(this.__v_raw, "obtainWayDesc", this.__v_raw.obtainWayDesc, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return (_tRG<String?>(this.__v_raw, "obtainWayDesc", this.__v_raw.obtainWayDesc, this.__v_isReadonly, this.__v_isShallow) as String?)
     }
     set(value) {
         if (!this.__v_canSet("obtainWayDesc")) {
@@ -165,11 +165,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.obtainWayDesc
         this.__v_raw.obtainWayDesc = value
-        _tRS<Any, String?>(this.__v_raw, "obtainWayDesc", oldValue, value)
+        _tRS<String?>(this.__v_raw, "obtainWayDesc", oldValue, value)
     }
     override var obtainWayJumpUrl: String?
     get() {
-        return (_tRG<Any, String?>(this.__v_raw, "obtainWayJumpUrl", this.__v_raw.obtainWayJumpUrl, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return (_tRG<String?>(this.__v_raw, "obtainWayJumpUrl", this.__v_raw.obtainWayJumpUrl, this.__v_isReadonly, this.__v_isShallow) as String?)
     }
     set(value) {
         if (!this.__v_canSet("obtainWayJumpUrl")) {
@@ -177,11 +177,11 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.obtainWayJumpUrl
         this.__v_raw.obtainWayJumpUrl = value
-        _tRS<Any, String?>(this.__v_raw, "obtainWayJumpUrl", oldValue, value)
+        _tRS<String?>(this.__v_raw, "obtainWayJumpUrl", oldValue, value)
     }
     override var qualityType: Number?
     get() {
-        return (_tRG<Any, Number?>(this.__v_raw, "qualityType", this.__v_raw.qualityType, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return (_tRG<Number?>(this.__v_raw, "qualityType", this.__v_raw.qualityType, this.__v_isReadonly, this.__v_isShallow) as Number?)
     }
     set(value) {
         if (!this.__v_canSet("qualityType")) {
@@ -189,6 +189,6 @@ open class EventCollectionVOReactiveObject(
         }
         val oldValue = this.__v_raw.qualityType
         this.__v_raw.qualityType = value
-        _tRS<Any, Number?>(this.__v_raw, "qualityType", oldValue, value)
+        _tRS<Number?>(this.__v_raw, "qualityType", oldValue, value)
     }
 }

@@ -50,7 +50,7 @@ internal class EventDetailContentLambda(
             _cV(componentUxImage, _uM("class" to "bg", "src" to unref(topBg), "mode" to "widthFix", "width" to "100%", "height" to "410"), null, 8, _uA(
                 "src"
             )),
-            _cV(unref(genComponentsNavbarClass), _uM("title" to unref(giveawayEventDetail).giveawayEventName), null, 8, _uA(
+            _cV(unref(GenComponentsNavbarClass), _uM("title" to unref(giveawayEventDetail).giveawayEventName), null, 8, _uA(
                 "title"
             )),
             _cE("view", _uM("class" to "info-card"), _uA(

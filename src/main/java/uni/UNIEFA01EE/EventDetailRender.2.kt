@@ -59,13 +59,13 @@ internal class EventDetailRender (
     override fun invoke(): VNode {
         // Components are resolved by tag name on each render, each paired with its generated
         // class.
-        val uxImage = resolveEasyComponent("ux-image", genUniModulesUxFrameComponentsUxImageUxImageClass);
-        val uxPlaceholder = resolveEasyComponent("ux-placeholder", genUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass);
-        val uxScroll = resolveEasyComponent("ux-scroll", genUniModulesUxFrameComponentsUxScrollUxScrollClass);
+        val uxImage = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass);
+        val uxPlaceholder = resolveEasyComponent("ux-placeholder", GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass);
+        val uxScroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass);
         // Children keep a fixed order: snapshot area, list container, share button, password
         // modal. The share button only patches share-params, and the modal only patches visible.
         return _cE("view", _uM("class" to "event-detail"), _uA(
-            _cV(unref(genComponentsSnapshotAreaClass), null, _uM("default" to withSlotCtx(
+            _cV(unref(GenComponentsSnapshotAreaClass), null, _uM("default" to withSlotCtx(
                 SnapshotAreaSlot(uxImage, topBg, giveawayEventDetail, awardVOList, startTimeStr, endTimeStr, openTimeStr, conditionType, userTotalPayAmount, handleActionBtnClick, isDrawn, isOpen, tabs, currentTab, getTabCountVisible, switchTab)
             ), "_" to 1)), 
             _cE("view", _uM("class" to "list"), _uA(
@@ -114,10 +114,10 @@ internal class EventDetailRender (
                     _cC("v-if", true)
                 }
             )), 
-            _cV(unref(genComponentsFloatingButtonClass), _uM("line" to 1, "position" to "top-right", "open-type" to "share", "iconPath" to "share", "text" to "分享", "share-params" to unref(shareOptions)), null, 8 /* PROPS */, _uA(
+            _cV(unref(GenComponentsFloatingButtonClass), _uM("line" to 1, "position" to "top-right", "open-type" to "share", "iconPath" to "share", "text" to "分享", "share-params" to unref(shareOptions)), null, 8 /* PROPS */, _uA(
                 "share-params"
             )), 
-            _cV(unref(genComponentsConfirmModalClass), _uM("visible" to unref(visible), "title" to "请输入密码", "show-cancel" to false, "show-confirm" to false, "confirm-text" to "确认参与", "onConfirm" to handleConfirmJoin, "onCancel" to handleCancelJoin), _uM("default" to withSlotCtx(PasswordSlot(password)), "_" to 1), 8 /* PROPS */, _uA(
+            _cV(unref(GenComponentsConfirmModalClass), _uM("visible" to unref(visible), "title" to "请输入密码", "show-cancel" to false, "show-confirm" to false, "confirm-text" to "确认参与", "onConfirm" to handleConfirmJoin, "onCancel" to handleCancelJoin), _uM("default" to withSlotCtx(PasswordSlot(password)), "_" to 1), 8 /* PROPS */, _uA(
                 "visible"
             ))
         ));

@@ -22,9 +22,9 @@ open class FS() {
             // For "a/b/c.txt" this yields "a/b", the part before the last slash.
             val dirPath = filePath.substring(0, filePath.lastIndexOf("/"))
 
-            return@w UTSPromise<Boolean> { resolve, reject ->
+            return@w await(UTSPromise<Boolean> { resolve, reject ->
                 this.fs.mkdir(MkDirOptions(dirPath = dirPath, recursive = true, success = { resolve(true) }, fail = { resolve(false) }))
-            }
+            })
         })
     }
 
@@ -44,17 +44,17 @@ open class FS() {
 
     open fun exists(filePath: String): UTSPromise<Boolean> {
         return wrapUTSPromise(suspend w@{
-            return@w UTSPromise<Boolean> { resolve, reject ->
+            return@w await(UTSPromise<Boolean> { resolve, reject ->
                 this.fs.access(AccessOptions(path = filePath, success = { res -> resolve(true) }, fail = { res -> resolve(false) }))
-            }
+            })
         })
     }
 
     open fun deleteFile(filePath: String): UTSPromise<Boolean> {
         return wrapUTSPromise(suspend w@{
-            return@w UTSPromise<Boolean> { resolve, reject ->
+            return@w await(UTSPromise<Boolean> { resolve, reject ->
                 this.fs.unlink(UnLinkOptions(filePath = filePath, success = { _ -> resolve(true) }, fail = { _ -> resolve(false) }))
-            }
+            })
         })
     }
 
@@ -64,7 +64,7 @@ open class FS() {
             // copy's own failure then rejects.
             await(this.ensureDir(destPath));
             // Only this promise rejects on failure; the other helpers here resolve false instead.
-            return@w await(UTSPromise<FileManagerSuccessResult> { resolve, reject ->
+            await(UTSPromise<FileManagerSuccessResult> { resolve, reject ->
                 let {
                     this.fs.copyFile(
                         CopyFileOptions(
@@ -76,6 +76,7 @@ open class FS() {
                     )
                 }
             })
+            Unit
         })
     }
 }

@@ -33,7 +33,7 @@ class FavoriteListLoader(private val pageNo: Ref<Number>,
       // Cleared again right after the request, before the error check, so a failed call never
       // leaves the spinner on.
       isFollowLoading.value = true;
-      val res = await(reqUserFavoriteList(object : UTSJSONObject() {
+      val res = await(ReqUserFavoriteList(object : UTSJSONObject() {
         var pageNo = this@FavoriteListLoader.pageNo.value
         var pageSize = this@FavoriteListLoader.pageSize.value
       }));

@@ -39,7 +39,7 @@ class GamePayRender (
     override fun invoke(): Any? {
         // Refs are read through unref on every call, so each render picks up their current values.
         return _cE("view", _uM("class" to "game-pay"), _uA(
-            _cV(unref(genComponentsPaymentPanelClass), _uM("visible" to unref(innerVisible), "productName" to pay.productName, "productImage" to pay.productImage, "price" to pay.price, "type" to pay.type, "amount" to unref(oldBuyAmount), "bonus" to unref(payCheckout).bonus, "balance" to unref(payCheckout).balance, "onClose" to handleClose, "onPay" to handlePay, "availableCouponList" to unref(payCheckout).availableCouponList, "unavailableCouponList" to unref(payCheckout).unavailableCouponList, "rushTicketAmount" to unref(payCheckout).rushTicketAmount, "rushLevel" to pay.rushLevel, "onNumberChange" to handleNumberChange), null, 8, _uA(
+            _cV(unref(GenComponentsPaymentPanelClass), _uM("visible" to unref(innerVisible), "productName" to pay.productName, "productImage" to pay.productImage, "price" to pay.price, "type" to pay.type, "amount" to unref(oldBuyAmount), "bonus" to unref(payCheckout).bonus, "balance" to unref(payCheckout).balance, "onClose" to handleClose, "onPay" to handlePay, "availableCouponList" to unref(payCheckout).availableCouponList, "unavailableCouponList" to unref(payCheckout).unavailableCouponList, "rushTicketAmount" to unref(payCheckout).rushTicketAmount, "rushLevel" to pay.rushLevel, "onNumberChange" to handleNumberChange), null, 8, _uA(
                 "visible",
                 "productName",
                 "productImage",
@@ -53,7 +53,7 @@ class GamePayRender (
                 "rushTicketAmount",
                 "rushLevel"
             )), 
-            _cV(unref(genComponentsDescModalClass), _uM("visible" to unref(qrcodeModalVisible), "titleVisible" to false, "onClose" to handleQrcodeModalClose, "zIndex" to 10002), _uM("desc" to withSlotCtx(fun(): Any {
+            _cV(unref(GenComponentsDescModalClass), _uM("visible" to unref(qrcodeModalVisible), "titleVisible" to false, "onClose" to handleQrcodeModalClose, "zIndex" to 10002), _uM("desc" to withSlotCtx(fun(): Any {
                 // Slot content of the QR modal. The image shows createOrderData's qrCodeBase64;
                 // the three buttons call the copy-link, save and payed handlers.
                 return _uA(_cE("view", _uM("class" to "qrcode-content"), _uA(_cE("view", _uM("class" to "qrcode-content-wrapper"), _uA(_cE("image", _uM("class" to "qrcode-image", "src" to unref(createOrderData).qrCodeBase64), null, 8, _uA(
@@ -62,7 +62,7 @@ class GamePayRender (
             }), "_" to 1), 8, _uA(
                 "visible"
             )), 
-            _cV(unref(genComponentsGainModalClass), _uM("visible" to unref(gainModalVisible), "title" to "抽赏结果", "list" to unref(resultList), "rightBtnText" to unref(rightBtnText), "onLeftBtnClick" to handleLeftBtnClick, "onRightBtnClick" to handleRightBtnClick, "onClose" to handleGainModalClose), null, 8, _uA(
+            _cV(unref(GenComponentsGainModalClass), _uM("visible" to unref(gainModalVisible), "title" to "抽赏结果", "list" to unref(resultList), "rightBtnText" to unref(rightBtnText), "onLeftBtnClick" to handleLeftBtnClick, "onRightBtnClick" to handleRightBtnClick, "onClose" to handleGainModalClose), null, 8, _uA(
                 "visible",
                 "list",
                 "rightBtnText"

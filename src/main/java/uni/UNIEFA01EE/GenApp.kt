@@ -78,7 +78,7 @@ open class GenApp : BaseApp {
                     reLaunch(ReLaunchOptions(url = "/pages/mpMove/mpMove"));
                 }
             });
-            getUserConfig();
+            GetUserConfigAction();
             animsHandler.onInit(fun() {
                 console.log("animsHandler init ====== ");
                 animsHandler.loadFile();
@@ -90,7 +90,7 @@ open class GenApp : BaseApp {
             console.log("App Show", options);
             // This runs on every show, not just at launch, so the invite code and Weixin
             // registration are redone each time.
-            getUrlInviteCodeAndSet();
+            GetUrlInviteCodeAndSetAction();
             registerWeixin();
         }
         , __ins);

@@ -402,8 +402,8 @@ open class GenComponentsGainItem : VueComponent {
             )
             return fun(): Any? {
                 // Both components are resolved on every render call before the tree is built.
-                val _component_ux_image = resolveEasyComponent("ux-image", genUniModulesUxFrameComponentsUxImageUxImageClass)
-                val _component_ux_text = resolveEasyComponent("ux-text", genUniModulesUxFrameComponentsUxTextUxTextClass)
+                val _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass)
+                val _component_ux_text = resolveEasyComponent("ux-text", GenUniModulesUxFrameComponentsUxTextUxTextClass)
                 // Patch flag 2 on the root tells the renderer that only its class is dynamic. That
                 // class is "big", toggled by isBig.
                 return _cE("view", _uM("class" to _nC(_uA(

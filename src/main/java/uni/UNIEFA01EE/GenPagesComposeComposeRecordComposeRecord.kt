@@ -101,7 +101,7 @@ open class GenPagesComposeComposeRecordComposeRecord : Page {
 						pageNoRef.value = 1
 					}
 					isLoading.value = true
-					val res = await(reqUserComposeList(object : UTSJSONObject() {
+					val res = await(ReqUserComposeList(object : UTSJSONObject() {
 						var pageNo: Number = pageNoRef.value
 						var pageSize: Number = pageSizeRef.value
 					}))

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.onBackPress
 import io.dcloud.uniapp.runtime.UniDialogPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueSetupFun
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -66,7 +67,7 @@ open class GenPagesDialogPrivacy : Page {
             // Agreement is recorded before relaunching. The dialog is closed afterwards.
             val handleConfirm = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    agreePrivacy()
+                    AgreePrivacyAction()
                     reLaunch(ReLaunchOptions(url = "/pages/index/index"))
                     closeDialog()
                 })
@@ -106,7 +107,7 @@ open class GenPagesDialogPrivacy : Page {
             return fun(): Any? {
                 // "mask-closeable" is false, so tapping outside does nothing. The user must
                 // confirm or cancel, and cancel exits the app.
-                return _cV(unref(genComponentsConfirmModalClass), _uM("visible" to unref(visible), "title" to "服务协议和隐私政策", "title-margin-bottom" to 10, "confirm-text" to "同意并接受", "cancel-text" to "暂不同意", "onConfirm" to handleConfirm, "onCancel" to exitApp, "mask-closeable" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsConfirmModalClass), _uM("visible" to unref(visible), "title" to "服务协议和隐私政策", "title-margin-bottom" to 10, "confirm-text" to "同意并接受", "cancel-text" to "暂不同意", "onConfirm" to handleConfirm, "onCancel" to exitApp, "mask-closeable" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "privacy-modal"), _uA(
                             _cE("text", _uM("class" to "privacy-modal-text"), _uA(
@@ -145,9 +146,9 @@ open class GenPagesDialogPrivacy : Page {
                 return _uM("privacy-modal" to _pS(_uM("paddingBottom" to "40rpx")), "privacy-modal-text" to _pS(_uM("fontSize" to "26rpx", "lineHeight" to 1.3846153846, "color" to "#666666")), "link" to _uM(".privacy-modal " to _uM("color" to "#32CA00")))
             }
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any>> = _uM()
-        var emits: Map<String, Any> = _uM()
-        var props = _nP(_uM())
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

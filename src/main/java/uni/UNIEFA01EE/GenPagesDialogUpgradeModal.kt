@@ -79,7 +79,7 @@ open class GenPagesDialogUpgradeModal : Page {
             return fun(): Any? {
                 // Cancel button and mask close are disabled, so confirm is the only action. Patch
                 // flag 8 with "visible" marks that prop as the only dynamic one to diff.
-                return _cV(unref(genComponentsConfirmModalClass), _uM("visible" to unref(visible), "title" to "更新APP", "title-margin-bottom" to 10, "confirm-text" to "立即更新", "cancel-visible" to false, "mask-closeable" to false, "onConfirm" to handleConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsConfirmModalClass), _uM("visible" to unref(visible), "title" to "更新APP", "title-margin-bottom" to 10, "confirm-text" to "立即更新", "cancel-visible" to false, "mask-closeable" to false, "onConfirm" to handleConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "upgrade-modal"), _uA(
                             _cE("text", _uM("class" to "upgrade-modal-text"), "当前APP版本过低，为了更好的使用体验，请您升级更新版本")

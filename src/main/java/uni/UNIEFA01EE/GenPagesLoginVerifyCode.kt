@@ -61,7 +61,7 @@ open class GenPagesLoginVerifyCode : Page {
                 return wrapUTSPromise(suspend {
                     // mask true blocks touches on the page while the request runs.
                     showLoading(ShowLoadingOptions(title = "获取验证码中", mask = true))
-                    val res = reqVerifyCode(object : UTSJSONObject() {
+                    val res = ReqVerifyCode(object : UTSJSONObject() {
                         var phone = phone.value
                         var areaCode = "86"
                     }).await()

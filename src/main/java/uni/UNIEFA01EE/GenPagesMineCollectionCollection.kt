@@ -77,7 +77,7 @@ open class GenPagesMineCollectionCollection : Page {
                         return@w;
                     }
                     isLoading.value = true;
-                    val res = await(reqUserCollectionList(object : UTSJSONObject() {
+                    val res = await(ReqUserCollectionList(object : UTSJSONObject() {
                         var series = seriesRef.value
                     }));
                     console.log("res", res);

@@ -108,7 +108,7 @@ open class GenPagesMineCouponCoupon : Page {
                     } else {
                         status = 0
                     }
-                    val req = await(reqUserCouponList(object : UTSJSONObject() {
+                    val req = await(ReqUserCouponList(object : UTSJSONObject() {
                         var status = status
                         var pageNo = pageNo.value
                         var pageSize = pageSize.value

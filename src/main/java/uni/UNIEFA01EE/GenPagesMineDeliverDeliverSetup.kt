@@ -115,8 +115,8 @@ val GenPagesMineDeliverDeliverSetup = fun(__props: GenPagesMineDeliverDeliver): 
     // 获取真实的订单状态
     val getRealStatus = fun(createOrderVO: CreateOrderVO2): UTSPromise<ParentDeliveryOrderVO2> {
         return wrapUTSPromise(suspend w@{
-            val res: HttpResult = await(reqWaitDeliveryPayResult(createOrderVO.wayCode ?: "", createOrderVO.parentDeliveryOrderVO?.parentDeliveryOrderId ?: ""))
-            console.log("[ reqWaitDeliveryPayResult ]",res.data, createOrderVO.parentDeliveryOrderVO?.parentDeliveryOrderId)
+            val res: HttpResult = await(reqDeliveryOrderReal(_uO("deliveryOrderId" to (createOrderVO.parentDeliveryOrderVO?.parentDeliveryOrderId ?: ""))))
+            console.log("[ reqDeliveryOrderReal ]",res.data, createOrderVO.parentDeliveryOrderVO?.parentDeliveryOrderId)
             // The JSON round trip turns the untyped response data into the typed VO. A null result
             // becomes an empty VO, whose null status fails the check in waitDeliveryPayResult.
             return@w JSON.parse<ParentDeliveryOrderVO2>(JSON.stringify(res.data)) ?: ParentDeliveryOrderVO2()

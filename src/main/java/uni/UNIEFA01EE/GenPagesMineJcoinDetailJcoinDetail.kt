@@ -81,7 +81,7 @@ open class GenPagesMineJcoinDetailJcoinDetail : Page {
                         bonusList.value = UTSArray<UserBonusVO>()
                         isLastPage.value = false
                     }
-                    val res = await(reqUserBonusList(object : UTSJSONObject() {
+                    val res = await(ReqUserBonusList(object : UTSJSONObject() {
                         var pageNo = pageNoRef.value
                         var pageSize = pageSizeRef.value
                     }

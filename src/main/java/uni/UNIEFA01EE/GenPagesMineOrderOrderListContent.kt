@@ -35,7 +35,7 @@ internal class GenPagesMineOrderOrderListContent(
                 // delivery rows into pay rows. Bound props that change are listed after the flag,
                 // so a new one must be added there as well.
                 _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(deliveryOrderList), { item, index, _, _ ->
-                    _cV(unref(genPagesMineOrderComponentsDeliverItemClass), _uM(
+                    _cV(unref(GenPagesMineOrderComponentsDeliverItemClass), _uM(
                         "key" to index,
                         "order-no" to item.parentDeliveryOrderId,
                         "status" to item.status,
@@ -56,7 +56,7 @@ internal class GenPagesMineOrderOrderListContent(
                 // Pay rows take name, price, quantity and image straight from the order, besides
                 // its item list.
                 _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(payOrderList), { item, index, _, _ ->
-                    _cV(unref(genPagesMineOrderComponentsPayItemClass), _uM(
+                    _cV(unref(GenPagesMineOrderComponentsPayItemClass), _uM(
                         "key" to index,
                         "order-no" to item.orderNo,
                         "status" to item.status,
@@ -86,7 +86,7 @@ internal class GenPagesMineOrderOrderListContent(
             if (isTrue(unref(isShowEmpty))) {
                 // Shown only when isShowEmpty is true, and nothing here checks either list's
                 // length. Key 2 keeps it apart from the list fragments.
-                _cV(unref(genComponentsEmptyStateClass), _uM("key" to 2, "type" to "order"))
+                _cV(unref(GenComponentsEmptyStateClass), _uM("key" to 2, "type" to "order"))
             } else {
                 _cC("v-if", true)
             }

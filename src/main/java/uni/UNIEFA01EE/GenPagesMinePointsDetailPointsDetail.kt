@@ -79,7 +79,7 @@ open class GenPagesMinePointsDetailPointsDetail : Page {
                         pointsList.value = UTSArray<UserPointsVO>();
                         isLastPage.value = false;
                     }
-                    val result = await(reqUserPointsList(object : UTSJSONObject() {
+                    val result = await(ReqUserPointsList(object : UTSJSONObject() {
                         var pageNo = pageNo.value
                         var pageSize = pageSize.value
                     }

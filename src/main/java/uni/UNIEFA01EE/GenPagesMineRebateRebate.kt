@@ -103,7 +103,7 @@ open class GenPagesMineRebateRebate : Page {
             val getDailyRebateData = fun(refresh: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     console.log("[ getDailyRebateData ] >", refresh)
-                    val promise = reqUserDailyRebateDetail()
+                    val promise = ReqUserDailyRebateDetail()
                     // The awaited result is cast straight to HttpResult. Any other type throws
                     // here instead of reaching the err check.
                     val resultObj = await(promise) as HttpResult

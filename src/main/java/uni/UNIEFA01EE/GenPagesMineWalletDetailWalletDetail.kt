@@ -103,7 +103,7 @@ open class GenPagesMineWalletDetailWalletDetail : Page {
 					val reqPageNo = pageNo.value;
 					val reqPageSize = pageSize.value;
 					val res = await(
-						reqUserBalanceList(object : UTSJSONObject() {
+						ReqUserBalanceList(object : UTSJSONObject() {
 							var pageNo = reqPageNo
 							var pageSize = reqPageSize
 						})

@@ -6,7 +6,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 
 suspend fun getDeliveryOrderRequest(detail: Ref<ParentDeliveryOrderVO2>, deliveryOrderId: Ref<String>) {
-    val res = reqDeliveryOrderDetail(setupGetDeliveryOrderRes(deliveryOrderId)).await()
+    val res = reqDeliveryOrderDetail(GenPagesMineOrderDeliverOrderDetailCompanionSetup1GetDeliveryOrder11Res1(deliveryOrderId)).await()
     console.log("res", res)
     // On error, detail keeps its previous value and nothing is retried.
     if (res.err != null) {

@@ -23,7 +23,7 @@ fun getTransferList(isLoading: Ref<Boolean>, pageNo: Ref<Number>, pages: Ref<Num
                 isLastPage.value = false
                 transferList.value = UTSArray()
             }
-            val res = await(reqTransferList(GetTransferListRequest(currentTransferTab, pageNo, pageSize)))
+            val res = await(ReqTransferList(GetTransferListRequest(currentTransferTab, pageNo, pageSize)))
             console.log("[ getTransferList res ] >", res)
             isLoading.value = false
             if (res.err != null) {

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.split
 
-object GetUrlParamsAction : (search: String?) -> UTSJSONObject {
+object GetUrlParamsAction : (String?) -> UTSJSONObject {
   override fun invoke(search: String?): UTSJSONObject {
     // A null search is treated as empty.
     var params = split(search ?: "", "&")

@@ -10,7 +10,7 @@ import io.dcloud.uts.wrapUTSPromise
 
 object GetUserConfigAction : () -> UTSPromise<Unit> {
   override fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
-    val resp = reqUserAccessConfig(object : UTSJSONObject() {
+    val resp = ReqUserAccessConfig(object : UTSJSONObject() {
         var channel: String = channelMap.get(true) ?: ""
       }
 )
@@ -23,7 +23,7 @@ object GetUserConfigAction : () -> UTSPromise<Unit> {
     // defaults.
     var config = JSON.parse<UserConfigVO>(JSON.stringify(result.data))
     userConfig.value = config ?: UserConfigVO()
-    var text = if (showMallAndPickup.value) {
+    var text = if (showMallAndPickup()) {
       "商城"
     } else {
       "活动"

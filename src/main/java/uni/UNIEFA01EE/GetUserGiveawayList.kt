@@ -26,7 +26,7 @@ suspend fun _getUserGiveawayList (userGiveawayIsLoading: Ref<Boolean>, isRefresh
 		userGiveawayList.value = utsArrayOf();
 	}
 	;
-	val result = reqUserGiveawayList(object : UTSJSONObject() {
+	val result = ReqUserGiveawayList(object : UTSJSONObject() {
 		var giveawayEventId: String = giveawayEventIdRef.value;
 		var pageNo: Number = userGiveawayPageNo.value;
 		var pageSize: Number = userGiveawayPageSize.value;

@@ -11,23 +11,23 @@ import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
  */
 open class GlobalData (
   @JsonNotNull
-  var refreshPage: Boolean = false,
+  open var refreshPage: Boolean = false,
   @JsonNotNull
-  var publicConfig: PublicConfigVO, 
+  open var publicConfig: PublicConfigVO, 
   @JsonNotNull
-  var h5Host: String, 
+  open var h5Host: String, 
   @JsonNotNull
-  var kujiTagList: UTSArray<TagDTO>, 
+  open var kujiTagList: UTSArray<TagDTO>, 
   @JsonNotNull
-  var appBaseInfo: GetAppBaseInfoResult,
+  open var appBaseInfo: GetAppBaseInfoResult,
   @JsonNotNull
-  var iosAppStoreUrl: String
+  open var iosAppStoreUrl: String
 ) : UTSReactiveObject() {
   /**
    * The wrapper takes this instance as its raw object, so reactive writes through it change this
    * object.
    */
-  override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+  override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
     return GlobalDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
   }
 }

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
  * Reactive view over a GlobalData. Every property reads and writes __v_raw rather than the fields
  * inherited from the superclass.
  */
-internal open class GlobalDataReactiveObject : GlobalData, IUTSReactive<GlobalData> {
+internal class GlobalDataReactiveObject : GlobalData, IUTSReactive<GlobalData> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;

@@ -18,7 +18,7 @@ internal class GoodsItemRenderer(
     // and a null isFavorite counts as not followed. Patch flag 8 limits updates to the listed
     // props.
     return _cE("view", _uM("index" to index, "key" to index, "class" to "p-index-list-item"), _uA(
-      _cV(unref(genComponentsGoodsClass), _uM("id" to item.gameId, "name" to item.gameName, "price" to renderPrice(item.price), "mainImg" to item.mainImg, "type" to item.mode, "isSellOut" to numberEquals(item.isSellOut, 1), "labelList" to item.labelList, "class" to "p-index-list-item-goods", "onClick" to GoodsClickHandler(handleGoodsClick, item), "isFollow" to ((item.isFavorite ?: 0) > 0)), null, 8 /* PROPS */, _uA(
+      _cV(unref(GenComponentsGoodsClass), _uM("id" to item.gameId, "name" to item.gameName, "price" to renderPrice(item.price), "mainImg" to item.mainImg, "type" to item.mode, "isSellOut" to numberEquals(item.isSellOut, 1), "labelList" to item.labelList, "class" to "p-index-list-item-goods", "onClick" to GoodsClickHandler(handleGoodsClick, item), "isFollow" to ((item.isFavorite ?: 0) > 0)), null, 8 /* PROPS */, _uA(
         "id",
         "name",
         "price",

@@ -12,7 +12,7 @@ internal class GoodsItemRenderer(private val renderName: (name: Any?) -> String,
         // The list position is the key, so inserting or reordering items reuses views by position,
         // not by item.
         return _cE("view", _uM("index" to index, "key" to index, "class" to "p-shop-list-item"), _uA(
-            _cV(unref(genComponentsGoodsClass), _uM("id" to item.mallItemId, "name" to renderName(item.spuName), "price" to renderPrice(item.displayPrice), "mainImg" to renderImg(item.mainImg), "isSellOut" to renderSellOut(item.saleStatus), "class" to "p-shop-list-item-goods", "labelList" to item.labelList, "onClick" to GoodsItemClickHandler(handleGoodsClick, item), "isFollow" to (if ((item.isFavorite ?: 0) > 0) {
+            _cV(unref(GenComponentsGoodsClass), _uM("id" to item.mallItemId, "name" to renderName(item.spuName), "price" to renderPrice(item.displayPrice), "mainImg" to renderImg(item.mainImg), "isSellOut" to renderSellOut(item.saleStatus), "class" to "p-shop-list-item-goods", "labelList" to item.labelList, "onClick" to GoodsItemClickHandler(handleGoodsClick, item), "isFollow" to (if ((item.isFavorite ?: 0) > 0) {
                 true
             } else {
                 // Flag 8 with this name list marks only these props for comparison on update;

@@ -29,7 +29,7 @@ internal class GoodsListContent(
                 // Keys 0 and 1 separate the two branches. In the grid, each list sits in its own
                 // keyed fragment (flag 128), so both lists can reuse index keys without clashing.
                 _cE("view", _uM("key" to 0, "class" to "empty-wrap"), _uA(
-                    _cV(unref(genComponentsEmptyStateClass), _uM("type" to "bag"))
+                    _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "bag"))
                 ))
             } else {
                 // Goods entries followed by filler cells that pad the last row.

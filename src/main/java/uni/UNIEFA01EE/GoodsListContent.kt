@@ -20,7 +20,7 @@ internal open class GoodsListContent(private val isEmpty: ComputedRef<Boolean>, 
         return _uA(
             if (isTrue(unref(isEmpty))) {
                 _cE("view", _uM("key" to 0, "class" to "empty-wrap"), _uA(
-                    _cV(unref(genComponentsEmptyStateClass), _uM("type" to "bag"))
+                    _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "bag"))
                 ))
             } else {
                 // Goods and placeholders are in separate keyed fragments (128), so their index

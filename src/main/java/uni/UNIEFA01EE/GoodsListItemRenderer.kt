@@ -18,7 +18,7 @@ internal open class GoodsListItemRenderer(private val checkSelected: (id: String
             handleSelect(item)
         }
         ), _uA(
-            _cV(unref(genComponentsGoodsItemClass), _uM("image" to item.mainImg, "title" to item.skuName, "type" to item.label, "status" to item.status, "desc-visible" to false), null, 8, _uA(
+            _cV(unref(GenComponentsGoodsItemClass), _uM("image" to item.mainImg, "title" to item.skuName, "type" to item.label, "status" to item.status, "desc-visible" to false), null, 8, _uA(
                 "image",
                 "title",
                 "type",

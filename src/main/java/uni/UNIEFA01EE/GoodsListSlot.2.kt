@@ -30,7 +30,7 @@ internal class GoodsListSlot(private val isEmpty: ComputedRef<Boolean>, private 
                 // An empty list that is not yet on its last page shows no empty state.
                 if (isTrue(unref(isLastPage))) {
                     _cE("view", _uM("key" to 1, "class" to "p-shop-list-empty"), _uA(
-                        _cV(unref(genComponentsEmptyStateClass), _uM("type" to "defaul"))
+                        _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "defaul"))
                     ))
                 } else {
                     // A comment node holds the slot position while neither branch is shown.

@@ -23,7 +23,7 @@ open class GoodsListSlot(private val isEmpty: ComputedRef<Boolean>, private val 
                 // Keys 0 and 1 make the two branches replace each other instead of being patched
                 // in place.
                 _cE("view", _uM("key" to 0, "class" to "empty-wrap"), _uA(
-                    _cV(unref(genComponentsEmptyStateClass), _uM("type" to "bag"))
+                    _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "bag"))
                 ))
             } else {
                 _cE("view", _uM("key" to 1, "class" to "goods-list"), _uA(
@@ -34,7 +34,7 @@ open class GoodsListSlot(private val isEmpty: ComputedRef<Boolean>, private val 
                             handleSelect.invoke(item)
                         }
                         ), _uA(
-                            _cV(unref(genComponentsGoodsItemClass), _uM("image" to item.mainImg, "title" to item.skuName, "type" to item.label, "status" to item.status, "desc-visible" to false), null, 8, _uA(
+                            _cV(unref(GenComponentsGoodsItemClass), _uM("image" to item.mainImg, "title" to item.skuName, "type" to item.label, "status" to item.status, "desc-visible" to false), null, 8, _uA(
                                 "image",
                                 "title",
                                 "type",

@@ -9,7 +9,7 @@ fun handleAccept(getTransferList: (a: Boolean) -> UTSPromise<Unit>): (a: UserTra
     return fun(item): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             console.log("[ handleAccept ] >")
-            val res = await(reqTransferConfirmReceive(HandleAcceptRequest(item)))
+            val res = await(ReqTransferConfirmReceive(HandleAcceptRequest(item)))
             console.log("[ handleAccept res ] >", res)
             if (res.err != null) {
                 return@w

@@ -29,7 +29,7 @@ class HandleCompose(
             console.log("[ userItemIdList ] >", userItemIdList);
             // Set before the await, so a second tap during the request hits the guard above.
             isComposeLoading.value = true;
-            val res = await(reqUserCompose(_uO(
+            val res = await(ReqUserCompose(_uO(
                 "composeEventId" to composeEventId.value,
                 "userItemIdList" to userItemIdList
             )));

@@ -39,7 +39,7 @@ class HandleConfirm (
             showLoading(ShowLoadingOptions(title = "进阶中..."));
 
             val res: HttpResult = await(
-                reqUserCompose4Mall(ComposeRequest(
+                ReqUserCompose4Mall(ComposeRequest(
                     itemIds = ids,
                     skuId = skuId
                 ))

@@ -9,11 +9,11 @@ import io.dcloud.uts.wrapUTSPromise
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-object HandleCouponAction : (url: String) -> UTSPromise<Boolean> {
+object HandleCouponAction : (String) -> UTSPromise<Boolean> {
   override fun invoke(url: String): UTSPromise<Boolean> = wrapUTSPromise {
     console.log("[ handleCoupon ] >", url)
     var search = replace(url, "coupon://", "")
-    var params = getUrlParams(search)
+    var params = GetUrlParamsAction(search)
     console.log("[ handleCoupon ] >", params)
     var resp = reqClaimCoupon(params)
     var result = await(resp)

@@ -9,7 +9,7 @@ fun handleReject(getTransferList: (a: Boolean) -> UTSPromise<Unit>): (a: UserTra
     return fun(item): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             console.log("[ handleReject ] >")
-            val res = await(reqTransferRejectReceive(HandleRejectRequest(item)))
+            val res = await(ReqTransferRejectReceive(HandleRejectRequest(item)))
             console.log("[ handleReject res ] >", res)
             if (res.err != null) {
                 return@w

@@ -28,9 +28,9 @@ internal open class HomeRenderer (
     // Render function for the home page; each ref read here becomes a render dependency, so
     // changing any of them re-renders this tree.
     override fun invoke(): VNode {
-        val _component_ux_image_ux_image = resolveEasyComponent("ux-image", genUniModulesUxFrameComponentsUxImageUxImageClass)
-        val _component_ux_text_ux_text = resolveEasyComponent("ux-text", genUniModulesUxFrameComponentsUxTextUxTextClass)
-        val _component_ux_scroll_ux_scroll = resolveEasyComponent("ux-scroll", genUniModulesUxFrameComponentsUxScrollUxScrollClass)
+        val _component_ux_image_ux_image = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass)
+        val _component_ux_text_ux_text = resolveEasyComponent("ux-text", GenUniModulesUxFrameComponentsUxTextUxTextClass)
+        val _component_ux_scroll_ux_scroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass)
         // Flag 128 marks the list fragments as keyed. Flag 8 with a name list means only those
         // props are compared on update, so a new dynamic prop must be added to its list.
         return _cE("view", _uM("class" to "home"), _uA(_cE("view", _uM("class" to "home-top-list"), _uA(_cE(Fragment, null, RenderHelpers.renderList(ctx.topList, HomeTopItemRender(_component_ux_image_ux_image, handleTopItemClick)), 128 /* KEYED_FRAGMENT */))), _cE("view", _uM("class" to "home-user-info"), _uA(_cE("view", _uM("class" to "home-user-info-row"), _uA(_cE("view", _uM("class" to "home-user-info-avatar"), _uA(_cV(_component_ux_image_ux_image, _uM("src" to avatarUrl.value, "width" to "100%", "height" to "100%", "shape" to "circle"), null, 8 /* PROPS */, _uA(
@@ -64,7 +64,7 @@ internal open class HomeRenderer (
         }
         )), _cE("view", _uM("class" to "home-func-list"), _uA(_cV(_component_ux_scroll_ux_scroll, _uM("class" to "home-func-list-scroll", "direction" to "horizontal"), _uM("default" to withSlotCtx(HomeFuncSlot(ctx, _component_ux_image_ux_image, handleFuncItemClick)), "_" to 1)))), if (homeTabList.value.length > 0) {
             // isLock follows ctx.isLoading, blocking tab switches while a load runs.
-            _cE("view", _uM("key" to 0, "class" to "home-tabs"), _uA(_cV(unref(genComponentsCustomTabsClass), _uM("modelValue" to tabIndex.value, "tabs" to unref(tabs), "onChange" to handleChange, "isLock" to ctx.isLoading), null, 8 /* PROPS */, _uA(
+            _cE("view", _uM("key" to 0, "class" to "home-tabs"), _uA(_cV(unref(GenComponentsCustomTabsClass), _uM("modelValue" to tabIndex.value, "tabs" to unref(tabs), "onChange" to handleChange, "isLock" to ctx.isLoading), null, 8 /* PROPS */, _uA(
                 "modelValue",
                 "tabs",
                 "isLock"
@@ -72,7 +72,7 @@ internal open class HomeRenderer (
         } else {
             _cC("v-if", true)
         }
-        , _cE("view", _uM("class" to "home-filter"), _uA(_cV(unref(genComponentsFilterSortClass), _uM("ref_key" to "filterSortRef", "ref" to filterSortRef, "items" to unref(sortList), "defaultFilter" to unref(activeSort), "defaultSortOrder" to "asc", "onFilterChange" to handleFilterChange), null, 8 /* PROPS */, _uA(
+        , _cE("view", _uM("class" to "home-filter"), _uA(_cV(unref(GenComponentsFilterSortClass), _uM("ref_key" to "filterSortRef", "ref" to filterSortRef, "items" to unref(sortList), "defaultFilter" to unref(activeSort), "defaultSortOrder" to "asc", "onFilterChange" to handleFilterChange), null, 8 /* PROPS */, _uA(
             "items",
             "defaultFilter"
         ))))))

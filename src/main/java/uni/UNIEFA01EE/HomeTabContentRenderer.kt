@@ -38,7 +38,7 @@ internal class HomeTabContentRenderer(
       if (numberEquals(unref(tabIndex), 0)) {
         // Keys 0 and 1 differ, so switching tabs replaces the header component instead of patching
         // it.
-        _cV(unref(genPagesIndexComponentsHomeHomeClass), _uM("key" to 0, "topList" to unref(topList), "userInfo" to unref(userInfo), "todoList" to unref(todoList), "todoVisible" to unref(todoVisible), "funcList" to unref(funcList), "onChange" to handleHomeTabsChange, "isLoading" to unref(isLoadingList), "onFilterChange" to handleSortChange, "onInited" to handleHomeTabsInited), null, 8 /* PROPS */, _uA(
+        _cV(unref(GenPagesIndexComponentsHomeHomeClass), _uM("key" to 0, "topList" to unref(topList), "userInfo" to unref(userInfo), "todoList" to unref(todoList), "todoVisible" to unref(todoVisible), "funcList" to unref(funcList), "onChange" to handleHomeTabsChange, "isLoading" to unref(isLoadingList), "onFilterChange" to handleSortChange, "onInited" to handleHomeTabsInited), null, 8 /* PROPS */, _uA(
           "topList",
           "userInfo",
           "todoList",
@@ -47,7 +47,7 @@ internal class HomeTabContentRenderer(
           "isLoading"
         ))
       } else if (numberEquals(unref(tabIndex), 1)) {
-        _cV(unref(genPagesIndexComponentsSquareSquareClass), _uM("key" to 1, "category" to unref(gameCategoryList), "onCategoryClick" to handleCategoryClick), null, 8 /* PROPS */, _uA(
+        _cV(unref(GenPagesIndexComponentsSquareSquareClass), _uM("key" to 1, "category" to unref(gameCategoryList), "onCategoryClick" to handleCategoryClick), null, 8 /* PROPS */, _uA(
           "category"
         ))
       } else {
@@ -60,7 +60,7 @@ internal class HomeTabContentRenderer(
           ))
         } else if (isTrue(unref(isLastPage))) {
           _cE("view", _uM("key" to 1, "class" to "p-index-list-empty"), _uA(
-            _cV(unref(genComponentsEmptyStateClass), _uM("type" to "defaul"))
+            _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "defaul"))
           ))
         } else {
           _cC("v-if", true)

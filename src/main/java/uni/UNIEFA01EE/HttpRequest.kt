@@ -49,7 +49,7 @@ val http = fun(options: CustomRequestOptions): UTSPromise<HttpResult> {
         header.set("nonce", nonce)
         header.set("osType", osType)
 
-        var requestOptions = RequestOptions(
+        var requestOptions = RequestOptions<Any?>(
             url = url,
             data = options?.data ?: UTSJSONObject(),
             header = header,
@@ -69,7 +69,7 @@ val http = fun(options: CustomRequestOptions): UTSPromise<HttpResult> {
         var ret = HttpResult(
             err = error,
             data = data,
-            header = response
+            res = response
         )
 
         // A 401 clears the token and opens login before the body is read. It returns early, so
@@ -126,7 +126,7 @@ val http = fun(options: CustomRequestOptions): UTSPromise<HttpResult> {
         if(d == null) {
             ret.data = UTSJSONObject()
         } else if(UTSArray.isArray(d)) {
-            ret.data = d as UTSArray
+            ret.data = d as UTSArray<Any?>
         } else {
             ret.data = d as UTSJSONObject
         }

@@ -10,7 +10,7 @@ import kotlin.Unit
 class InviteInfoLoader(private val inviteInfoData: Ref<WeeklyInviteDataVO>): () -> UTSPromise<Unit> {
   override fun invoke(): UTSPromise<Unit> {
     return wrapUTSPromise<Unit>(suspend {
-      val res = await(reqWeeklyData());
+      val res = await(ReqWeeklyData());
       // A failed request keeps the previous invite data.
       if (res.err != null) {
         return@suspend;

@@ -26,9 +26,9 @@ val jumpTo: (url: String?) -> UTSPromise<JumpToResult> = fun(url: String?): UTSP
         if (url == null || url == "") {
             console.log("[ jumpTo ] > url is null or empty")
             return@w JumpToResult(
-                status = false,
+                success = false,
                 msg = "url is null or empty",
-                nav = "url",
+                type = "url",
             )
         }
         // The link is percent-encoded so its own query stays inside the webview's url parameter.
@@ -39,9 +39,9 @@ val jumpTo: (url: String?) -> UTSPromise<JumpToResult> = fun(url: String?): UTSP
                 navigateTo(NavigateToOptions(url = "/pages/webView/webView?url=" + encodeURIComponent(url)))
             }, 10)
             return@w JumpToResult(
-                status = true,
+                success = true,
                 msg = "open webview",
-                nav = "url"
+                type = "url"
             )
         } else if (numberEquals(url.indexOf("wx_miniapp://"), 0)) {
             // Only shows a placeholder toast, yet still reports status true.
@@ -50,16 +50,16 @@ val jumpTo: (url: String?) -> UTSPromise<JumpToResult> = fun(url: String?): UTSP
                 icon = "none"
             ))
             return@w JumpToResult(
-                status = true,
+                success = true,
                 msg = "open wx_miniapp",
-                nav = "wx_miniapp"
+                type = "wx_miniapp"
             )
         } else if (numberEquals(url.indexOf("coupon://"), 0)) {
-            var ret = await(handleCoupon(url))
+            var ret = await(HandleCouponAction(url))
             return@w JumpToResult(
-                status = ret,
+                success = ret,
                 msg = "handle coupon",
-                nav = "coupon"
+                type = "coupon"
             )
         } else if (numberEquals(url.indexOf("cdkey://"), 0)) {
             console.log("[ jumpTo ] > cdkey", url)
@@ -67,17 +67,17 @@ val jumpTo: (url: String?) -> UTSPromise<JumpToResult> = fun(url: String?): UTSP
             console.log("[ jumpTo ] > cdkey", cdkey)
             openDialogPage(OpenDialogPageOptions(url = "/pagesDialog/cdkey-modal?cdkey=" + cdkey))
             return@w JumpToResult(
-                status = true,
+                success = true,
                 msg = "handle cdkey",
-                nav = "cdkey"
+                type = "cdkey"
             )
         } else {
             // Anything without a known prefix is treated as an in-app page path.
             var ret = await(navigateToOrSwitchTab(url))
             return@w JumpToResult(
-                status = ret,
+                success = ret,
                 msg = "navigate to or switch tab",
-                nav = "tab"
+                type = "tab"
             )
         }
     })

@@ -33,11 +33,11 @@ class KujiDetailRender(private val handleScroll: (event: UniScrollEvent) -> Unit
     override fun invoke(): Any {
         // These are resolved each time the tree is rebuilt. The ux-grid-item handle is used by
         // both the tab grid and the award grid below.
-        val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", genUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass)
-        val _component_ux_image = resolveEasyComponent("ux-image", genUniModulesUxFrameComponentsUxImageUxImageClass)
-        val _component_ux_grid_item = resolveEasyComponent("ux-grid-item", genUniModulesUxFrameComponentsUxGridItemUxGridItemClass)
-        val _component_ux_grid = resolveEasyComponent("ux-grid", genUniModulesUxFrameComponentsUxGridUxGridClass)
-        val _component_ux_scroll = resolveEasyComponent("ux-scroll", genUniModulesUxFrameComponentsUxScrollUxScrollClass)
+        val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass)
+        val _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass)
+        val _component_ux_grid_item = resolveEasyComponent("ux-grid-item", GenUniModulesUxFrameComponentsUxGridItemUxGridItemClass)
+        val _component_ux_grid = resolveEasyComponent("ux-grid", GenUniModulesUxFrameComponentsUxGridUxGridClass)
+        val _component_ux_scroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass)
         // The root fragment holds the page view followed by three modals, so the modals sit
         // outside the ux-scroll and do not scroll with the content. The award modal reads several
         // fields of awardDetail, and the special-gain modal reads several fields of specialResult,
@@ -248,14 +248,14 @@ class KujiDetailRender(private val handleScroll: (event: UniScrollEvent) -> Unit
                 ), "_" to 1), 8, _uA(
                     "loadmoreEnabled"
                 )),
-                _cV(unref(genComponentsFloatingButtonClass), _uM("line" to 1, "position" to "top-right", "open-type" to "share", "iconPath" to "share", "text" to "分享", "share-params" to unref(shareOptions)), null, 8, _uA(
+                _cV(unref(GenComponentsFloatingButtonClass), _uM("line" to 1, "position" to "top-right", "open-type" to "share", "iconPath" to "share", "text" to "分享", "share-params" to unref(shareOptions)), null, 8, _uA(
                     "share-params"
                 )),
-                _cV(unref(genComponentsFloatingButtonClass), _uM("line" to 2, "position" to "top-right", "onClick" to handleRuleClick)),
+                _cV(unref(GenComponentsFloatingButtonClass), _uM("line" to 2, "position" to "top-right", "onClick" to handleRuleClick)),
                 if (isTrue(!unref(isSellout))) {
                     // The pay area and the activity-end banner use opposite values of isSellout,
                     // so exactly one is shown. Keys 0 and 1 tell them apart.
-                    _cV(unref(genComponentsPayAreaClass), _uM("key" to 0, "list" to unref(payList), "price" to unref(renderPrice), "onPayItemClick" to handlePayItemClick), null, 8, _uA(
+                    _cV(unref(GenComponentsPayAreaClass), _uM("key" to 0, "list" to unref(payList), "price" to unref(renderPrice), "onPayItemClick" to handlePayItemClick), null, 8, _uA(
                         "list",
                         "price"
                     ))
@@ -273,7 +273,7 @@ class KujiDetailRender(private val handleScroll: (event: UniScrollEvent) -> Unit
                 } else {
                     _cC("v-if", true)
                 },
-                _cV(unref(genComponentsGamePayGamePayClass), _uM("visible" to unref(paymentPanelVisible), "onUpdate:visible" to fun(`$event`: Boolean){
+                _cV(unref(GenComponentsGamePayGamePayClass), _uM("visible" to unref(paymentPanelVisible), "onUpdate:visible" to fun(`$event`: Boolean){
                     // Writing the emitted value back makes visible two-way. When GamePay emits
                     // false, paymentPanelVisible becomes false and the next render passes false
                     // back in.
@@ -294,11 +294,11 @@ class KujiDetailRender(private val handleScroll: (event: UniScrollEvent) -> Unit
                     "mode"
                 ))
             )),
-            _cV(unref(genComponentsDescModalClass), _uM("visible" to unref(descModalVisible), "title" to "抽赏玩法规则", "desc" to unref(ruleDesc), "onClose" to handleDescModalClose), null, 8, _uA(
+            _cV(unref(GenComponentsDescModalClass), _uM("visible" to unref(descModalVisible), "title" to "抽赏玩法规则", "desc" to unref(ruleDesc), "onClose" to handleDescModalClose), null, 8, _uA(
                 "visible",
                 "desc"
             )),
-            _cV(unref(genComponentsAwardModalClass), _uM("visible" to unref(awardModalVisible), "skuType" to unref(awardDetail).skuType, "awardList" to unref(awardDetail).awardList, "title" to unref(awardDetail).skuName, "price" to unref(awardDetail).salePrice, "main-img" to unref(awardDetail).mainImg, "rich-detail" to unref(awardDetail).richDetail, "onClose" to handleAwardModalClose), null, 8, _uA(
+            _cV(unref(GenComponentsAwardModalClass), _uM("visible" to unref(awardModalVisible), "skuType" to unref(awardDetail).skuType, "awardList" to unref(awardDetail).awardList, "title" to unref(awardDetail).skuName, "price" to unref(awardDetail).salePrice, "main-img" to unref(awardDetail).mainImg, "rich-detail" to unref(awardDetail).richDetail, "onClose" to handleAwardModalClose), null, 8, _uA(
                 "visible",
                 "skuType",
                 "awardList",
@@ -307,7 +307,7 @@ class KujiDetailRender(private val handleScroll: (event: UniScrollEvent) -> Unit
                 "main-img",
                 "rich-detail"
             )),
-            _cV(unref(genPagesGameKujiDetailComponentsSpecialGainModalClass), _uM("visible" to unref(specialGainModalVisible), "title" to unref(specialResult).skuName, "type" to unref(specialResult).label, "image" to unref(specialResult).mainImg, "onClose" to handleSpecialGainClick), null, 8, _uA(
+            _cV(unref(GenPagesGameKujiDetailComponentsSpecialGainModalClass), _uM("visible" to unref(specialGainModalVisible), "title" to unref(specialResult).skuName, "type" to unref(specialResult).label, "image" to unref(specialResult).mainImg, "onClose" to handleSpecialGainClick), null, 8, _uA(
                 "visible",
                 "title",
                 "type",

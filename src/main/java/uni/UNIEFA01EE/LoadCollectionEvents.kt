@@ -28,7 +28,7 @@ open class LoadCollectionEvents {
 			this.isCollectLastPage!!.value = false
 		}
 		this.isCollectLoading!!.value = true
-		val resData = await(reqUserCollectionEvent(CollectionEventRequest(this.collectPageNo!!, this.collectPageSize!!)));
+		val resData = await(ReqUserCollectionEvent(CollectionEventRequest(this.collectPageNo!!, this.collectPageSize!!)));
 		console.log("[ getCollectionEventList ] >", resData)
 		this.isCollectLoading!!.value = false
 		// On a request error the list, page number and last-page flag stay unchanged; the loading

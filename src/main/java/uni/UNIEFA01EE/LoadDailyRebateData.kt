@@ -14,7 +14,7 @@ open class LoadDailyRebateData {
 	open var dailyRebateData: Ref<UserDailyRebateVO>? = null
 	open suspend fun async(): Unit {
 		console.log("[ getDailyRebateData ] >", this.refresh)
-		val resData = await(reqUserDailyRebateDetail());
+		val resData = await(ReqUserDailyRebateDetail());
 		console.log("[ getDailyRebateData ] >", resData)
 		// On a request error the previous value stays untouched.
 		if (resData.err != null) {

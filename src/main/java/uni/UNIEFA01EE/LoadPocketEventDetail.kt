@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 
 suspend fun loadPocketEventDetail(pocketEventDetail: (Ref<PocketEventVO>), getUserPocketList: ((Boolean) -> UTSPromise<Unit>), pocketEventId: (Ref<String>)) {
-	val res: HttpResult = await(reqPocketEventDetail(PocketEventDetailRequest(pocketEventId)));
+	val res: HttpResult = await(reqPocketEventDetail(PocketEventIdJSONObject(pocketEventId)));
 	console.log(res);
 	if (res.err != null) {
 		return;

@@ -61,7 +61,7 @@ internal class MineContentRenderer(
             ))
         )),
         _cE("view", _uM("class" to "p-mine-scroll", "direction" to "vertical"), _uA(
-            _cV(unref(genPagesMineComponentsUserInfoClass), _uM("nickname" to unref(userInfoData).nickName, "userId" to unref(userInfoData).userId, "avatar" to unref(userInfoData).avatar, "rank" to unref(userInfoData).rank, "balance" to unref(mineData).balance, "coupon" to unref(mineData).couponCount, "bonus" to unref(mineData).bonus, "points" to unref(mineData).points, "collectionCount" to unref(mineData).collectionCount, "ticketCount" to unref(mineData).ticketCount), null, 8, _uA(
+            _cV(unref(GenPagesMineComponentsUserInfoClass), _uM("nickname" to unref(userInfoData).nickName, "userId" to unref(userInfoData).userId, "avatar" to unref(userInfoData).avatar, "rank" to unref(userInfoData).rank, "balance" to unref(mineData).balance, "coupon" to unref(mineData).couponCount, "bonus" to unref(mineData).bonus, "points" to unref(mineData).points, "collectionCount" to unref(mineData).collectionCount, "ticketCount" to unref(mineData).ticketCount), null, 8, _uA(
                 "nickname",
                 "userId",
                 "avatar",
@@ -76,7 +76,7 @@ internal class MineContentRenderer(
             _cE("view", _uM("class" to "p-mine-menu"), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(unref(menu), menuItemRenderer(componentUxImage, handleMenuClick)), 128)
             )),
-            _cV(unref(genPagesMineComponentsProductTabsClass)),
+            _cV(unref(GenPagesMineComponentsProductTabsClass)),
             _cE("view", _uM("class" to "p-mine-swipe"), _uA(
                 _cE("swiper", _uM("class" to "p-mine-swiper", "autoplay" to true, "circular" to true, "current" to unref(swiperIndex), "onChange" to handleSwiperChange), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(unref(swipeItems), swiperItemRenderer(componentUxImage, handleSwiperItemClick)), 128)

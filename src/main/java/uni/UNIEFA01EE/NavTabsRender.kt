@@ -14,7 +14,7 @@ class NavTabsRender(private val navTabs: ComputedRef<UTSArray<UxTab>>, private v
         // Tabs are locked while a load or pull-to-refresh is running; patch flag 8 lists tabs,
         // modelValue and isLock as the props to diff.
         return _uA(
-            _cV(unref(genComponentsCustomTabsClass), _uM("tabs" to unref(navTabs), "modelValue" to unref(currentNavTab), "onUpdate:modelValue" to fun(`$event`: Number){
+            _cV(unref(GenComponentsCustomTabsClass), _uM("tabs" to unref(navTabs), "modelValue" to unref(currentNavTab), "onUpdate:modelValue" to fun(`$event`: Number){
                 // v-model write-back of the chosen index; onChange separately reloads through
                 // switchNavTab.
                 trySetRefValue(currentNavTab, `$event`)

@@ -11,7 +11,7 @@ val getNonce: () -> String = fun(): String {
         return "";
     }
     if (cacheDeviceId == "") {
-        cacheDeviceId = kuxCrypto.MD5(getDeviceUniqueId());
+        cacheDeviceId = uts.sdk.modules.kuxCrypto.MD5(getDeviceUniqueId());
     }
     val randomStr = Math.random().toString(36).substring(2, 15);
     val combined = cacheDeviceId + randomStr;

@@ -51,14 +51,14 @@ class OrderDetailRender (
    */
   override fun invoke(): Any? {
     // Components are resolved once per render and shared with the scroll slot
-    val uxImage = resolveEasyComponent("ux-image", genUniModulesUxFrameComponentsUxImageUxImageClass)
-    val uxScroll = resolveEasyComponent("ux-scroll", genUniModulesUxFrameComponentsUxScrollUxScrollClass)
-    val uxPlaceholder = resolveEasyComponent("ux-placeholder", genUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass)
+    val uxImage = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass)
+    val uxScroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass)
+    val uxPlaceholder = resolveEasyComponent("ux-placeholder", GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass)
     // Patch flag 8 with a name list marks only those props as dynamic. Flag 1 marks text-only
     // children, 128 marks a keyed fragment from renderList, and "_" to 1 marks the scroll slot as
     // stable.
     return _cE("view", _uM("class" to "order-detail"), _uA(
-      _cV(unref(genComponentsNavbarClass), _uM("title" to unref(renderTitle), "desc" to unref(renderDesc), "bg-opacity" to 1), null, 8, _uA(
+      _cV(unref(GenComponentsNavbarClass), _uM("title" to unref(renderTitle), "desc" to unref(renderDesc), "bg-opacity" to 1), null, 8, _uA(
         "title",
         "desc"
       )),

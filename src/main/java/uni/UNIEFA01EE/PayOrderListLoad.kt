@@ -18,7 +18,7 @@ internal suspend fun payOrderListLoad(refresh: Boolean, payOrderPageNo: Ref<Numb
         isPayOrderLastPage.value = false
         payOrderList.value = _uA<PayOrderVO>()
     }
-    val res = reqPayOrderList(PayOrderListReq(type = type.value, pageNo = payOrderPageNo.value, pageSize = payOrderPageSize.value)).await()
+    val res = reqPayOrderList(PayOrderReq(type, payOrderPageNo, payOrderPageSize)).await()
     // Errors leave the page number unadvanced and skip loadSuccess, so the next call retries the
     // same page.
     if (res.err != null) {

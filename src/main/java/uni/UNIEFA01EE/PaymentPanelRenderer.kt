@@ -66,12 +66,12 @@ internal class PaymentPanelRenderer(
     override fun invoke(): Any? {
         // Components are looked up on every render, before the tree is built, because the nodes
         // below refer to them directly.
-        val _component_ux_image = resolveEasyComponent("ux-image", genUniModulesUxFrameComponentsUxImageUxImageClass)
-        val _component_ux_text = resolveEasyComponent("ux-text", genUniModulesUxFrameComponentsUxTextUxTextClass)
-        val _component_ux_radio = resolveEasyComponent("ux-radio", genUniModulesUxFrameComponentsUxRadioUxRadioClass)
-        val _component_ux_divider = resolveEasyComponent("ux-divider", genUniModulesUxFrameComponentsUxDividerUxDividerClass)
-        val _component_ux_scroll = resolveEasyComponent("ux-scroll", genUniModulesUxFrameComponentsUxScrollUxScrollClass)
-        val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", genUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass)
+        val _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass)
+        val _component_ux_text = resolveEasyComponent("ux-text", GenUniModulesUxFrameComponentsUxTextUxTextClass)
+        val _component_ux_radio = resolveEasyComponent("ux-radio", GenUniModulesUxFrameComponentsUxRadioUxRadioClass)
+        val _component_ux_divider = resolveEasyComponent("ux-divider", GenUniModulesUxFrameComponentsUxDividerUxDividerClass)
+        val _component_ux_scroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass)
+        val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass)
         // Two flags control visibility. ctx.visible decides whether the tree exists at all, and
         // contentVisible only toggles the "show" class on the panel. The element can therefore be
         // mounted first and revealed in a later render, which is why that class is the panel's
@@ -120,7 +120,7 @@ internal class PaymentPanelRenderer(
                                     // updates.
                                     _cE("view", _uM("key" to 2, "class" to "product-option"), _uA(
                                         _cV(
-                                            unref(genComponentsNumberInputClass),
+                                            unref(GenComponentsNumberInputClass),
                                             _uM(
                                                 "modelValue" to unref(number),
                                                 "min" to 1,

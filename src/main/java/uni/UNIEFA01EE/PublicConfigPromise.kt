@@ -36,7 +36,7 @@ val getPublicConfig = fun(): UTSPromise<Unit> {
 		});
 		console.log("[needUpgrade]", needUpgrade.value);
 		val mandatoryUpgrade = cPublicConfig.mandatoryUpgrade ?: false;
-		val isProdH5 = apiConfig.isProdH5();
+		val isProdH5 = apiConfig.isProdH5;
 		console.log("isProdH5", isProdH5);
 		if (isProdH5) {
 			return@w;

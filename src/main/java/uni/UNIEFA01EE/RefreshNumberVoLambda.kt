@@ -15,7 +15,7 @@ class RefreshNumberVoLambda(private val innerNumberVO: Ref<LuckItemNumberVO>, pr
     override fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             console.log("refreshNumberVO")
-            val res = await(reqLuckEventRealTimeNumber(RefreshNumberVoRes(props)))
+            val res = await(reqLuckEventRealTimeNumber(RuleResJson(props)))
             console.log("res", res)
             // Scheduled before the error check, so the 1200 ms callback runs on failure too.
             setTimeout(RefreshNumberVoTimeout(isRefresh), 1200)

@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uts.UTSPromise
 
 /**
- * Unlike login, this call leaves power at its default while posting under prefix13.
+ * Posts under prefix13, like login.
  */
 val reqLogout: (data: Any) -> UTSPromise<HttpResult> = fun(data: Any) = http(CustomRequestOptions(
     url = prefix13 + "/logout",

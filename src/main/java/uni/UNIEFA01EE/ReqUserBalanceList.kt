@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Shares getPrefix23 with the bonus and points list requests.
  */
-internal object ReqUserBalanceList : (data: Any) -> UTSPromise<HttpResult> {
+internal object ReqUserBalanceList : (Any) -> UTSPromise<HttpResult> {
     override fun invoke(data: Any): UTSPromise<HttpResult> {
         return getHttp()(CustomRequestOptions(url = "${getPrefix23()}/userBalance/list", method = "GET", data = data)) as UTSPromise<HttpResult>
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Uses getPrefix11, while the collection list uses getPrefix20.
  */
-internal object ReqUserCollectionEvent : (data: Any) -> UTSPromise<HttpResult> {
+internal object ReqUserCollectionEvent : (Any) -> UTSPromise<HttpResult> {
     override fun invoke(data: Any): UTSPromise<HttpResult> {
         return getHttp()(CustomRequestOptions(url = "${getPrefix11()}/userCollectionEvent", method = "GET", data = data)) as UTSPromise<HttpResult>
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * POST under getPrefix18, shared with compose4Mall, decompose and compose list.
  */
-internal object ReqUserCompose : (data: Any) -> UTSPromise<HttpResult> {
+internal object ReqUserCompose : (Any) -> UTSPromise<HttpResult> {
     override fun invoke(data: Any): UTSPromise<HttpResult> {
         return getHttp()(CustomRequestOptions(url = "${getPrefix18()}/compose", method = "POST", data = data)) as UTSPromise<HttpResult>
     }

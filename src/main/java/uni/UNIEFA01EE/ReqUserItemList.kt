@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * "/list" under getPrefix4; the base alone tells it from other lists.
  */
-internal object ReqUserItemList : (data: Any) -> UTSPromise<HttpResult> {
+internal object ReqUserItemList : (Any) -> UTSPromise<HttpResult> {
     override fun invoke(data: Any): UTSPromise<HttpResult> {
         return getHttp()(CustomRequestOptions(url = "${getPrefix4()}/list", method = "GET", data = data)) as UTSPromise<HttpResult>
     }

@@ -3,10 +3,10 @@ package uni.UNIEFA01EE
 import io.dcloud.uts.UTSPromise
 
 /**
- * Only request here that sets hideLoading, passing false explicitly.
+ * POST under getPrefix13, the base shared with login and logout.
  */
-internal object ReqVerifyCode : (data: Any) -> UTSPromise<HttpResult> {
+internal object ReqVerifyCode : (Any) -> UTSPromise<HttpResult> {
     override fun invoke(data: Any): UTSPromise<HttpResult> {
-        return getHttp()(CustomRequestOptions(url = "${getPrefix13()}/sendSms", method = "POST", data = data, hideLoading = false)) as UTSPromise<HttpResult>
+        return getHttp()(CustomRequestOptions(url = "${getPrefix13()}/sendSms", method = "POST", data = data)) as UTSPromise<HttpResult>
     }
 }

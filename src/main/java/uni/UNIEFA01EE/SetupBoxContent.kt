@@ -61,7 +61,7 @@ internal fun SetupBoxContent(
       _cE("view", _uM("class" to "navbar-placeholder"), _uA(
         _cV(placeholderComponent, _uM("navbar" to true))
       )),
-      _cV(unref(genComponentsNavbarClass), _uM("bg-opacity" to unref(bgOpacity), "title" to unref(renderTitle), "onRect" to handleRect, "fixed" to ""), null, 8, _uA(
+      _cV(unref(GenComponentsNavbarClass), _uM("bg-opacity" to unref(bgOpacity), "title" to unref(renderTitle), "onRect" to handleRect, "fixed" to ""), null, 8, _uA(
         "bg-opacity",
         "title"
       )),
@@ -83,7 +83,7 @@ internal fun SetupBoxContent(
               // Rendered only when barrageData has at least one entry. While it is absent, the
               // "barrageListRef" template ref is unset, so callers must handle it missing.
               _cE("view", _uM("key" to 0, "class" to "barrage-box"), _uA(
-                _cV(unref(genComponentsBarrageListClass), _uM("ref" to "barrageListRef", "data" to unref(barrageData)), null, 8, _uA(
+                _cV(unref(GenComponentsBarrageListClass), _uM("ref" to "barrageListRef", "data" to unref(barrageData)), null, 8, _uA(
                   "data"
                 ))
               ))
@@ -173,7 +173,7 @@ internal fun SetupBoxContent(
               if (numberEquals(unref(recordList).length, 0)) {
                 // Shown only when recordList has zero items, in place of the rows.
                 _cE("view", _uM("key" to 0, "class" to "list-record-empty"), _uA(
-                  _cV(unref(genComponentsEmptyStateClass), _uM("type" to "recordDark"))
+                  _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "recordDark"))
                 ))
               } else {
                 // Placeholder keeps the record block's child layout stable when rows exist.

@@ -45,7 +45,7 @@ internal class SetupRenderBlock(
       _cE("view", _uM("class" to "navbar-placeholder"), _uA(
         _cV(componentUxPlaceholder, _uM("navbar" to true))
       )),
-      _cV(unref(genComponentsNavbarClass), _uM("bg-opacity" to unref(bgOpacity), "title" to unref(renderTitle), "onRect" to handleRect, "fixed" to ""), null, 8, _uA(
+      _cV(unref(GenComponentsNavbarClass), _uM("bg-opacity" to unref(bgOpacity), "title" to unref(renderTitle), "onRect" to handleRect, "fixed" to ""), null, 8, _uA(
         "bg-opacity",
         "title"
       )),
@@ -58,7 +58,7 @@ internal class SetupRenderBlock(
           // Only rendered when there is at least one barrage entry. An empty list yields the
           // placeholder below instead.
           _cE("view", _uM("key" to 0, "class" to "barrage-box"), _uA(
-            _cV(unref(genComponentsBarrageListClass), _uM("ref" to "barrageListRef", "data" to unref(barrageData)), null, 8, _uA(
+            _cV(unref(GenComponentsBarrageListClass), _uM("ref" to "barrageListRef", "data" to unref(barrageData)), null, 8, _uA(
               "data"
             ))
           ))
@@ -89,7 +89,7 @@ internal class SetupRenderBlock(
           // Only the listed props are compared on update. The key is the index, so cards are
           // matched by position. The first card never gets list-item-top, so three tuples give
           // classes none, list-item-top, list-item-top.
-          return _cV(unref(genPagesGameUnlimitedDetailComponentsListCardClass), _uM("type" to getCardType(item), "key" to index, "title" to item.tagName, "probability" to item.amount, "products" to item.awardVOList, "class" to _nC(_uM("list-item-top" to (index > 0))), "gamePrice" to unref(renderPrice), "onAwardClick" to handleAwardClick), null, 8, _uA(
+          return _cV(unref(GenPagesGameUnlimitedDetailComponentsListCardClass), _uM("type" to getCardType(item), "key" to index, "title" to item.tagName, "probability" to item.amount, "products" to item.awardVOList, "class" to _nC(_uM("list-item-top" to (index > 0))), "gamePrice" to unref(renderPrice), "onAwardClick" to handleAwardClick), null, 8, _uA(
             "type",
             "title",
             "probability",

@@ -25,7 +25,7 @@ internal open class SquareRenderer: Function0<Any> {
     }
     override operator fun invoke(): Any {
         // Resolved once per render and handed down, so cells do not resolve ux-image themselves.
-        val _component_ux_image = resolveEasyComponent("ux-image", genUniModulesUxFrameComponentsUxImageUxImageClass)
+        val _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass)
         return _cE("view", _uM("class" to "square"), _uA(
             _cE("view", _uM("class" to "square-categories"), _uA(
                 _cE("swiper", _uM("class" to "square-categories-swiper", "current" to unref(this.swiperIndex), "onChange" to this.handleSwiperChange), _uA(

@@ -15,7 +15,7 @@ val TicketItemRenderer = fun(
     unusedNumber: Number,
     unusedAny: Any?
 ): Any? {
-    return _cV(unref(genComponentsTicketItemClass), _uM(
+    return _cV(unref(GenComponentsTicketItemClass), _uM(
         "class" to "ticket-item",
         "key" to index,
         "avatar" to item.avatar,

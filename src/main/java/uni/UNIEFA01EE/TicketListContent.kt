@@ -31,7 +31,7 @@ class TicketListContent(
             } else {
                 _cE("view",
                     _uM("key" to 1, "class" to "ticket-list-empty"),
-                    _uA(_cV(unref(genComponentsEmptyStateClass), _uM("type" to "ticket")))
+                    _uA(_cV(unref(GenComponentsEmptyStateClass), _uM("type" to "ticket")))
                 )
             }
         )

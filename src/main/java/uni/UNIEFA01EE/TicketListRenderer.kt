@@ -25,7 +25,7 @@ class TicketListRenderer(
       // Flag 128 marks a keyed fragment; each item is keyed by its index.
       _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(ticketList), TicketItemRenderer), 128)
     } else {
-      _cE("view", _uM("key" to 1, "class" to "ticket-list-empty"), _uA(_cV(unref(genComponentsEmptyStateClass), _uM("type" to "ticket"))))
+      _cE("view", _uM("key" to 1, "class" to "ticket-list-empty"), _uA(_cV(unref(GenComponentsEmptyStateClass), _uM("type" to "ticket"))))
     })
   }
 }

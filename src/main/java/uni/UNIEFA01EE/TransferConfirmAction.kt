@@ -24,7 +24,7 @@ open class TransferConfirmAction(private val targetUserId: Ref<String>, private 
             val userItemIdList = UTSArray<String>();
             // Only keys marked true are sent. A null or empty map sends an empty list.
             this.selectedMap.value?.forEach(TransferIdCollector(userItemIdList));
-            val result = reqTransfer(_uO("targetUserId" to this.targetUserId.value, "userItemIdList" to userItemIdList)).await();
+            val result = ReqTransfer(_uO("targetUserId" to this.targetUserId.value, "userItemIdList" to userItemIdList)).await();
             // On error the modal stays open and the selection is kept.
             if (result.err != null) {
                 return@wrapUTSPromise

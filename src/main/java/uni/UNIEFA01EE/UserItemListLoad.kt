@@ -39,7 +39,7 @@ suspend fun userItemListLoad(
         selectedMap.value.clear();
     }
     console.log("[ getUserItemList ] >", pageNo.value, pageSize.value)
-    val res = await(reqCanComposeList(GetUserItemListRes(pageNo, pageSize, sortWay)))
+    val res = await(reqCanComposeList(UserItemListRes(pageNo, pageSize, sortWay)))
     // Cleared before the error check, so a failed request still ends the loading state.
     isLoading.value = false;
     if (res.err != null) {

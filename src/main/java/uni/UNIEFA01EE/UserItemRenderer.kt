@@ -15,6 +15,6 @@ internal class UserItemRenderer(
      * only those props; onClick is listed because every render creates a new handler.
      */
     override fun invoke(item: UserItemVO, index: Number, number: Number, extra: Any?): Any? {
-        return _cE("view", _uM("class" to "list-item", "key" to index, "onClick" to AwardClickHandler(handleAwardClick, item)), _uA(_cV(unref(genComponentsGoodsItemClass), _uM("image" to item.mainImg, "title" to item.skuName, "desc" to item.desc, "type" to item.label, "status" to item.status, "isPreSale" to item.isPreSale, "saleStartTime" to item.saleStartTime, "autoDeliverTime" to item.autoDeliverTime, "subDesc" to item.subDesc), null, 8, _uA("image", "title", "desc", "type", "status", "isPreSale", "saleStartTime", "autoDeliverTime", "subDesc"))), 8, _uA("onClick"))
+        return _cE("view", _uM("class" to "list-item", "key" to index, "onClick" to AwardClickHandler(handleAwardClick, item)), _uA(_cV(unref(GenComponentsGoodsItemClass), _uM("image" to item.mainImg, "title" to item.skuName, "desc" to item.desc, "type" to item.label, "status" to item.status, "isPreSale" to item.isPreSale, "saleStartTime" to item.saleStartTime, "autoDeliverTime" to item.autoDeliverTime, "subDesc" to item.subDesc), null, 8, _uA("image", "title", "desc", "type", "status", "isPreSale", "saleStartTime", "autoDeliverTime", "subDesc"))), 8, _uA("onClick"))
     }
 }

@@ -14,7 +14,7 @@ internal object WelfareItemRenderer : (item: GiveawayAwardVO, index: Number, ind
     override fun invoke(item: GiveawayAwardVO, index: Number, index_: Number, renderItem: Any?): Any {
         // Rows are keyed by index, so reordered awards reuse views by position.
         return _cE("view", _uM("key" to index, "class" to "welfare-item"), _uA(
-            _cV(unref(genPagesGiveawayComponentsProductItemClass), _uM("image" to item.mainImg, "name" to item.skuName, "price" to item.salePrice, "type" to item.awardType), null, 8, _uA(
+            _cV(unref(GenPagesGiveawayComponentsProductItemClass), _uM("image" to item.mainImg, "name" to item.skuName, "price" to item.salePrice, "type" to item.awardType), null, 8, _uA(
                 "image",
                 "name",
                 "price",

@@ -19,7 +19,7 @@ class WelfareItemRenderer(
         return _cE("view",
             _uM("class" to "welfare-list-item", "key" to index),
             _uA(_cV(
-                unref(genPagesEventComponentsWelfareItemClass),
+                unref(GenPagesEventComponentsWelfareItemClass),
                 _uM(
                     "image" to item.mainImg,
                     "name" to item.skuName,

@@ -33,7 +33,7 @@ class WelfareListContent(
             } else {
                 _cE("view",
                     _uM("key" to 1, "class" to "welfare-list-empty"),
-                    _uA(_cV(unref(genComponentsEmptyStateClass)))
+                    _uA(_cV(unref(GenComponentsEmptyStateClass)))
                 )
             },
             _cV(componentUxPlaceholder, _uM("height" to 4))

@@ -16,7 +16,7 @@ val WinTicketItemRenderer = fun(
     unusedAny: Any?
 ): Any? {
     return _cV(
-        unref(genComponentsTicketItemClass),
+        unref(GenComponentsTicketItemClass),
         _uM(
             "key" to index,
             "avatar" to winItem.avatar,

@@ -26,7 +26,7 @@ class WinnerListLoader (private val winnerIsLoading: Ref<Boolean>, private val w
                 winnerList.value = UTSArray()
             }
             try {
-                val result = reqUserGiveawayList(object : UTSJSONObject() {
+                val result = ReqUserGiveawayList(object : UTSJSONObject() {
                     var giveawayEventId: String = giveawayEventRef.value
                     // Only winning entries
                     var isWin: Number = 1

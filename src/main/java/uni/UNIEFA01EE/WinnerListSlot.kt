@@ -20,7 +20,7 @@ internal class WinnerListSlot(private val winnerListIsEmpty: ComputedRef<Boolean
                 _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(winnerList), WinnerItemRender), 128)
             } else {
                 _cE("view", _uM("key" to 1, "class" to "ticket-list-empty"), _uA(
-                    _cV(unref(genComponentsEmptyStateClass), _uM("type" to "default"))
+                    _cV(unref(GenComponentsEmptyStateClass), _uM("type" to "default"))
                 ))
             }
         )

@@ -36,10 +36,10 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 				}, config).await();
 				if (mockResult != null) {
 					return@wrapUTSPromise processInterceptors(interceptors.success ?: UTSArray(), fun (interceptor, res: Response<TResponse>): UTSPromise<Response<TResponse>> {
-						return wrapUTSPromise {
+						return wrapUTSPromise<Any?> {
 							interceptor(res, config);
-						};
-					}, mockResult as Response<TResponse>);
+						} as UTSPromise<Response<TResponse>>;
+					}, mockResult as Response<TResponse>).await();
 				}
 				;
 			}
@@ -47,18 +47,18 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 			var finalConfig = config
 			if (interceptors.request != null && interceptors.request!!.length > 0) {
 				finalConfig = processInterceptors(interceptors.request ?: UTSArray(), fun (interceptor, prev: RequestConfig<TResponse>): UTSPromise<RequestConfig<TResponse>> {
-					return wrapUTSPromise {
+					return wrapUTSPromise<Any?> {
 						interceptor(prev);
-					};
+					} as UTSPromise<RequestConfig<TResponse>>;
 				}, config).await();
 				// This checks the incoming config, so a cache hit is seen only when an interceptor
 				// sets __cacheResponse on that same object, as innerRequestInterceptor does.
 				if (config.__cacheResponse != null) {
 					return@wrapUTSPromise processInterceptors(interceptors.success ?: UTSArray(), fun (interceptor, prev: Response<TResponse>): UTSPromise<Response<TResponse>> {
-						return wrapUTSPromise {
+						return wrapUTSPromise<Any?> {
 							interceptor(prev, finalConfig);
-						};
-					}, config.__cacheResponse!!);
+						} as UTSPromise<Response<TResponse>>;
+					}, config.__cacheResponse!!).await();
 				}
 			}
 			;
@@ -68,19 +68,19 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 					return@wrapUTSPromise response;
 				}
 				return@wrapUTSPromise processInterceptors(interceptors.success ?: UTSArray(), fun (interceptor, prev: Response<TResponse>): UTSPromise<Response<TResponse>> {
-					return wrapUTSPromise {
+					return wrapUTSPromise<Any?> {
 						interceptor(prev, finalConfig);
-					};
-				}, response);
+					} as UTSPromise<Response<TResponse>>;
+				}, response).await();
 			}
 			catch (e: Throwable) {
 				// The error interceptors run in order. The value the chain resolves to becomes the
 				// rejection, and a throw inside any of them propagates instead.
 				return@wrapUTSPromise UTSPromise.reject<Response<TResponse>>(processInterceptors(interceptors.error ?: UTSArray(), fun (interceptor, err: Any): UTSPromise<Any> {
-				return wrapUTSPromise {
-					interceptor(err, finalConfig);
-				};
-			}, e).await());
+				return wrapUTSPromise<Any?> {
+					interceptor(err as TErrorResponse, finalConfig);
+				} as UTSPromise<Any>;
+			}, e).await()).await();
 			}
 			;
 		};
@@ -97,9 +97,9 @@ fun <TInput, TOutput, TInterceptor> processInterceptors(interceptors: UTSArray<T
 		interceptors.reduce({ prevPromise: UTSPromise<TOutput>, interceptor: TInterceptor ->
 			wrapUTSPromise {
 				val prevResult = prevPromise.await();
-				handler(interceptor, prevResult);
+				handler(interceptor, prevResult).await();
 			};
-		}, UTSPromise.resolve(initialValue as TOutput));
+		}, UTSPromise.resolve(initialValue as TOutput)).await();
 	};
 }
 //Mock拦截器
@@ -130,13 +130,14 @@ fallback: ((config: RequestConfig<TResponse>) -> Any)?): (config: RequestConfig<
 				}
 				;
 				if (isUrlMatch && isMethodMatch) {
-					return@wrapUTSPromise rule.handler(config);
+					val handled = rule.handler(config);
+					return@wrapUTSPromise (if (handled is UTSPromise<*>) handled.await() else handled) as Response<TResponse>?;
 				}
 				;
 			}
 			;
 			return@wrapUTSPromise if (fallback != null) {
-				fallback(config) as UTSPromise<Response<TResponse>>;
+				(fallback(config) as UTSPromise<Response<TResponse>>).await();
 			} else {
 				null;
 			};
@@ -192,8 +193,8 @@ inline fun <reified T> createCacheInterceptor(options: CreateCacheInterceptorOpt
 }
 //错误处理拦截器
 fun <TResponse> innerRetryError( //默认策略
-defaultStrategy: RetryStrategy<TResponse, Any> = RetryStrategy<TResponse, Any>()): (error: Any, config: RequestConfig<TResponse>) -> UTSPromise<Any> {
-	return fun (error: Any, config: RequestConfig<TResponse>): UTSPromise<Any> {
+defaultStrategy: RetryStrategy<TResponse, Any> = RetryStrategy<TResponse, Any>()): (error: Any, config: RequestConfig<TResponse>) -> UTSPromise<Any?> {
+	return fun (error: Any, config: RequestConfig<TResponse>): UTSPromise<Any?> {
 		return wrapUTSPromise {
 			val delayExec = fun (delayMS: Number): UTSPromise<Number> {
 				return wrapUTSPromise {
@@ -201,7 +202,7 @@ defaultStrategy: RetryStrategy<TResponse, Any> = RetryStrategy<TResponse, Any>()
 						setTimeout(fun () {
 							resolve(0);
 						}, delayMS);
-					});
+					}).await();
 				};
 			}
 			;
@@ -265,7 +266,7 @@ defaultStrategy: RetryStrategy<TResponse, Any> = RetryStrategy<TResponse, Any>()
 fun <TResponse> createRetryInterceptor(
 defaultStrategy: RetryStrategy<TResponse, Any> = RetryStrategy<TResponse, Any>()): CreateRetryInterceptorReturn<Any, TResponse> {
 	console.log(defaultStrategy);
-	return CreateRetryInterceptorReturn<Any, TResponse>(errorInterceptor = innerRetryError<TResponse>(defaultStrategy));
+	return CreateRetryInterceptorReturn<Any, TResponse>(error = innerRetryError<TResponse>(defaultStrategy));
 }
 fun isCacheHitError(error: Any): Boolean {
 	if (error is CacheHitError) {

@@ -18,7 +18,7 @@ interface IURL {
      * throwing.
      */
     @Throws(UTSError::class)
-     fun parse(url: String, base: String): IURL 
+     fun parse(url: String, base: String?): IURL 
     fun toJSON(): String 
-    fun canParse(url: String, base: String): Boolean 
+    fun canParse(url: String, base: String?): Boolean 
 }

@@ -12,9 +12,9 @@ interface IURLSearchParams {
      */
     fun forEach(callback: (value: String, key: String, params: IURLSearchParams) -> Unit, thisArg: Any?) 
     /**
-     * get is non-null; check has for a missing key.
+     * get is null for a missing key.
      */
-    fun get(key: String): String  
+    fun get(key: String): String?
     fun getAll(key: String): UTSArray<String>
     fun has(key: String): Boolean
     fun keys(): UTSArray<String> 

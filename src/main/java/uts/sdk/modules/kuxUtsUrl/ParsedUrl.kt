@@ -11,22 +11,12 @@ open class ParsedUrl(
   protocol: String, hostname: String, port: String, pathname: String, search: String, hash: String, username: String,
   password: String
 ) : UTSObject() {
-  @JsonNotNull open var protocol: String
-  @JsonNotNull open var hostname: String
-  @JsonNotNull open var port: String
-  @JsonNotNull open var pathname: String
-  @JsonNotNull open var search: String
-  @JsonNotNull open var hash: String
-  @JsonNotNull open var username: String
-  @JsonNotNull open var password: String
-  init {
-    this.protocol = protocol
-    this.hostname = hostname
-    this.port = port
-    this.pathname = pathname
-    this.search = search
-    this.hash = hash
-    this.username = username
-    this.password = password
-  }
+  @JsonNotNull open var protocol: String = protocol
+  @JsonNotNull open var hostname: String = hostname
+  @JsonNotNull open var port: String = port
+  @JsonNotNull open var pathname: String = pathname
+  @JsonNotNull open var search: String = search
+  @JsonNotNull open var hash: String = hash
+  @JsonNotNull open var username: String = username
+  @JsonNotNull open var password: String = password
 }

@@ -13,7 +13,7 @@ open class URL(url: String, base: String?) : IURL {
 
   private var _parsed: ParsedUrl
 
-  override var searchParams: IURLSearchParams
+  final override var searchParams: IURLSearchParams
   init {
     // The URL is parsed before the protocol check, so a malformed URL fails in parse, and a
     // well-formed one with a protocol not in ALLOWED_PROTOCOLS (compared in lower case) throws

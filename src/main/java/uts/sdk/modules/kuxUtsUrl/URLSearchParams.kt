@@ -81,7 +81,7 @@ open class URLSearchParams : UTSValueIterable<Any>, IURLSearchParams {
 
   private fun decode(str: String): String {
     // "+" becomes a space before percent-decoding, so a literal plus must arrive as "%2B".
-    return decodeURIComponent(str.replace(UTSRegExp("\\+", "g"), " "))
+    return decodeURIComponent(str.replace(UTSRegExp("\\+", "g"), " ")) ?: str
   }
 
   override fun append(key: String, value: String) {

@@ -36,7 +36,7 @@ open class Util {
             }
             try {
                 // 通过 Bitmap 配置判断
-                val config: Bitmap.Config = bitmap.getConfig()
+                val config: Bitmap.Config? = bitmap.getConfig()
 
                 console.log("🚀 ~ Util.uts:31 ~ Util ~ isHasAlpha ~ config:", config,  bitmap.hasAlpha())
 

@@ -1,0 +1,59 @@
+// Part of the app's start file (Index.kt): the launch state that GenApp and its helpers share, the
+// animation file cache with its file and path helpers, and the font files that GenApp loads.
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.extapi.getSystemInfoSync
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.setTimeout
+
+// Set from the launch's network check; the launch reads it before the check answers, so it starts
+// true and a failed check only opens the not-network dialog.
+var networkPass: Boolean = true
+
+// The time of the first back press on the last page; 0 when none is pending.
+var firstBackTime: Number = 0
+
+// The WeChat mini-program app id of this build; none here.
+val wxMpAppId = ref<String?>(null)
+
+// Font files under static/fonts (assets), loaded by GenApp as D-DIN-Regular, D-DIN and
+// YouSheBiaoTiHei.
+val default4 = "/static/fonts/D-DIN-Regular.ttf"
+val default5 = "/static/fonts/D-DIN-Bold.ttf"
+val default6 = "/static/fonts/YouSheBiaoTiHei.ttf"
+
+// The device's system info, read once at start (window size for image thumbnails).
+val systemInfo = getSystemInfoSync()
+
+val fs = FS()
+val pathMap = PathMap("anims")
+
+val sleep = fun(ms: Number): UTSPromise<Unit> {
+    return UTSPromise(fun(resolve: (value: Unit) -> Unit, _: (reason: Any?) -> Unit) {
+        setTimeout(fun() {
+            resolve(Unit)
+        }, ms)
+    })
+}
+
+// The animation frames cached under USER_DATA_PATH/anims; the list of frame urls is empty here.
+val animsHandler = CacheImage("anims", UTSArray())
+
+// The tab pages' paths ("/pages/index/index", ...), from the tab bar of the app config.
+val tabList: UTSArray<String> = UTSArray<String>().also { list ->
+    for (item in defineAppConfig()["list"] as UTSArray<*>) {
+        list.push("/" + (item as Map<*, *>)["pagePath"])
+    }
+}
+
+// "/pages/shop/shop?tab=1" gives path "/pages/shop/shop" and params {tab: "1"}.
+val getUrlData = fun(url: String): UrlData {
+    val index = url.indexOf("?")
+    if (index < 0) {
+        return UrlData(path = url)
+    }
+    return UrlData(path = url.substring(0, index), params = GetUrlParamsAction(url.substring(index + 1)))
+}

@@ -1,0 +1,79 @@
+package uni.UNIEFA01EE
+
+import android.os.Looper
+import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+// The app's request pipeline (http in HttpRequest.kt) against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class HttpRequestTest {
+    companion object {
+        // One server for the class: the app reads app.apiHost once, when apiConfig is made.
+        val server: StandInServer by lazy {
+            StandInServer(0).start().also { System.setProperty("app.apiHost", it.baseUrl) }
+        }
+    }
+
+    @Before
+    fun setUp() {
+        UTSAndroid.appContext = RuntimeEnvironment.getApplication()
+        server
+    }
+
+    private fun <T> settle(promise: UTSPromise<T>): T {
+        var result: Any? = null
+        var done = false
+        promise.then(fun(value: T) {
+            result = value
+            done = true
+        })
+        val end = System.currentTimeMillis() + 5000
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done)
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    @Test
+    fun successGivesTheEnvelopeData() {
+        val res = settle(reqPublicConfig())
+        assertNull(res.err)
+        assertEquals("2.0.8", (res.data as UTSJSONObject).getString("androidVersion"))
+    }
+
+    @Test
+    fun refusedCallGivesErrAndToastsTheMessage() {
+        val res = settle(ReqVerifyCode(_uO("phone" to "123", "areaCode" to "86")))
+        assertNotNull(res.err)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals("手机号格式错误", PromptState.toast)
+    }
+
+    @Test
+    fun unauthorizedDropsTheToken() {
+        setStorageSync("token", "stale-token")
+        val res = settle(reqMineMain())
+        assertEquals("未登录", res.err)
+        assertNull(getStorageSync("token"))
+    }
+}

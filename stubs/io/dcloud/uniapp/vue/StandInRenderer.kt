@@ -1,0 +1,147 @@
+// Stand-in of the uni-app x runtime's renderer entry points (io.dcloud.uniapp.vue), for the framework
+// stand-in and the start: mount a component into an element tree, print the tree as indented text with
+// a number on each node that has a handler, fire a node's handler, find a node by its text.
+package io.dcloud.uniapp.vue
+
+import io.dcloud.uniapp.runtime.*
+import io.dcloud.uts.UTSArray
+
+object StandInRenderer {
+    // The numbered nodes of the last print of each root instance.
+    private val numbered = java.util.WeakHashMap<ComponentInternalInstance, List<UniElementImpl>>()
+
+    /** Makes the instance and runs its constructor and setup (hooks it adds are stored), no render yet. */
+    fun createInstance(component: CreateVueComponent, props: kotlin.collections.Map<String, Any?>? = null, parent: ComponentInternalInstance? = null): ComponentInternalInstance =
+        Renderer.createInstance(VNode(component, props, null, 0), parent)
+
+    /** Renders the instance (and its children) and runs the mounted hooks. */
+    fun mount(instance: ComponentInternalInstance) = Renderer.mount(instance)
+
+    fun mountComponent(component: CreateVueComponent, props: kotlin.collections.Map<String, Any?>? = null, parent: ComponentInternalInstance? = null): ComponentInternalInstance =
+        createInstance(component, props, parent).also { mount(it) }
+
+    fun unmount(instance: ComponentInternalInstance) = Renderer.unmountInstance(instance)
+
+    /** Runs queued watchers and updates now. */
+    fun flush() = Scheduler.flush()
+
+    /**
+     * Re-renders every component under the instance and recomputes computed values, so changes made in
+     * place (a pushed UTSArray item) that no setter reported are shown too.
+     */
+    fun refresh(instance: ComponentInternalInstance) {
+        Scheduler.flush()
+        Reactivity.epoch++
+        if (instance.isMounted && !instance.isUnmounted) Renderer.update(instance)
+        Scheduler.flush()
+    }
+
+    internal fun childElements(v: VNode): List<UniElementImpl> = Renderer.kids(v).flatMap { Renderer.elements(it) }
+
+    /** The root elements of the instance. */
+    fun elements(instance: ComponentInternalInstance): List<UniElementImpl> = Renderer.elements(instance.subTree)
+
+    fun printTree(instance: ComponentInternalInstance): String {
+        refresh(instance)
+        val sb = StringBuilder()
+        val nums = ArrayList<UniElementImpl>()
+        fun line(el: UniElementImpl, depth: Int) {
+            if (el.hidden) return
+            if (el.tagName == "#text") {
+                if (!el.text.isNullOrBlank()) sb.append("  ".repeat(depth)).append('"').append(el.text).append("\"\n")
+                return
+            }
+            sb.append("  ".repeat(depth))
+            if (el.listeners.isNotEmpty()) {
+                nums.add(el)
+                sb.append('[').append(nums.size).append("] ")
+            }
+            sb.append(el.tagName)
+            el.classList.forEach { sb.append('.').append(it) }
+            if (el.id.isNotEmpty()) sb.append(" #").append(el.id)
+            el.text?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it).append('"') }
+            if (el.tagName == "image" || el.tagName == "img") el.attributes["src"]?.let { sb.append(" src=").append(it) }
+            if (el is UniInputElement || el.attributes.containsKey("value")) el.attributes["value"]?.let { sb.append(" value=\"").append(it).append('"') }
+            el.attributes["placeholder"]?.let { sb.append(" placeholder=\"").append(it).append('"') }
+            sb.append('\n')
+            el.vnode?.let { v -> childElements(v).forEach { line(it, depth + 1) } }
+        }
+        elements(instance).forEach { line(it, 0) }
+        numbered[instance] = nums
+        return sb.toString()
+    }
+
+    /** The number of the first handler node whose text (or a descendant's) equals or contains text. */
+    fun findByText(instance: ComponentInternalInstance, text: String): Int? {
+        if (numbered[instance] == null) printTree(instance)
+        val nums = numbered[instance] ?: return null
+        fun texts(el: UniElementImpl): List<String> =
+            listOfNotNull(el.text) + (el.vnode?.let { childElements(it).filter { c -> !c.hidden }.flatMap { c -> texts(c) } } ?: emptyList())
+        nums.withIndex().firstOrNull { (_, el) -> texts(el).any { it.trim() == text } }?.let { return it.index + 1 }
+        return nums.withIndex().firstOrNull { (_, el) -> texts(el).any { it.contains(text) } }?.let { it.index + 1 }
+    }
+
+    /**
+     * Fires a named event on the node numbered in the last print: tap/click gives a UniPointerEvent,
+     * input a UniInputEvent with the text; other names get their event class, filled from detail (a
+     * JSON string or a map). The handlers found on the node, then on its ancestors, run until one
+     * stops propagation. Returns false when no node or handler was found.
+     */
+    fun fire(instance: ComponentInternalInstance, nodeNumber: Int, event: String, detail: Any? = null): Boolean {
+        val el = numbered[instance]?.getOrNull(nodeNumber - 1) ?: return false
+        val name = if (event == "tap") "click" else event
+        val d = detailMap(detail)
+        val ev = makeEvent(name, d, el)
+        if (el is UniInputElement && ev is UniInputEvent) el.value = ev.detail.value
+        val key = "on" + name.split("-", ":").joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
+        var cur: UniElementImpl? = el
+        var found = false
+        while (cur != null && !ev.propagationStopped) {
+            val h = cur.listeners[key] ?: (if (name == "click") cur.listeners["onTap"] else null)
+            if (h != null) {
+                found = true
+                ev.currentTarget = cur
+                Renderer.invokeHandler(h, arrayOf(ev))
+            }
+            if (name != "click" && name != "touchstart" && name != "touchend") break
+            cur = cur.parentElement as? UniElementImpl
+        }
+        Scheduler.flush()
+        return found
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun detailMap(detail: Any?): kotlin.collections.Map<String, Any?> = when (detail) {
+        null -> emptyMap()
+        is String -> if (detail.trim().startsWith("{")) com.google.gson.Gson().fromJson(detail, kotlin.collections.Map::class.java) as kotlin.collections.Map<String, Any?> else mapOf("value" to detail)
+        is kotlin.collections.Map<*, *> -> detail as kotlin.collections.Map<String, Any?>
+        else -> mapOf("value" to detail)
+    }
+
+    private fun makeEvent(name: String, d: kotlin.collections.Map<String, Any?>, target: UniElementImpl): UniEvent {
+        fun n(k: String): Number = (d[k] as? Number) ?: d[k]?.toString()?.toDoubleOrNull() ?: 0
+        fun s(k: String): String = d[k]?.toString() ?: ""
+        val ev = when (name) {
+            "click", "longpress" -> UniPointerEvent(name, n("clientX"), n("clientY"))
+            "touchstart", "touchmove", "touchend", "touchcancel" ->
+                UniTouchEvent(name, UTSArray<UniTouch>().also { it.add(UniTouch(0, n("clientX"), n("clientY"))) })
+            "input" -> UniInputEvent(name, UniInputEventDetail(s("value")))
+            "focus" -> UniInputFocusEvent(name, UniInputFocusEventDetail(s("value")))
+            "blur" -> UniInputBlurEvent(name, UniInputBlurEventDetail(s("value")))
+            "confirm" -> UniInputConfirmEvent(name, UniInputConfirmEventDetail(s("value")))
+            "scroll" -> UniScrollEvent(name, UniScrollEventDetail(n("scrollTop"), n("scrollLeft"), n("scrollHeight"), n("scrollWidth"), n("deltaX"), n("deltaY")))
+            "scrolltoupper" -> UniScrollToUpperEvent(name)
+            "scrolltolower" -> UniScrollToLowerEvent(name)
+            "refresherpulling", "refresherrefresh", "refresherrestore", "refresherabort" -> UniRefresherEvent(name, UniRefresherEventDetail(n("dy")))
+            "startnestedscroll" -> UniStartNestedScrollEvent(name)
+            "nestedprescroll" -> UniNestedPreScrollEvent(name, n("deltaX"), n("deltaY"))
+            "change" -> if (target.tagName == "swiper") UniSwiperChangeEvent(name, UniSwiperChangeEventDetail(n("current"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
+            "load" -> if (target is UniWebViewElement) UniWebViewLoadEvent(name, UniWebViewLoadEventDetail(s("url"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
+            "message" -> UniWebViewMessageEvent(name)
+            "error" -> if (target is UniWebViewElement) UniWebViewErrorEvent(name, UniWebViewErrorEventDetail(n("errCode"), s("errMsg"), s("url"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
+            else -> UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
+        }
+        ev.target = target
+        return ev
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in of the uni-app x runtime's native component base (io.dcloud.uts.component.UTSComponent): a
+// UTS module's component that makes an Android view (NVLoad), emits events to its element's listeners
+// and watches its attributes by name.
+package io.dcloud.uts.component
+
+import android.content.Context
+import android.view.View
+import io.dcloud.uniapp.appframe.PageProxy
+import io.dcloud.uniapp.ui.component.IComponentData
+
+abstract class UTSComponent<V : View>(val proxy: PageProxy, val componentData: IComponentData) {
+    /** The context the views are made in; the start sets it (Robolectric's application). */
+    open var `$androidContext`: Context? = defaultContext
+
+    private val watchers = HashMap<String, MutableList<(Any?, Any?) -> Unit>>()
+    private val values = HashMap<String, Any?>()
+    val emitted = ArrayList<Pair<String, List<Any?>>>()
+    var onEmit: ((String, List<Any?>) -> Unit)? = null
+
+    abstract fun NVLoad(): V
+
+    open fun `$emit`(event: String, vararg args: Any?) {
+        emitted.add(event to args.toList())
+        onEmit?.invoke(event, args.toList())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    open fun <T> `$watch`(name: String, cb: (T, T) -> Unit) {
+        watchers.getOrPut(name) { ArrayList() }.add { n, o -> cb(n as T, o as T) }
+    }
+
+    /** Sets an attribute and calls its watchers with the new and old values. */
+    fun setAttribute(name: String, value: Any?) {
+        val old = values[name]
+        values[name] = value
+        watchers[name]?.forEach { it(value, old) }
+    }
+
+    companion object {
+        var defaultContext: Context? = null
+    }
+}

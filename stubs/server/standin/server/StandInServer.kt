@@ -1,0 +1,174 @@
+// Stand-in of the app's backend, which can't be had: a loopback HTTP server (JDK HttpServer + Gson)
+// that answers every endpoint the app calls with the envelope {code, message, data} HttpRequest.kt
+// reads. Data comes from the class-path resource /standin/server/seed.json (stubs/standin/server/seed.json);
+// state is kept in memory. Depends on nothing else of the project.
+package standin.server
+
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/* Path prefixes; the app's prefixN / getPrefixN() vals must agree:
+   prefix   = "/api"                     prefix16 = "/api/box"
+   prefix1  = "/api/common"              prefix17 = "/api/mallOrder"
+   prefix2  = "/api/userAddress"         prefix18 = "/api/userCompose"
+   prefix3  = "/api/page"                prefix19 = "/api/userCoupon"
+   prefix4  = "/api/userItem"            prefix20 = "/api/userCollection"
+   prefix5  = "/api/user"                prefix21 = "/api/luckEvent"
+   prefix6  = "/api/couponEvent"         prefix22 = "/api/balanceOrder"
+   prefix7  = "/api/userFavorite"        prefix23 = "/api/wallet"
+   prefix8  = "/api/game"                prefix24 = "/api/deliveryOrder"
+   prefix9  = "/api/mall"                prefix25 = "/api/payOrder"
+   prefix10 = "/api/userBind"            prefix26 = "/api/cdkey"
+   prefix11 = "/api/collectionEvent"     prefix27 = "/api/composeEvent"
+   prefix12 = "/api/userDailyRebate"     prefix28 = "/api/userTransfer"
+   prefix13 = "/api/auth"                prefix29 = "/api/pocketEvent"
+   prefix14 = "/api/product"             prefix30 = "/api/giveawayEvent"
+   prefix15 = "/api/drawOrder"           (literal in the app: "/api/userGiveaway")
+   Payment provider notification (not an app call): POST PAY_NOTIFY {outTradeNo} or {orderInfo}. */
+const val PREFIX = "/api"
+const val PREFIX1 = "/api/common"
+const val PREFIX2 = "/api/userAddress"
+const val PREFIX3 = "/api/page"
+const val PREFIX4 = "/api/userItem"
+const val PREFIX5 = "/api/user"
+const val PREFIX6 = "/api/couponEvent"
+const val PREFIX7 = "/api/userFavorite"
+const val PREFIX8 = "/api/game"
+const val PREFIX9 = "/api/mall"
+const val PREFIX10 = "/api/userBind"
+const val PREFIX11 = "/api/collectionEvent"
+const val PREFIX12 = "/api/userDailyRebate"
+const val PREFIX13 = "/api/auth"
+const val PREFIX14 = "/api/product"
+const val PREFIX15 = "/api/drawOrder"
+const val PREFIX16 = "/api/box"
+const val PREFIX17 = "/api/mallOrder"
+const val PREFIX18 = "/api/userCompose"
+const val PREFIX19 = "/api/userCoupon"
+const val PREFIX20 = "/api/userCollection"
+const val PREFIX21 = "/api/luckEvent"
+const val PREFIX22 = "/api/balanceOrder"
+const val PREFIX23 = "/api/wallet"
+const val PREFIX24 = "/api/deliveryOrder"
+const val PREFIX25 = "/api/payOrder"
+const val PREFIX26 = "/api/cdkey"
+const val PREFIX27 = "/api/composeEvent"
+const val PREFIX28 = "/api/userTransfer"
+const val PREFIX29 = "/api/pocketEvent"
+const val PREFIX30 = "/api/giveawayEvent"
+const val USER_GIVEAWAY = "/api/userGiveaway"
+const val PAY_NOTIFY = "/api/pay/notify"
+
+/** A refused call: answered with HTTP 200 and this code (200011 = real name needed). */
+class Fail(val code: Int, message: String) : Exception(message)
+
+/** A call that needs a user without a valid token: answered with HTTP 401. */
+class NeedLogin : Exception("未登录")
+
+/** One request: the query and JSON body fields merged, the token and its user. */
+class Call(val p: JsonObject, val token: String, val user: JsonObject?) {
+    fun me(): JsonObject = user ?: throw NeedLogin()
+    fun str(key: String): String {
+        val e = p.get(key)
+        return if (e == null || e.isJsonNull) "" else if (e.isJsonPrimitive) e.asString else e.toString()
+    }
+    fun num(key: String, default: Double = 0.0): Double = str(key).toDoubleOrNull() ?: default
+    fun int(key: String, default: Int = 0): Int = num(key, default.toDouble()).toInt()
+    fun ids(key: String): List<String> {
+        val e = p.get(key) ?: return emptyList()
+        if (e.isJsonArray) return e.asJsonArray.filter { !it.isJsonNull }.map { it.asString }
+        return str(key).split(",").map { it.trim() }.filter { it.isNotEmpty() }
+    }
+}
+
+class StandInServer(port: Int = 0) {
+    enum class Auth { NONE, OPTIONAL, USER }
+    class Route(val auth: Auth, val fn: (Call) -> Any?)
+
+    val gson = GsonBuilder().serializeNulls().create()
+    val state = State(javaClass.getResourceAsStream("/standin/server/seed.json")!!.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject })
+    private val routes = HashMap<String, Route>()
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    val port: Int get() = http.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port"
+
+    init {
+        registerRoutes(this)
+        http.createContext("/") { ex -> handle(ex) }
+    }
+
+    fun on(path: String, auth: Auth, fn: (Call) -> Any?) {
+        routes[path] = Route(auth, fn)
+    }
+
+    fun start(): StandInServer {
+        http.start()
+        return this
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun handle(ex: HttpExchange) {
+        var status = 200
+        val body = JsonObject()
+        try {
+            val route = routes[ex.requestURI.path]
+            if (route == null) {
+                status = 404
+                throw Fail(404, "no such endpoint: " + ex.requestURI.path)
+            }
+            val p = JsonObject()
+            (ex.requestURI.rawQuery ?: "").split("&").filter { it.isNotEmpty() }.forEach {
+                val kv = it.split("=", limit = 2)
+                p.addProperty(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8"))
+            }
+            val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            if (text.isNotBlank()) {
+                val json = runCatching { JsonParser.parseString(text) }.getOrNull()
+                if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { p.add(it.key, it.value) }
+            }
+            val token = (ex.requestHeaders.getFirst("Authorization") ?: "").removePrefix("Bearer").trim()
+            val data = synchronized(state) {
+                val user = if (token.isEmpty() || route.auth == Auth.NONE) null else state.userByToken(token)
+                if (route.auth != Auth.NONE && token.isNotEmpty() && user == null) throw NeedLogin()
+                if (route.auth == Auth.USER && user == null) throw NeedLogin()
+                route.fn(Call(p, token, user))
+            }
+            body.addProperty("code", 0)
+            body.addProperty("message", "success")
+            body.add("data", if (data == null) JsonNull.INSTANCE else data as? JsonElement ?: gson.toJsonTree(data))
+        } catch (e: NeedLogin) {
+            status = 401
+            body.addProperty("code", 401)
+            body.addProperty("message", "未登录")
+            body.add("data", JsonNull.INSTANCE)
+        } catch (e: Fail) {
+            body.addProperty("code", e.code)
+            body.addProperty("message", e.message)
+            body.add("data", JsonNull.INSTANCE)
+        } catch (e: Exception) {
+            System.err.println("[stand-in server] " + ex.requestURI + ": " + e)
+            status = 500
+            body.addProperty("code", 500)
+            body.addProperty("message", e.toString())
+            body.add("data", JsonNull.INSTANCE)
+        }
+        val bytes = gson.toJson(body).toByteArray(Charsets.UTF_8)
+        ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+}
+
+/** Starts the stand-in alone: `main [port]` (default 0 = any free port); prints its base URL. */
+fun main(args: Array<String>) {
+    val server = StandInServer(args.firstOrNull()?.toIntOrNull() ?: 0).start()
+    println("[stand-in server] listening on " + server.baseUrl)
+}
