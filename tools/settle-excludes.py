@@ -9,7 +9,7 @@ allfiles = sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.wa
 cand = set(l.strip() for l in open(sys.argv[1]) if l.strip())
 out_ex = sys.argv[2]
 stubex = sys.argv[3] if len(sys.argv) > 3 else "nothing-left-out"
-outdir = "/tmp/out-settle"
+outdir = os.environ.get("SETTLE_OUT", "/tmp/out-settle")
 it = 0
 while True:
     it += 1

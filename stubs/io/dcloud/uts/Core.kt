@@ -87,3 +87,6 @@ fun clearTimeout(id: Number?) {
 }
 
 fun clearInterval(id: Number?) = clearTimeout(id)
+
+// A binary body (request with responseType "arraybuffer", writeFileSync data) is the raw bytes.
+typealias ArrayBuffer = ByteArray

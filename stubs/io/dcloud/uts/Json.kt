@@ -31,7 +31,7 @@ object Props {
     fun fields(c: Class<*>): List<Field> = cache.getOrPut(c) {
         val r = ArrayList<Field>()
         var k: Class<*>? = c
-        while (k != null && k != Any::class.java && k != UTSJSONObject::class.java && k != UTSObject::class.java) {
+        while (k != null && k != Any::class.java && k != UTSJSONObject::class.java && k != UTSObject::class.java && !k.name.startsWith("java.")) {
             for (f in k.declaredFields) {
                 if (Modifier.isStatic(f.modifiers) || Modifier.isTransient(f.modifiers) || f.isSynthetic || f.name.contains('$')) continue
                 if (r.any { it.name == f.name }) continue

@@ -45,6 +45,7 @@ open class UTSJSONObject() {
         return cur
     }
     fun getAny(keyPath: String, def: Any?): Any? = getAny(keyPath) ?: def
+    fun resolveKeyPath(keyPath: String): Any? = getAny(keyPath)
     fun getString(keyPath: String): String? = getAny(keyPath) as? String
     fun getString(keyPath: String, def: String): String = getString(keyPath) ?: def
     fun getNumber(keyPath: String): Number? = getAny(keyPath) as? Number

@@ -26,7 +26,7 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX13/sendSms", NONE) { c ->
         val phone = c.str("phone")
         if (!Regex("^1[3-9]\\d{9}$").matches(phone)) throw Fail(1, "手机号格式错误")
-        val code = String.format("%06d", Random.nextInt(1000000))
+        val code = String.format("%04d", Random.nextInt(10000)) // 4 digits: the verify-code page logs in at 4
         st.smsCodes[phone] = code
         println("[stand-in server] SMS code for $phone: $code")
         null

@@ -9,9 +9,9 @@ open class ActionItemType1 : UTSReactiveObject {
         this.value = value
     }
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var value: String
+    open lateinit var value: String
     /**
      * Wraps this very instance as the raw object, so writes through the wrapper change its fields.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
-open class ActionItemType1ReactiveObject: ActionItemType1, IUTSReactive<ActionItemType1> {
+class ActionItemType1ReactiveObject: ActionItemType1, IUTSReactive<ActionItemType1> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean

@@ -11,14 +11,6 @@ class Area16 : UTSJSONObject() {
     var name: String = "清远市"
     var value: String = "清远市"
     var children: UTSArray<UTSJSONObject> = _uA(
-        Area16Child1(),
-        Area16Child2(),
-        Area16Child3(),
-        Area16Child4(),
-        Area16Child5(),
-        Area16Child6(),
-        Area16Child7(),
-        Area16Child8(),
-        Area16Child9()
+        Area16Node10Child7()
     )
 }

@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import kotlin.jvm.functions.Function0
 
-internal class AwardListSlot(private val awardVOList: ComputedRef<UTSArray<GiveawayAwardVO>>, private val componentUxPlaceholder: Any?): Function0<UTSArray<Any>> {
+internal class AwardListSlot(private val awardVOList: ComputedRef<UTSArray<GiveawayAwardVO>>, private val componentUxPlaceholder: Any): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return _uA<Any>(
             if (unref(awardVOList).length > 0) {

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * raw object share state. The values passed to the superclass constructor are never read by these
  * accessors.
  */
-open class AwardVO1ReactiveObject (
+class AwardVO1ReactiveObject (
     __v_raw: AwardVO1,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

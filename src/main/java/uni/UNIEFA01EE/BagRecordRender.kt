@@ -27,7 +27,7 @@ import kotlin.reflect.KFunction
  * reads through unref are what trigger a re-render.
  */
 class BagRecordRender : () -> Any {
-    constructor(currentNavTab: Ref<Number>, transferTabs: Ref<UTSArray<TransferTabType>>, listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>, refresherTriggered: Ref<Boolean>, refresherrefresh: KFunction<UTSPromise<Unit>>, loadmore: KFunction<Unit>, loadmoreStates: ComputedRef<UTSArray<String>>, navTabs: ComputedRef<UTSArray<UxTab>>, switchNavTab: (e: Number) -> Unit, isLoading: Ref<Boolean>, bagTabs: Ref<UTSArray<BagTabType>>, currentBagTab: Ref<Number>, switchBagTab: (e: Number) -> Unit, currentTransferTab: Ref<Number>, switchTransferTab: (e: Number) -> Unit, logList: Ref<UTSArray<UserItemLogVO>>, transferList: Ref<UTSArray<UserTransferVO>>, handleReject: (item: UserTransferVO) -> UTSPromise<Unit>, handleAccept: (item: UserTransferVO) -> UTSPromise<Unit>) {
+    constructor(currentNavTab: Ref<Number>, transferTabs: Ref<UTSArray<TransferTabType>>, listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, refresherTriggered: Ref<Boolean>, refresherrefresh: KFunction<UTSPromise<Unit>>, loadmore: KFunction<Unit>, loadmoreStates: ComputedRef<UTSArray<String>>, navTabs: ComputedRef<UTSArray<UxTab>>, switchNavTab: (e: Number) -> Unit, isLoading: Ref<Boolean>, bagTabs: Ref<UTSArray<BagTabType>>, currentBagTab: Ref<Number>, switchBagTab: (e: Number) -> Unit, currentTransferTab: Ref<Number>, switchTransferTab: (e: Number) -> Unit, logList: Ref<UTSArray<UserItemLogVO>>, transferList: Ref<UTSArray<UserTransferVO>>, handleReject: (item: UserTransferVO) -> UTSPromise<Unit>, handleAccept: (item: UserTransferVO) -> UTSPromise<Unit>) {
         this.currentNavTab = currentNavTab
         this.transferTabs = transferTabs
         this.listRef = listRef
@@ -50,7 +50,7 @@ class BagRecordRender : () -> Any {
     }
     private var currentNavTab: Ref<Number>
     private var transferTabs: Ref<UTSArray<TransferTabType>>
-    private var listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>
+    private var listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>
     private var refresherTriggered: Ref<Boolean>
     private var refresherrefresh: KFunction<UTSPromise<Unit>>
     private var loadmore: KFunction<Unit>
@@ -73,15 +73,15 @@ class BagRecordRender : () -> Any {
         var _component_x_scroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass)
         // The bag tabs show only for nav tab 0; any other nav tab shows the transfer tabs. Keys 0
         // and 1 keep the two bars from being patched into each other.
-        return _cE("view", _uM("class" to "container"), _uA(_cV(unref(GenComponentsNavbarClass), _uM("bg-opacity" to 1), _uM("title" to withSlotCtx(NavTitleSlot(this.navTabs, this.currentNavTab, this.switchNavTab, this.isLoading, this.refresherTriggered)), "_" to 1)), if (numberEquals(unref(this.currentNavTab), 0)) {
-            _cE("view", _uM("key" to 0, "class" to "bag-tabs"), _uA(_cV(_component_x_scroll, _uM("direction" to "horizontal"), _uM("default" to withSlotCtx(BagTabSlot(this.bagTabs, this.currentBagTab, this.switchBagTab)), "_" to 1))))
+        return _cE("view", _uM("class" to "container"), _uA(_cV(unref(GenComponentsNavbarClass), _uM("bg-opacity" to 1), _uM("title" to withSlotCtx(NavTabsRender(this.navTabs, this.currentNavTab, this.switchNavTab, this.isLoading, this.refresherTriggered)), "_" to 1)), if (numberEquals(unref(this.currentNavTab), 0)) {
+            _cE("view", _uM("key" to 0, "class" to "bag-tabs"), _uA(_cV(_component_x_scroll, _uM("direction" to "horizontal"), _uM("default" to withSlotCtx(BagTabsRender(this.bagTabs, this.currentBagTab, this.switchBagTab)), "_" to 1))))
         } else {
             // Transfer tabs are keyed by index, which is only stable while the tab array is not
             // reordered. Flag 128 marks a keyed fragment.
             _cE("view", _uM("key" to 1, "class" to "transfer-tabs"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(this.transferTabs), fun(tab, index, __index, _cached): VNode {
                 // Flag 10 means class and the listed props (onClick) are the only dynamic parts.
                 // The active class follows currentTransferTab.
-                return _cE("view", _uM("key" to index, "class" to _nC(_uA("transfer-tab-item", _uM("active" to numberEquals(unref(this.currentTransferTab), index)))), "onClick" to TransferTabClickHandler(this.switchTransferTab, index)), _uA(_cE("text", _uM("class" to "tab-text"), _tD(tab.name), 1)), 10, _uA("onClick"))
+                return _cE("view", _uM("key" to index, "class" to _nC(_uA("transfer-tab-item", _uM("active" to numberEquals(unref(this.currentTransferTab), index)))), "onClick" to TransferTabClick(this.switchTransferTab, index)), _uA(_cE("text", _uM("class" to "tab-text"), _tD(tab.name), 1)), 10, _uA("onClick"))
             }), 128)))
         }, _cV(_component_x_scroll, _uM("ref_key" to "listRef", "ref" to this.listRef, "refresherTriggered" to unref(this.refresherTriggered), "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to this.refresherrefresh, "onLoadmore" to this.loadmore, "loadmoreStates" to unref(this.loadmoreStates)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             // Branch keys 0, 1 and 2 are distinct, so switching nav tab or emptying a list

@@ -14,7 +14,6 @@ class BaojiCity internal constructor() : UTSJSONObject() {
      * Thirteen entries in the listed order. Each BaojiCity constructs its own fresh children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        BaojiCityChildOne(),
         JinTaiDistrict(),
         ChenCangDistrict(),
         FengxiangCounty(),
@@ -23,9 +22,10 @@ class BaojiCity internal constructor() : UTSJSONObject() {
         MeiCounty(),
         LongCounty(),
         QianyangCounty(),
-        BaojiCityChildTen(),
-        BaojiCityChildEleven(),
-        BaojiCityChildTwelve(),
-        BaojiCityChildThirteen()
+        Index_default156_27_children_3_children_1(),
+        Index_default156_27_children_3_children_10(),
+        Index_default156_27_children_3_children_11(),
+        Index_default156_27_children_3_children_12(),
+        Index_default156_27_children_3_children_13()
     )
 }

@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 
-internal class BtnDisabled(
+internal class LoginBtnDisabled(
         val isPwdLogin: Ref<Boolean>,
         val isPhoneValid: ComputedRef<Boolean>,
         val isPwdValid: ComputedRef<Boolean>

@@ -27,7 +27,7 @@ internal open class CategoryItemRenderer: Function4<CategoryItem, Number, Number
     ): Any {
         return _cE("view", _uM("class" to "square-category", "key" to index, "onClick" to CategoryClickAction(this.handleCategoryClick, item)), _uA(
             if (!(item.isEmpty == true)) {
-                _cV(this.uxImageComponent, _uM("key" to 0, "src" to unref(getImageUrl).invoke(item.mainImg), "class" to "square-category-icon", "width" to "60", "height" to "60", "radius" to "6"), null, 8, _uA(
+                _cV(this.uxImageComponent!!, _uM("key" to 0, "src" to unref(getImageUrl).invoke(item.mainImg), "class" to "square-category-icon", "width" to "60", "height" to "60", "radius" to "6"), null, 8, _uA(
                     "src"
                 ))
             } else {

@@ -15,15 +15,14 @@ class City11: UTSJSONObject() {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        City11Item1(),
-        City11Item2(),
-        City11Item3(),
         City11Item4(),
         City11Item5(),
         City11Item6(),
         City11Item7(),
         City11Item8(),
         City11Item9(),
-        City11Item10()
+        RegionGroupElevenItemOneV2(),
+        RegionGroupElevenItemThreeV2(),
+        RegionGroupElevenItemTwoV2()
     );
 }

@@ -17,20 +17,20 @@ class CityChangchun: UTSJSONObject() {
      * Fifteen entries, kept in numeric order from ChangchunDistrict1 through ChangchunDistrict15.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        ChangchunDistrict1(),
-        ChangchunDistrict2(),
-        ChangchunDistrict3(),
-        ChangchunDistrict4(),
-        ChangchunDistrict5(),
-        ChangchunDistrict6(),
-        ChangchunDistrict7(),
-        ChangchunDistrict8(),
-        ChangchunDistrict9(),
-        ChangchunDistrict10(),
-        ChangchunDistrict11(),
-        ChangchunDistrict12(),
-        ChangchunDistrict13(),
-        ChangchunDistrict14(),
-        ChangchunDistrict15()
+        Default156Group7Item1Child1(),
+        Default156Group7Item1Child2(),
+        Default156Group7Item1Child3(),
+        Default156Group7Item1Child4(),
+        Default156Group7Item1Child5(),
+        Default156Group7Item1Child6(),
+        Default156Group7Item1Child7(),
+        Default156Group7Item1Child8(),
+        Default156Group7Item1Child9(),
+        Default156Group7Item1Child10(),
+        Default156Group7Item1Child11(),
+        Default156Group7Item1Child12(),
+        Default156Group7Item1Child13(),
+        Default156Group7Item1Child14(),
+        Default156Group7Item1Child15()
     )
 }

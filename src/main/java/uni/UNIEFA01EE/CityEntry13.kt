@@ -10,5 +10,5 @@ class CityEntry13 internal constructor() : UTSJSONObject() {
     /**
      * Five children, each constructed fresh per instance, kept in this listed order.
      */
-    public var children: UTSArray<UTSJSONObject> = _uA(CityEntry13Child1(), CityEntry13Child2(), CityEntry13Child3(), CityEntry13Child4(), CityEntry13Child5())
+    public var children: UTSArray<UTSJSONObject> = _uA(Region3Child9(),ShanweiHaifengCounty(),ShanweiLufengCity(),ShanweiLuheCounty(),CityEntry13Child1())
 }

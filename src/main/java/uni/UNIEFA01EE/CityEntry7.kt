@@ -12,7 +12,6 @@ class CityEntry7 : UTSJSONObject {
     var name: String = "普洱市";
     var value: String = "普洱市";
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityEntry7Child1(),
         CityEntry7Child2(),
         CityEntry7Child3(),
         CityEntry7Child4(),
@@ -22,6 +21,7 @@ class CityEntry7 : UTSJSONObject {
         CityEntry7Child8(),
         CityEntry7Child9(),
         CityEntry7Child10(),
+        SimaoDistrict(),
         CityEntry7Child11(),
     );
 }

@@ -11,12 +11,12 @@ class CityGroup1 : UTSJSONObject() {
      * Seven districts in list order, catch-all last; each instance builds its own objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityGroup1Zone1(),
-        CityGroup1Zone2(),
-        CityGroup1Zone3(),
-        CityGroup1Zone4(),
-        CityGroup1Zone5(),
-        CityGroup1Zone6(),
+        IndexKt_default156_30_children_1_children_1(),
+        IndexKt_default156_30_children_1_children_2(),
+        IndexKt_default156_30_children_1_children_3(),
+        IndexKt_default156_30_children_1_children_4(),
+        IndexKt_default156_30_children_1_children_5(),
+        IndexKt_default156_30_children_1_children_6(),
         CityGroup1Zone7()
     )
 }

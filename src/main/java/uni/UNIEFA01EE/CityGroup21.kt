@@ -12,8 +12,13 @@ class CityGroup21 : UTSJSONObject() {
      * matches the suffix.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        CityGroup21District1(),
-        CityGroup21District2(), CityGroup21District3(), CityGroup21District4(), CityGroup21District5(), CityGroup21District6(), CityGroup21District7()
+        CityGroup21District5(),
+        Area21Child1(),
+        Area21Child2(),
+        Area21Child3(),
+        Area21Child4(),
+        CityGroup21District6(),
+        CityGroup21District7()
     )
 
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class CityGroup3 : UTSJSONObject() {
+class CityGroup3V2 : UTSJSONObject() {
     var name: String = "吴忠市"
     var value: String = "吴忠市"
     /**

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Region node with name, value and eight county children, each newly constructed per instance.
  */
-class CityGroupA internal constructor(): UTSJSONObject() {
+class CityGroupAV2 internal constructor(): UTSJSONObject() {
     var name:String = "阿里地区"
     var value:String = "阿里地区"
     var children:UTSArray<UTSJSONObject> = _uA(

@@ -7,26 +7,27 @@ import io.dcloud.uts._uA
 /**
  * One node whose children are fourteen leaf entries; name and value hold the same text.
  */
-class CityGroupA internal constructor(): UTSJSONObject() {
+class CityGroupAV3 internal constructor(): UTSJSONObject() {
     var name:String = "花莲县"
     var value:String = "花莲县"
     /**
      * Entries stay in listed order, so reordering here reorders them for readers.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-        CityGroupAItem1(),
-        CityGroupAItem2(),
-        CityGroupAItem3(),
-        CityGroupAItem4(),
-        CityGroupAItem5(),
-        CityGroupAItem6(),
-        CityGroupAItem7(),
-        CityGroupAItem8(),
-        CityGroupAItem9(),
-        CityGroupAItem10(),
-        CityGroupAItem11(),
-        CityGroupAItem12(),
+        CityGroupAItem2V2(),
+        CityGroupAItem3V2(),
+        CityGroupAItem4V2(),
+        CityGroupAItem5V2(),
+        CityGroupAItem6V2(),
+        CityGroupAItem7V2(),
+        CityGroupAItem8V2(),
+        CityGroupAItem9V2(),
         CityGroupAItem13(),
         CityGroupAItem14(),
+        CityEntry20District1(),
+        CityEntry20District10(),
+        CityEntry20District11(),
+        CityEntry20District12(),
+        CityGroupAItem11(),
     )
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry with no children; name and value hold identical text.
  */
-class CityGroupAItem2 internal constructor(): UTSJSONObject() {
+class CityGroupAItem2V2 internal constructor(): UTSJSONObject() {
     var name:String = "新城乡"
     var value:String = "新城乡"
 }

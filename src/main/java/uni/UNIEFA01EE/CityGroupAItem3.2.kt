@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry without children; its name and value strings are identical.
  */
-class CityGroupAItem3 internal constructor(): UTSJSONObject() {
+class CityGroupAItem3V2 internal constructor(): UTSJSONObject() {
     var name:String = "太鲁阁"
     var value:String = "太鲁阁"
 }

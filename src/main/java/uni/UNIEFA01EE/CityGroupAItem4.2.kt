@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry, no children list; name and value carry the same text.
  */
-class CityGroupAItem4 internal constructor(): UTSJSONObject() {
+class CityGroupAItem4V2 internal constructor(): UTSJSONObject() {
     var name:String = "秀林乡"
     var value:String = "秀林乡"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry lacking children; name equals value, so change both together.
  */
-class CityGroupAItem5 internal constructor(): UTSJSONObject() {
+class CityGroupAItem5V2 internal constructor(): UTSJSONObject() {
     var name:String = "吉安乡"
     var value:String = "吉安乡"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry without a children list; name and value are identical.
  */
-class CityGroupAItem7 internal constructor(): UTSJSONObject() {
+class CityGroupAItem7V2 internal constructor(): UTSJSONObject() {
     var name:String = "凤林镇"
     var value:String = "凤林镇"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry, no children; its name and value share one string.
  */
-class CityGroupAItem8 internal constructor(): UTSJSONObject() {
+class CityGroupAItem8V2 internal constructor(): UTSJSONObject() {
     var name:String = "光复乡"
     var value:String = "光复乡"
 }

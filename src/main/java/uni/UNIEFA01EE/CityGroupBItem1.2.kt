@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry with no children; name and value share one string.
  */
-class CityGroupBItem1 internal constructor(): UTSJSONObject() {
+class CityGroupBItem1V2 internal constructor(): UTSJSONObject() {
     var name:String = "马公市"
     var value:String = "马公市"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry without children; its name and value are identical.
  */
-class CityGroupBItem2 internal constructor(): UTSJSONObject() {
+class CityGroupBItem2V2 internal constructor(): UTSJSONObject() {
     var name:String = "西屿乡"
     var value:String = "西屿乡"
 }

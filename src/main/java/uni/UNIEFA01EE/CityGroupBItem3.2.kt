@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry, no children list; name equals value, so edit both.
  */
-class CityGroupBItem3 internal constructor(): UTSJSONObject() {
+class CityGroupBItem3V2 internal constructor(): UTSJSONObject() {
     var name:String = "望安乡"
     var value:String = "望安乡"
 }

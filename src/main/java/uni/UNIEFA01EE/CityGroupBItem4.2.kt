@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry lacking children; keep the name and value matching.
  */
-class CityGroupBItem4 internal constructor(): UTSJSONObject() {
+class CityGroupBItem4V2 internal constructor(): UTSJSONObject() {
     var name:String = "七美乡"
     var value:String = "七美乡"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A leaf entry with no children; name and value hold identical text.
  */
-class CityGroupBItem5 internal constructor(): UTSJSONObject() {
+class CityGroupBItem5V2 internal constructor(): UTSJSONObject() {
     var name:String = "白沙乡"
     var value:String = "白沙乡"
 }

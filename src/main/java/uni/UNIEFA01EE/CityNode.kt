@@ -11,9 +11,9 @@ class CityNode : UTSJSONObject() {
     var name: String = "中卫市"
     var value: String = "中卫市"
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityLeaf1(),
-        CityLeaf2(),
-        CityLeaf3(),
-        CityLeaf4()
+        CityGroup5Zone1(),
+        CityGroup5Zone2(),
+        CityGroup5Zone3(),
+        CityGroup5Zone4()
     )
 }

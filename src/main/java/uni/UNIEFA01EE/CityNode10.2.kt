@@ -8,12 +8,10 @@ import io.dcloud.uts._uA
  * Each construction builds 29 new child objects, so no two instances share a children list. List
  * order runs Child1 to Child29. name and value hold the same text.
  */
-class CityNode10 internal constructor() : UTSJSONObject() {
+class CityNode10V2 internal constructor() : UTSJSONObject() {
     var name: String = "新北市"
     var value: String = "新北市"
     var children: UTSArray<UTSJSONObject> = _uA(
-        CityNode10Child1(),
-        CityNode10Child2(),
         CityNode10Child3(),
         CityNode10Child4(),
         CityNode10Child5(),
@@ -21,25 +19,26 @@ class CityNode10 internal constructor() : UTSJSONObject() {
         CityNode10Child7(),
         CityNode10Child8(),
         CityNode10Child9(),
-        CityNode10Child10(),
-        CityNode10Child11(),
-        CityNode10Child12(),
-        CityNode10Child13(),
-        CityNode10Child14(),
-        CityNode10Child15(),
-        CityNode10Child16(),
-        CityNode10Child17(),
-        CityNode10Child18(),
-        CityNode10Child19(),
-        CityNode10Child20(),
-        CityNode10Child21(),
-        CityNode10Child22(),
         CityNode10Child23(),
         CityNode10Child24(),
         CityNode10Child25(),
         CityNode10Child26(),
         CityNode10Child27(),
         CityNode10Child28(),
-        CityNode10Child29()
+        CityNode10Child29(),
+        NewTaipeiChild1(),
+        NewTaipeiChild2(),
+        NewTaipeiChild10(),
+        NewTaipeiChild11(),
+        NewTaipeiChild12(),
+        NewTaipeiChild13(),
+        NewTaipeiChild14(),
+        NewTaipeiChild15(),
+        NewTaipeiChild16(),
+        NewTaipeiChild17(),
+        NewTaipeiChild18(),
+        NewTaipeiChild19(),
+        NewTaipeiChild20(),
+        NewTaipeiChild21()
     )
 }

@@ -11,10 +11,10 @@ class CityNode10 internal constructor(): UTSJSONObject() {
 	 * Five entries in fixed order, built anew for each CityNode10 instance.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		CityNode10Child1(),
-		CityNode10Child2(),
-		CityNode10Child3(),
-		CityNode10Child4(),
-		CityNode10Child5()
+		`IndexKt$default156$15$children$10$children$1`(),
+		`IndexKt$default156$15$children$10$children$2`(),
+		`IndexKt$default156$15$children$10$children$3`(),
+		`IndexKt$default156$15$children$10$children$4`(),
+		`IndexKt$default156$15$children$10$children$5`()
 	);
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; value equals name.
  */
-class CityNode11Child1 internal constructor() : UTSJSONObject() {
+class CityNode11Child1V2 internal constructor() : UTSJSONObject() {
     var name: String = "宜兰市"
     var value: String = "宜兰市"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf with only name and value, both equal.
  */
-class CityNode11Child3 internal constructor() : UTSJSONObject() {
+class CityNode11Child3V2 internal constructor() : UTSJSONObject() {
     var name: String = "礁溪乡"
     var value: String = "礁溪乡"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * No children here; value copies the name text.
  */
-class CityNode11Child4 internal constructor() : UTSJSONObject() {
+class CityNode11Child4V2 internal constructor() : UTSJSONObject() {
     var name: String = "壮围乡"
     var value: String = "壮围乡"
 }

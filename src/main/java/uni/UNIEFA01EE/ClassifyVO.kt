@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-internal open class ClassifyVO (
+open class ClassifyVO (
     open var classifyId: Number? = null,
     
     open var classifyName: String? = null,

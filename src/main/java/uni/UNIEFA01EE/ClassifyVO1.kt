@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-internal open class ClassifyVO1 (
+open class ClassifyVO1 (
     open var classifyId: Number? = null,
     
     open var classifyName: String? = null,

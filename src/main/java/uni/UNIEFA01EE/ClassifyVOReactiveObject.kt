@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 // Reactive proxy: reads and writes go through the wrapped raw object with dependency tracking.
-internal class ClassifyVOReactiveObject (
+class ClassifyVOReactiveObject (
 
     override var __v_raw: ClassifyVO,
 

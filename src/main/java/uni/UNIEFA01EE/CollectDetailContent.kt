@@ -60,7 +60,7 @@ internal val GenCollectDetailContent = fun(
 			"title",
 			"style"
 		)),
-		_cV(_component_ux_scroll, _uM("class" to "collect-detail-scroll"), _uM("default" to withSlotCtx(CollectDetailSlot(
+		_cV(_component_ux_scroll, _uM("class" to "collect-detail-scroll"), _uM("default" to withSlotCtx(CollectDetailContentRenderer(
 			swiperIndex,
 			handleSwiperChange,
 			imgList,

@@ -27,8 +27,8 @@ class CollectDetailContentRenderer(
 	val collectionProgress: ComputedRef<ItemProgressType>,
 	val collectionList: ComputedRef<UTSArray<EventCollectionVO>>,
 	val emptyList: ComputedRef<UTSArray<String>>,
-	val componentUxImage: Any?,
-	val componentUxText: Any?,
+	val componentUxImage: Any,
+	val componentUxText: Any,
 	val getItemDesc: (item: EventItemVO) -> UTSArray<ColorTextDTO>,
 	val getItemFinished: (item: EventItemVO) -> Boolean,
 	val getItemProgress: (item: EventItemVO) -> Number,
@@ -100,7 +100,7 @@ class CollectDetailContentRenderer(
 						)),
 						_cE("view", _uM("class" to "collection-grid"), _uA(
 							_cE(Fragment, null, RenderHelpers.renderList(unref(collectionList), CollectionItemRenderer(handleCollectionItemClick)), 128),
-							_cE(Fragment, null, RenderHelpers.renderList(unref(emptyList), EmptyItemRenderer(handleEmptyItemClick)), 128)
+							_cE(Fragment, null, RenderHelpers.renderList(unref(emptyList), CollectEmptyItemRenderer(handleEmptyItemClick)), 128)
 						))
 					))
 				))

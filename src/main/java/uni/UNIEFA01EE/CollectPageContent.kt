@@ -22,7 +22,7 @@ import kotlin.reflect.KFunction
 internal class CollectPageContent(
 	private val show: Ref<Boolean>,
 	private val handleRuleClick: () -> Unit,
-	private val uxListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>,
+	private val uxListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
 	private val refresherTriggered: Ref<Boolean>,
 	private val onRefresh: KFunction<UTSPromise<Unit>>,
 	private val onLoadmore: KFunction<UTSPromise<Unit>>,
@@ -36,7 +36,7 @@ internal class CollectPageContent(
 	private val handleSelect: () -> Unit,
 	private val actionList: Ref<UTSArray<ActionItem>>,
 	private val actionSelected: Ref<Number>,
-	private val handleActionClick: KFunction<Unit>,
+	private val handleActionClick: (Number) -> Unit,
 	private val list: Ref<UTSArray<CollectionEventVO>>,
 	private val handleCollect: (CollectionEventVO) -> Unit,
 	private val handleCheckRank: (CollectionEventVO) -> Unit
@@ -66,16 +66,16 @@ internal class CollectPageContent(
 				"fixed" to "",
 				"z-index" to 200
 			), utsMapOf(
-				"right" to withSlotCtx(`GenPagesCollectCollect$Companion$setup$1$3$1`(uxText, handleSelect)),
+				"right" to withSlotCtx(FilterButtonContent(uxText, handleSelect)),
 				"_" to 1
 			)),
 			createVNode(uxOverlay, utsMapOf(
 				"show" to unref(show),
 				"opacity" to 0.75,
-				"onClose" to `GenPagesCollectCollect$Companion$setup$1$3$2`(show),
+				"onClose" to OverlayCloseHandler(show),
 				"zIndex" to 100
 			), utsMapOf(
-				"default" to withSlotCtx(`GenPagesCollectCollect$Companion$setup$1$3$3`(show, uxPlaceholder, actionList, actionSelected, uxText, handleActionClick)),
+				"default" to withSlotCtx(ActionPanelContent(show, uxPlaceholder, actionList, actionSelected, uxText, handleActionClick)),
 				"_" to 1
 			), 8, utsArrayOf("show", "onClose")),
 			createElementVNode("view", utsMapOf(
@@ -161,7 +161,7 @@ internal class CollectListSlot(
 				// always stays second.
 				createCommentVNode("v-if", true)
 			},
-			createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), `GenPagesCollectCollect$Companion$setup$1$3$4$1`(handleCollect, handleCheckRank)), 128)
+			createElementVNode(Fragment, null, RenderHelpers.renderList(unref(list), CollectionCardRenderer(handleCollect, handleCheckRank)), 128)
 		);
 	}
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Exposes CollectionEventRankVO reactively. Every field is forwarded to __v_raw: reads go through
  * _tRG with the readonly and shallow flags, and writes go through _tRS.
  */
-open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReactive<CollectionEventRankVO> {
+class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReactive<CollectionEventRankVO> {
     override var __v_raw: CollectionEventRankVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -34,7 +34,7 @@ open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReact
      * Each field repeats this pattern. The name string passed to __v_canSet, _tRG and _tRS must
      * match the field name exactly.
      */
-    override var avatar: String
+    override var avatar: String?
         get() {
             return _tRG(this.__v_raw, "avatar", this.__v_raw.avatar, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -49,7 +49,7 @@ open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReact
             this.__v_raw.avatar = value
             _tRS(this.__v_raw, "avatar", __v_old, value)
         }
-    override var collectionEventId: String
+    override var collectionEventId: String?
         get() {
             return _tRG(this.__v_raw, "collectionEventId", this.__v_raw.collectionEventId, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -61,7 +61,7 @@ open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReact
             this.__v_raw.collectionEventId = value
             _tRS(this.__v_raw, "collectionEventId", __v_old, value)
         }
-    override var currentRanking: Number
+    override var currentRanking: Number?
         get() {
             return _tRG(this.__v_raw, "currentRanking", this.__v_raw.currentRanking, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -73,7 +73,7 @@ open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReact
             this.__v_raw.currentRanking = value
             _tRS(this.__v_raw, "currentRanking", __v_old, value)
         }
-    override var eventCollectCount: Number
+    override var eventCollectCount: Number?
         get() {
             return _tRG(this.__v_raw, "eventCollectCount", this.__v_raw.eventCollectCount, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -85,7 +85,7 @@ open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReact
             this.__v_raw.eventCollectCount = value
             _tRS(this.__v_raw, "eventCollectCount", __v_old, value)
         }
-    override var isFinish: Number
+    override var isFinish: Number?
         get() {
             return _tRG(this.__v_raw, "isFinish", this.__v_raw.isFinish, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -97,7 +97,7 @@ open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReact
             this.__v_raw.isFinish = value
             _tRS(this.__v_raw, "isFinish", __v_old, value)
         }
-    override var userId: String
+    override var userId: String?
         get() {
             return _tRG(this.__v_raw, "userId", this.__v_raw.userId, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -109,7 +109,7 @@ open class CollectionEventRankVOReactiveObject: CollectionEventRankVO, IUTSReact
             this.__v_raw.userId = value
             _tRS(this.__v_raw, "userId", __v_old, value)
         }
-    override var nickName: String
+    override var nickName: String?
         get() {
             return _tRG(this.__v_raw, "nickName", this.__v_raw.nickName, this.__v_isReadonly, this.__v_isShallow)
         }

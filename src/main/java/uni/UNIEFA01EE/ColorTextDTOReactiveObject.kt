@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
-internal open class ColorTextDTOReactiveObject: ColorTextDTO, IUTSReactive<ColorTextDTO> {
+internal class ColorTextDTOReactiveObject: ColorTextDTO, IUTSReactive<ColorTextDTO> {
     /**
      * Getters and setters below use __v_raw, not these values copied into super.
      */

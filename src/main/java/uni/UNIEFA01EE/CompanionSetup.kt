@@ -54,7 +54,7 @@ object CompanionSetup: Function2<GenUniModulesUxFrameComponentsUxScrollUxScroll,
          */
         provide("scrollY", scrollY)
         // Read by genToTop to choose whether the vertical or the horizontal offset is reset.
-        val direction = computed(directionOf(props))
+        val direction = computed(GenUniModulesUxFrameComponentsUxScrollUxScrollSetupDirection(props))
         val style = computed(fun(): Map<String, Any?> {
             val css = Map<String, Any?>()
             // Horizontal scrolling lays the children out in a row.
@@ -65,11 +65,11 @@ object CompanionSetup: Function2<GenUniModulesUxFrameComponentsUxScrollUxScroll,
             return `$ux`.util.xStyle(css, props.margin, props.mt, props.mr, props.mb, props.ml, props.padding, props.pt, props.pr, props.pb, props.pl)
         }
         )
-        val scrollTop = computed(scrollTopOf(props))
+        val scrollTop = computed(createScrollTopGetter(props))
         watch(scrollTop, scrollTopWatcher(scrollTopState, scrollTop))
-        val scrollLeft = computed(scrollLeftOf(props))
+        val scrollLeft = computed(createScrollLeftGetter(props))
         watch(scrollLeft, scrollLeftWatcher(scrollLeftState, scrollLeft))
-        val refresherTriggered = computed(refresherTriggeredOf(props))
+        val refresherTriggered = computed(GenUniModulesUxFrameComponentsUxScrollUxScrollSetupRefresherTriggered(props))
         watch(refresherTriggered, refresherTriggeredWatcher(refresherState))
         val scrollFn = fun(event: UniScrollEvent){
             genScroll(scrollY, props, backtop, instance, event)
@@ -113,7 +113,7 @@ object CompanionSetup: Function2<GenUniModulesUxFrameComponentsUxScrollUxScroll,
         // Only loadSuccess can be called by the parent; everything else goes to the template
         // through SetupResult.
         expose(_uM("loadSuccess" to loadSuccessFn))
-        return SetupResult(id, style, scroll, direction, scrollTopState, scrollLeftState, refresherTriggered, refresherPullingFn, refresherRefreshFn, refresherRestoreFn, refresherAbortFn, scrollToUpperFn, scrollToLowerFn, startNestedScrollFn, nestedPreScrollFn, stopNestedScrollFn, scrollFn, scrollEndFn, refresherState, loadMoreState, backtop, toTopFn)
+        return createUxScrollRender(id, style, scroll, direction, scrollTopState, scrollLeftState, refresherTriggered, refresherPullingFn, refresherRefreshFn, refresherRestoreFn, refresherAbortFn, scrollToUpperFn, scrollToLowerFn, startNestedScrollFn, nestedPreScrollFn, stopNestedScrollFn, scrollFn, scrollEndFn, refresherState, loadMoreState, backtop, toTopFn)
     }
     fun genScroll(scrollY: Ref<Number>, props: GenUniModulesUxFrameComponentsUxScrollUxScroll, backtop: Ref<GenUniModulesUxFrameComponentsUxBacktopUxBacktop?>, instance: ComponentInternalInstance, event: UniScrollEvent){
         scrollY.value = event.detail.scrollTop
@@ -187,7 +187,7 @@ object CompanionSetup: Function2<GenUniModulesUxFrameComponentsUxScrollUxScroll,
     fun genStopNestedScroll(instance: ComponentInternalInstance, event: UniEvent){
         instance.emit("stopnestedscroll", event)
     }
-    fun genToTop(direction: ComputedRef<String>, scrollTopState: Ref<Number>, scrollLeftState: Ref<Number>){
+    fun genToTop(direction: ComputedRef<String?>, scrollTopState: Ref<Number>, scrollLeftState: Ref<Number>){
         // The offset is set to -1 and then to 0 on the next tick. The value changes even when it
         // is already 0, so the bound offset updates.
         if (direction.value == "vertical") {

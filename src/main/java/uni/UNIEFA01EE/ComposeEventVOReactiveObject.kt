@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  * accessors never return them.
  */
 open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : ComposeEventVO(__v_raw.composeAmount, __v_raw.composeEventId, __v_raw.composeEventName, __v_raw.composePrice, __v_raw.endTime, __v_raw.mainImg, __v_raw.profit, __v_raw.publishStatus, __v_raw.salePrice, __v_raw.skuId, __v_raw.skuName, __v_raw.startTime, __v_raw.stock, __v_raw.totalStock, __v_raw.userMaxAmount, __v_raw.weight), IUTSReactive<ComposeEventVO> {
-    override var composeAmount: Number
+    override var composeAmount: Number?
         get() {
             // The readonly and shallow flags come from this wrapper, not from __v_raw. __v_clone
             // can wrap the same raw object several times with different flags.
@@ -34,7 +34,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
      * The remaining properties repeat this pattern. Each key string equals its property name, so
      * keep the string in step when renaming a property.
      */
-    override var composeEventId: String
+    override var composeEventId: String?
         get() {
             return _tRG(__v_raw, "composeEventId", __v_raw.composeEventId, __v_isReadonly, __v_isShallow)
         }
@@ -46,7 +46,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.composeEventId = value
             _tRS(__v_raw, "composeEventId", oldValue, value)
         }
-    open override var composeEventName: String
+    open override var composeEventName: String?
         get() {
             return _tRG(__v_raw, "composeEventName", __v_raw.composeEventName, __v_isReadonly, __v_isShallow)
         }
@@ -58,7 +58,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.composeEventName = value
             _tRS(__v_raw, "composeEventName", oldValue, value)
         }
-    open override var composePrice: Number
+    open override var composePrice: Number?
         get() {
             return _tRG(__v_raw, "composePrice", __v_raw.composePrice, __v_isReadonly, __v_isShallow)
         }
@@ -70,7 +70,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.composePrice = value
             _tRS(__v_raw, "composePrice", oldValue, value)
         }
-    open override var endTime: Number
+    open override var endTime: Number?
         get() {
             return _tRG(__v_raw, "endTime", __v_raw.endTime, __v_isReadonly, __v_isShallow)
         }
@@ -82,7 +82,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.endTime = value
             _tRS(__v_raw, "endTime", oldValue, value)
         }
-    open override var mainImg: String
+    open override var mainImg: String?
         get() {
             return _tRG(__v_raw, "mainImg", __v_raw.mainImg, __v_isReadonly, __v_isShallow)
         }
@@ -94,7 +94,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.mainImg = value
             _tRS(__v_raw, "mainImg", oldValue, value)
         }
-    open override var profit: Number
+    open override var profit: Number?
         get() {
             return _tRG(__v_raw, "profit", __v_raw.profit, __v_isReadonly, __v_isShallow)
         }
@@ -106,7 +106,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.profit = value
             _tRS(__v_raw, "profit", oldValue, value)
         }
-    open override var publishStatus: Number
+    open override var publishStatus: Number?
         get() {
             return _tRG(__v_raw, "publishStatus", __v_raw.publishStatus, __v_isReadonly, __v_isShallow)
         }
@@ -118,7 +118,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.publishStatus = value
             _tRS(__v_raw, "publishStatus", oldValue, value)
         }
-    open override var salePrice: Number
+    open override var salePrice: Number?
         get() {
             return _tRG(__v_raw, "salePrice", __v_raw.salePrice, __v_isReadonly, __v_isShallow)
         }
@@ -130,7 +130,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.salePrice = value
             _tRS(__v_raw, "salePrice", oldValue, value)
         }
-    open override var skuId: String
+    open override var skuId: String?
         get() {
             return _tRG(__v_raw, "skuId", __v_raw.skuId, __v_isReadonly, __v_isShallow)
         }
@@ -142,7 +142,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.skuId = value
             _tRS(__v_raw, "skuId", oldValue, value)
         }
-    open override var skuName: String
+    open override var skuName: String?
         get() {
             return _tRG(__v_raw, "skuName", __v_raw.skuName, __v_isReadonly, __v_isShallow)
         }
@@ -154,7 +154,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.skuName = value
             _tRS(__v_raw, "skuName", oldValue, value)
         }
-    open override var startTime: Number
+    open override var startTime: Number?
         get() {
             return _tRG(__v_raw, "startTime", __v_raw.startTime, __v_isReadonly, __v_isShallow)
         }
@@ -166,7 +166,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.startTime = value
             _tRS(__v_raw, "startTime", oldValue, value)
         }
-    open override var stock: Number
+    open override var stock: Number?
         get() {
             return _tRG(__v_raw, "stock", __v_raw.stock, __v_isReadonly, __v_isShallow)
         }
@@ -178,7 +178,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.stock = value
             _tRS(__v_raw, "stock", oldValue, value)
         }
-    open override var totalStock: Number
+    open override var totalStock: Number?
         get() {
             return _tRG(__v_raw, "totalStock", __v_raw.totalStock, __v_isReadonly, __v_isShallow)
         }
@@ -190,7 +190,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.totalStock = value
             _tRS(__v_raw, "totalStock", oldValue, value)
         }
-    open override var userMaxAmount: Number
+    open override var userMaxAmount: Number?
         get() {
             return _tRG(__v_raw, "userMaxAmount", __v_raw.userMaxAmount, __v_isReadonly, __v_isShallow)
         }
@@ -202,7 +202,7 @@ open class ComposeEventVOReactiveObject(override var __v_raw: ComposeEventVO, ov
             __v_raw.userMaxAmount = value
             _tRS(__v_raw, "userMaxAmount", oldValue, value)
         }
-    open override var weight: Number
+    open override var weight: Number?
         get() {
             return _tRG(__v_raw, "weight", __v_raw.weight, __v_isReadonly, __v_isShallow)
         }

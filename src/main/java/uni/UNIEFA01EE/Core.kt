@@ -1,10 +1,9 @@
 package uni.UNIEFA01EE
 
 open class Core {
-    var store = Store()
-    var locale = Locale()
     var color = Color()
     var date = Dates()
+    val Date get() = date
     var anim = Animation()
     var fmt = Format()
     var objs = Objs()

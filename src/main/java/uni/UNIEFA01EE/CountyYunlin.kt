@@ -11,7 +11,6 @@ class CountyYunlin : UTSJSONObject() {
 	 * Twenty towns in fixed order; each CountyYunlin instance builds its own new town objects.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		YunlinTown1(),
 		YunlinTown2(),
 		YunlinTown3(),
 		YunlinTown4(),
@@ -20,16 +19,17 @@ class CountyYunlin : UTSJSONObject() {
 		YunlinTown7(),
 		YunlinTown8(),
 		YunlinTown9(),
-		YunlinTown10(),
-		YunlinTown11(),
-		YunlinTown12(),
-		YunlinTown13(),
-		YunlinTown14(),
-		YunlinTown15(),
-		YunlinTown16(),
-		YunlinTown17(),
-		YunlinTown18(),
 		YunlinTown19(),
-		YunlinTown20()
+		YunlinTown20(),
+		Index_default156_32_children_17_children_1(),
+		Index_default156_32_children_17_children_10(),
+		Index_default156_32_children_17_children_11(),
+		Index_default156_32_children_17_children_12(),
+		Index_default156_32_children_17_children_13(),
+		Index_default156_32_children_17_children_14(),
+		Index_default156_32_children_17_children_15(),
+		Index_default156_32_children_17_children_16(),
+		Index_default156_32_children_17_children_17(),
+		Index_default156_32_children_17_children_18()
 	)
 }

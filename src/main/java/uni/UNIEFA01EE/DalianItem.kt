@@ -12,18 +12,18 @@ class DalianItem : UTSJSONObject() {
      * iterated, so keep it when adding entries.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DalianItemChild1(),
-        DalianItemChild2(),
-        DalianItemChild3(),
-        DalianItemChild4(),
-        DalianItemChild5(),
-        DalianItemChild6(),
-        DalianItemChild7(),
-        DalianItemChild8(),
-        DalianItemChild9(),
-        DalianItemChild10(),
-        DalianItemChild11(),
-        DalianItemChild12(),
-        DalianItemChild13()
+        DalianCityChild1(),
+        DalianCityChild2(),
+        DalianCityChild3(),
+        DalianCityChild4(),
+        DalianCityChild5(),
+        DalianCityChild6(),
+        DalianCityChild7(),
+        DalianCityChild8(),
+        DalianCityChild9(),
+        DalianCityChild10(),
+        DalianCityChild11(),
+        DalianCityChild12(),
+        DalianCityChild13()
     )
 }

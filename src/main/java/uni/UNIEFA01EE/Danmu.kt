@@ -8,17 +8,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class Danmu (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var x: Number,
+    open var x: Number,
     @JsonNotNull
-    var width: Number,
+    open var width: Number,
     @JsonNotNull
-    var avatar: String,
+    open var avatar: String,
     @JsonNotNull
-    var product: String) : UTSReactiveObject() {
+    open var product: String) : UTSReactiveObject() {
     /**
      * Returns a new DanmuReactiveObject over this instance, carrying the given readonly, shallow
      * and skip flags.

@@ -19,7 +19,6 @@ class Default156Area18Group12: UTSJSONObject {
 		value = "怀化市"
 		// Array order is kept as written, so Item13, the 其它区 entry, comes last.
 		children = _uA(
-			Default156Area18Group12Item1(),
 			Default156Area18Group12Item2(),
 			Default156Area18Group12Item3(),
 			Default156Area18Group12Item4(),
@@ -28,9 +27,10 @@ class Default156Area18Group12: UTSJSONObject {
 			Default156Area18Group12Item7(),
 			Default156Area18Group12Item8(),
 			Default156Area18Group12Item9(),
-			Default156Area18Group12Item10(),
 			Default156Area18Group12Item11(),
 			Default156Area18Group12Item12(),
+			Region12District1(),
+			Region12District10(),
 			Default156Area18Group12Item13()
 		)
 	}

@@ -12,10 +12,10 @@ class Default156Area7Child4 : UTSJSONObject() {
      * new child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Default156Area7Child4Child1(),
-        Default156Area7Child4Child2(),
-        Default156Area7Child4Child3(),
-        Default156Area7Child4Child4(),
-        Default156Area7Child4Child5()
+        LiaoyuanDistrict1(),
+        LiaoyuanDistrict2(),
+        LiaoyuanDistrict3(),
+        LiaoyuanDistrict4(),
+        LiaoyuanDistrict5()
     )
 }

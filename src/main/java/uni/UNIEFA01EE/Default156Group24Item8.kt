@@ -15,7 +15,6 @@ class Default156Group24Item8 internal constructor(): UTSJSONObject() {
      * instance makes 17 fresh child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Default156Group24Item8Child1(),
         Default156Group24Item8Child2(),
         Default156Group24Item8Child3(),
         Default156Group24Item8Child4(),
@@ -24,13 +23,14 @@ class Default156Group24Item8 internal constructor(): UTSJSONObject() {
         Default156Group24Item8Child7(),
         Default156Group24Item8Child8(),
         Default156Group24Item8Child9(),
-        Default156Group24Item8Child10(),
-        Default156Group24Item8Child11(),
-        Default156Group24Item8Child12(),
-        Default156Group24Item8Child13(),
-        Default156Group24Item8Child14(),
-        Default156Group24Item8Child15(),
         Default156Group24Item8Child16(),
+        RegionGroup8Item1(),
+        RegionGroup8Item10(),
+        RegionGroup8Item11(),
+        RegionGroup8Item12(),
+        RegionGroup8Item13(),
+        RegionGroup8Item14(),
+        RegionGroup8Item15(),
         Default156Group24Item8Child17()
     )
 }

@@ -13,12 +13,12 @@ class Default156Group6Item8: UTSJSONObject {
      * its own fresh set.
      */
     var children = _uA<UTSJSONObject>(
-        Default156Group6Item8Child1(),
-        Default156Group6Item8Child2(),
-        Default156Group6Item8Child3(),
-        Default156Group6Item8Child4(),
-        Default156Group6Item8Child5(),
-        Default156Group6Item8Child6(),
+        `IndexKt$default156$6$children$8$children$1`(),
+        `IndexKt$default156$6$children$8$children$2`(),
+        `IndexKt$default156$6$children$8$children$3`(),
+        `IndexKt$default156$6$children$8$children$4`(),
+        `IndexKt$default156$6$children$8$children$5`(),
+        `IndexKt$default156$6$children$8$children$6`(),
         Default156Group6Item8Child7()
     )
 }

@@ -16,7 +16,6 @@ class Default156Item2 : UTSJSONObject() {
      * where it should appear.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Default156Item2Child1(),
         Default156Item2Child2(),
         Default156Item2Child3(),
         Default156Item2Child4(),
@@ -25,9 +24,6 @@ class Default156Item2 : UTSJSONObject() {
         Default156Item2Child7(),
         Default156Item2Child8(),
         Default156Item2Child9(),
-        Default156Item2Child10(),
-        Default156Item2Child11(),
-        Default156Item2Child12(),
         Default156Item2Child13(),
         Default156Item2Child14(),
         Default156Item2Child15(),
@@ -35,6 +31,10 @@ class Default156Item2 : UTSJSONObject() {
         Default156Item2Child17(),
         Default156Item2Child18(),
         Default156Item2Child19(),
+        Default156Item2Area1Sub1(),
+        Default156Item2Area1Sub10(),
+        Default156Item2Area1Sub11(),
+        Default156Item2Area1Sub12(),
         Default156Item2Child20()
     )
 }

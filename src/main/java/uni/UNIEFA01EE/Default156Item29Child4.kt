@@ -11,10 +11,10 @@ class Default156Item29Child4 : UTSJSONObject() {
      * Five leaf entries kept in this order, with the 其它区 catch-all entry placed last.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Default156Item29Child4Child1(),
-        Default156Item29Child4Child2(),
-        Default156Item29Child4Child3(),
-        Default156Item29Child4Child4(),
+        HuangnanChild1(),
+        HuangnanChild2(),
+        HuangnanChild3(),
+        HuangnanChild4(),
         Default156Item29Child4Child5()
     )
 }

@@ -15,18 +15,18 @@ class Default156Item32_6: UTSJSONObject() {
      * Entries keep the order listed here; anything reading children by index depends on it.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Default156Item32_6_Child1(),
-        Default156Item32_6_Child2(),
-        Default156Item32_6_Child3(),
         Default156Item32_6_Child4(),
         Default156Item32_6_Child5(),
         Default156Item32_6_Child6(),
         Default156Item32_6_Child7(),
         Default156Item32_6_Child8(),
         Default156Item32_6_Child9(),
-        Default156Item32_6_Child10(),
-        Default156Item32_6_Child11(),
-        Default156Item32_6_Child12(),
-        Default156Item32_6_Child13()
+        IndexKtDefault15632Children6Children1(),
+        IndexKtDefault15632Children6Children2(),
+        IndexKtDefault15632Children6Children3(),
+        IndexKtDefault15632Children6Children10(),
+        IndexKtDefault15632Children6Children11(),
+        IndexKtDefault15632Children6Children12(),
+        IndexKtDefault15632Children6Children13()
     )
 }

@@ -21,11 +21,11 @@ class Default156Region7 : UTSJSONObject() {
         Default156Region7Sub7(),
         Default156Region7Sub8(),
         Default156Region7Sub9(),
-        Default156Region7Sub10(),
-        Default156Region7Sub11(),
-        Default156Region7Sub12(),
-        Default156Region7Sub13(),
-        Default156Region7Sub14(),
-        Default156Region7Sub15()
+        IndexKt_default156_5_children_7_children_10(),
+        IndexKt_default156_5_children_7_children_11(),
+        IndexKt_default156_5_children_7_children_12(),
+        IndexKt_default156_5_children_7_children_13(),
+        IndexKt_default156_5_children_7_children_14(),
+        Default156Region7Sub10()
     )
 }

@@ -15,9 +15,9 @@ class Diqing internal constructor()
      * Each instance builds its own new children, so instances share no child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        DiqingChild1(),
-        DiqingChild2(),
-        DiqingChild3(),
-        DiqingChild4()
+        IndexKt_default156_25_children_16_children_1(),
+        IndexKt_default156_25_children_16_children_2(),
+        IndexKt_default156_25_children_16_children_3(),
+        IndexKt_default156_25_children_16_children_4()
     )
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Wrapper that sends every DrawOrderVO property through __v_raw, so reads and writes act on the
  * wrapped object rather than on the fields this instance inherits.
  */
-open class DrawOrderVOReactiveObject: DrawOrderVO, IUTSReactive<DrawOrderVO> {
+class DrawOrderVOReactiveObject: DrawOrderVO, IUTSReactive<DrawOrderVO> {
     override var __v_raw: DrawOrderVO;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class DropdownItemType: UTSReactiveObject {
     @JsonNotNull
-    open var name: String;
+    open lateinit var name: String;
     @JsonNotNull
-    open var value: String;
+    open lateinit var value: String;
     constructor(name: String, value: String) : super() {
         this.name = name
         this.value = value

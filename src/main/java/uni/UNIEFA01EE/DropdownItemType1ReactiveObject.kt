@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Proxy over a DropdownItemType1. Both accessors go through __v_raw, and __v_clone shares that
  * same raw object across flag variants.
  */
-open class DropdownItemType1ReactiveObject: DropdownItemType1, IUTSReactive<DropdownItemType1> {
+class DropdownItemType1ReactiveObject: DropdownItemType1, IUTSReactive<DropdownItemType1> {
     override var __v_raw: DropdownItemType1;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

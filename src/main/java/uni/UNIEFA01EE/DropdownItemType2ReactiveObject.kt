@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Proxy over a DropdownItemType2. Both accessors go through __v_raw, and __v_clone shares that
  * same raw object across flag variants.
  */
-open class DropdownItemType2ReactiveObject: DropdownItemType2, IUTSReactive<DropdownItemType2> {
+class DropdownItemType2ReactiveObject: DropdownItemType2, IUTSReactive<DropdownItemType2> {
     override var __v_raw: DropdownItemType2;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

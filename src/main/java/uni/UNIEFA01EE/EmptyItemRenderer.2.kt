@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.Unit
 
-class EmptyItemRenderer (private val handleEmptyItemClick:()->Unit): (String, Number, Number, Any?)->Any? {
+class CollectEmptyItemRenderer (private val handleEmptyItemClick:()->Unit): (String, Number, Number, Any?)->Any? {
     override fun invoke(item:String, index:Number, key:Number, __key:Any?): Any?
 {
         // The string item is ignored. Every placeholder shares one click handler, and the card has

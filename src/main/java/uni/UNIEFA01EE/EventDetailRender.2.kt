@@ -20,7 +20,7 @@ import io.dcloud.uts.numberEquals
  * Render function for the event detail page. Every invoke rebuilds the tree from the current
  * values of the refs and computeds it was given.
  */
-internal class EventDetailRender (
+internal class GiveawayEventDetailRender (
     private val currentTab: Ref<Number>,
     private val userGiveawayListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
     private val userGiveawayRefresherTriggered: Ref<Boolean>,
@@ -43,7 +43,7 @@ internal class EventDetailRender (
     private val endTimeStr: ComputedRef<String>,
     private val openTimeStr: ComputedRef<String>,
     private val conditionType: ComputedRef<Number>,
-    private val userTotalPayAmount: ComputedRef<Number?>,
+    private val userTotalPayAmount: ComputedRef<Number>,
     private val handleActionBtnClick: () -> UTSPromise<Unit>,
     private val isDrawn: ComputedRef<Boolean>,
     private val isOpen: ComputedRef<Boolean>,
@@ -66,7 +66,7 @@ internal class EventDetailRender (
         // modal. The share button only patches share-params, and the modal only patches visible.
         return _cE("view", _uM("class" to "event-detail"), _uA(
             _cV(unref(GenComponentsSnapshotAreaClass), null, _uM("default" to withSlotCtx(
-                SnapshotAreaSlot(uxImage, topBg, giveawayEventDetail, awardVOList, startTimeStr, endTimeStr, openTimeStr, conditionType, userTotalPayAmount, handleActionBtnClick, isDrawn, isOpen, tabs, currentTab, getTabCountVisible, switchTab)
+                EventDetailContentLambda(uxImage, topBg, giveawayEventDetail, awardVOList, startTimeStr, endTimeStr, openTimeStr, conditionType, userTotalPayAmount, handleActionBtnClick, isDrawn, isOpen, tabs, currentTab, getTabCountVisible, switchTab)
             ), "_" to 1)), 
             _cE("view", _uM("class" to "list"), _uA(
                 if (numberEquals(unref(currentTab), 0)) {
@@ -75,7 +75,7 @@ internal class EventDetailRender (
                     // only for its ref.
                     _cE("view", _uM("key" to 0, "class" to "welfare-list"), _uA(
                         _cV(uxScroll, _uM("ref" to "welfareListRef"), _uM("default" to withSlotCtx(
-                            WelfareSlot(awardVOList, uxPlaceholder)
+                            AwardListSlot(awardVOList, uxPlaceholder)
                         ), "_" to 1), 512 /* NEED_PATCH */)
                     ))
                 } else {
@@ -89,7 +89,7 @@ internal class EventDetailRender (
                     // changing state must also be added to that list, or its updates are skipped.
                     _cE("view", _uM("key" to 1, "class" to "ticket-list"), _uA(
                         _cV(uxScroll, _uM("ref_key" to "userGiveawayListRef", "ref" to userGiveawayListRef, "refresherEnabled" to true, "refresherTriggered" to unref(userGiveawayRefresherTriggered), "loadmoreEnabled" to true, "loadmoreStates" to unref<UTSArray<String>>(userGiveawayListLoadmoreStates), "onRefresherrefresh" to onUserGiveawayRefresh, "onLoadmore" to onUserGiveawayLoadmore), _uM("default" to withSlotCtx(
-                            UserGiveawaySlot(userGiveawayListIsEmpty, userGiveawayList)
+                            AvatarListSlot(userGiveawayListIsEmpty, userGiveawayList)
                         ), "_" to 1), 8 /* PROPS */, _uA(
                             "refresherTriggered",
                             "loadmoreStates"
@@ -104,7 +104,7 @@ internal class EventDetailRender (
                     // and its ref separate from the user giveaway scroll.
                     _cE("view", _uM("key" to 2, "class" to "ticket-list"), _uA(
                         _cV(uxScroll, _uM("ref_key" to "winnerListRef", "ref" to winnerListRef, "refresherEnabled" to true, "refresherTriggered" to unref(winnerRefresherTriggered), "loadmoreEnabled" to true, "loadmoreStates" to unref<UTSArray<String>>(winnerListLoadmoreStates), "onRefresherrefresh" to onWinnerRefresh, "onLoadmore" to onWinnerLoadmore), _uM("default" to withSlotCtx(
-                            WinnerSlot(winnerListIsEmpty, winnerList)
+                            WinnerListSlot(winnerListIsEmpty, winnerList)
                         ), "_" to 1), 8 /* PROPS */, _uA(
                             "refresherTriggered",
                             "loadmoreStates"

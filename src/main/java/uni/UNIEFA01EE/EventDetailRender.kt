@@ -127,7 +127,7 @@ internal class EventDetailRender(
             )),
             _cE("view", _uM("class" to "tab-container"), _uA(
                 _cE("view", _uM("class" to "tab-header"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(tabs.value, TabItemRender(
+                    _cE(Fragment, null, RenderHelpers.renderList(tabs.value, TabItemRenderer(
                         currentTab,
                         getTabCountVisible,
                         switchTab
@@ -151,9 +151,9 @@ internal class EventDetailRender(
                         // slot as stable.
                         _cE("view", _uM("key" to 0, "class" to "ticket-list"), _uA(
                             _cE("view", _uM("class" to "ticket-tabs"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(ticketTabList.value, TicketTabItemRender(ticketTabIndex, handleTicketTabChange)), 128)
+                                _cE(Fragment, null, RenderHelpers.renderList(ticketTabList.value, TicketTabItemRenderer(ticketTabIndex, handleTicketTabChange)), 128)
                             )),
-                            _cV(_component_ux_scroll, _uM("ref_key" to "ticketListRef", "ref" to ticketListRef, "refresherEnabled" to true, "refresherTriggered" to ticketRefresherTriggered.value, "loadmoreEnabled" to true, "loadmoreStates" to ticketListLoadmoreStates.value, "onRefresherrefresh" to onTicketRefresh, "onLoadmore" to onTicketLoadmore), _uM("default" to withSlotCtx(TicketListEmptySlot(
+                            _cV(_component_ux_scroll, _uM("ref_key" to "ticketListRef", "ref" to ticketListRef, "refresherEnabled" to true, "refresherTriggered" to ticketRefresherTriggered.value, "loadmoreEnabled" to true, "loadmoreStates" to ticketListLoadmoreStates.value, "onRefresherrefresh" to onTicketRefresh, "onLoadmore" to onTicketLoadmore), _uM("default" to withSlotCtx(TicketListContent(
                                 ticketListIsEmpty,
                                 ticketList
                             )), "_" to 1), 8, _uA(
@@ -173,7 +173,7 @@ internal class EventDetailRender(
                         // "welfareListRef". ux-placeholder and isDrawn are passed into the slot
                         // for use inside it.
                         _cE("view", _uM("key" to 1, "class" to "welfare-list"), _uA(
-                            _cV(_component_ux_scroll, _uM("ref" to "welfareListRef"), _uM("default" to withSlotCtx(WelfareListSlot(
+                            _cV(_component_ux_scroll, _uM("ref" to "welfareListRef"), _uM("default" to withSlotCtx(WelfareListContent(
                                 itemList,
                                 _component_ux_placeholder,
                                 isDrawn
@@ -190,7 +190,7 @@ internal class EventDetailRender(
                         // component is handed in so the slot can render images without resolving
                         // it again.
                         _cE("view", _uM("key" to 2, "class" to "winner-list"), _uA(
-                            _cV(_component_ux_scroll, _uM("ref" to "winnerListRef"), _uM("default" to withSlotCtx(WinnerListSlot(
+                            _cV(_component_ux_scroll, _uM("ref" to "winnerListRef"), _uM("default" to withSlotCtx(WinnerListContent(
                                 winnerList,
                                 getWinList,
                                 _component_ux_image

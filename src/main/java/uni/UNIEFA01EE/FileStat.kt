@@ -23,6 +23,9 @@ open class FileStat(
     @JsonNotNull
     open var downloading: Boolean = false,
     @JsonNotNull
-    open var progress: Number
+    open var progress: Number,
+    open var lastModified: String = "",
+    open var etag: String = "",
+    open var fileName: String = ""
 ) : UTSObject() {
 }

@@ -45,6 +45,6 @@ internal class FilterChangeHandler(
     }
     activeSort.value = filter
     // autoPk stays null unless the filter is isAutoPk.
-    SetupFunction.emit(`instance`, "filterChange", sortParam, autoPk)
+    GenPagesIndexComponentsHomeHomeSetupFunction.emit(`instance`, "filterChange", sortParam, autoPk)
   }
 }

@@ -4,9 +4,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 
 internal class FuncItemRender(
-    private val uxImage: Any?,
+    private val uxImage: Any,
     private val handleFuncItemClick: (item: HomeItem) -> Unit
-) : (item: HomeItem, index: Number, key: Number, _cached: Any?) -> Any? {
+) : (HomeItem, Number, Number, Any?) -> Any? {
     override fun invoke(item: HomeItem, index: Number, key: Number, _cached: Any?): Any? {
         // Same shape as the top item. Flag 8 restricts update diffing to "onClick" here and "src"
         // on the image.

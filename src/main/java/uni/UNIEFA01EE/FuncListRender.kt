@@ -5,7 +5,7 @@ import io.dcloud.uts.*
 
 internal class FuncListRender(
     private val home: GenPagesIndexComponentsHomeHome,
-    private val uxImage: Any?,
+    private val uxImage: Any,
     private val handleFuncItemClick: (item: HomeItem) -> Unit
 ) : () -> UTSArray<Any?> {
     // Slot content as an array. Flag 128 marks the fragment keyed, since each tile sets "key" to

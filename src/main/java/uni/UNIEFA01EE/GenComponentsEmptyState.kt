@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
@@ -105,3 +106,22 @@ open class GenComponentsEmptyState : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+// The component's definition (from the start file's IndexComponents.kt, so that it comes into the
+// build with the component) and its pictures, the start file's image constants default7..17.
+val GenComponentsEmptyStateClass = CreateVueComponent(GenComponentsEmptyState::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsEmptyState.inheritAttrs, inject = GenComponentsEmptyState.inject, props = GenComponentsEmptyState.props, propsNeedCastKeys = GenComponentsEmptyState.propsNeedCastKeys, emits = GenComponentsEmptyState.emits, components = GenComponentsEmptyState.components, styles = GenComponentsEmptyState.styles, setup = GenComponentsEmptyState.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsEmptyState {
+    return GenComponentsEmptyState(instance)
+})
+val default7 = "/static/images/empty/empty-data.png"
+val default8 = "/static/images/empty/empty-lucky.png"
+val default9 = "/static/images/empty/empty-lucky-record.png"
+val default10 = "/static/images/empty/empty-list.png"
+val default11 = "/static/images/empty/empty-address.png"
+val default12 = "/static/images/empty/empty-bag.png"
+val default13 = "/static/images/empty/empty-ticket.png"
+val default14 = "/static/images/empty/empty-order.png"
+val default15 = "/static/images/empty/empty-draw.png"
+val default16 = "/static/images/empty/empty-income.png"
+val default17 = "/static/images/empty/empty-coupon.png"

@@ -31,11 +31,11 @@ open class GenComponentsGamePayGamePay : VueComponent {
      */
     open var rushLevel: Number? by `$props`
     companion object {
-        var setup: (__props: GenComponentsGamePayGamePay) -> Any? = SetupFunction()
+        var setup: (__props: GenComponentsGamePayGamePay) -> Any? = GenComponentsGamePayGamePayCompanionSetup1
         /**
          * The styles are built on first access and reused after that.
          */
-        private val stylesDelegate = lazy(StylesFunction())
+        private val stylesDelegate = lazy(GenComponentsGamePayGamePayStyles)
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return stylesDelegate.value

@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
  */
 internal class GenComponentsGamePayGamePayCompanionSetup1GetPayResult1(private val resultList: Ref<UTSArray<DrawOrderVO>>, private val isJizao: ComputedRef<Boolean>, private val gainModalVisible: Ref<Boolean>, private val innerVisible: Ref<Boolean>): Function1<String, UTSPromise<Unit>> {
     override operator fun invoke(parentDrawOrderId: String): UTSPromise<Unit> {
-        return wrapUTSPromise(GenComponentsGamePayGamePayCompanionSetup1GetPayResult11(
+        return wrapUTSPromise(FetchPayResult(
             parentDrawOrderId,
             resultList,
             isJizao,

@@ -9,6 +9,6 @@ import io.dcloud.uts._uA
  */
 internal object GenComponentsGamePayGamePayStyles : () -> Map<String, Map<String, Map<String, Any>>> {
   override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-    return _nCS(_uA(GenComponentsGamePayGamePay.styles0))
+    return _nCS(_uA(GenComponentsGamePayGamePay.getStyles0()))
   }
 }

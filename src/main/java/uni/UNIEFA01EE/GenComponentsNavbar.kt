@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.runtime.DOMRect
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -283,3 +284,15 @@ open class GenComponentsNavbar : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+// The component's definition (from the start file's IndexComponents.kt, so that it comes into the
+// build with the component) and its icons, the start file's image constants default53..56.
+val GenComponentsNavbarClass = CreateVueComponent(GenComponentsNavbar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsNavbar.inheritAttrs, inject = GenComponentsNavbar.inject, props = GenComponentsNavbar.props, propsNeedCastKeys = GenComponentsNavbar.propsNeedCastKeys, emits = GenComponentsNavbar.emits, components = GenComponentsNavbar.components, styles = GenComponentsNavbar.styles, setup = GenComponentsNavbar.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsNavbar {
+    return GenComponentsNavbar(instance)
+})
+val default53 = "/static/images/common/nav-back.png"
+val default54 = "/static/images/common/nav-back-white.png"
+val default55 = "/static/images/common/nav-home.png"
+val default56 = "/static/images/common/nav-home-white.png"

@@ -1,6 +1,10 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -19,6 +23,10 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesBagComponentsBagRecordItem : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    open var userItemVO: UserItemVO? by `$props`
+    open var time: Number by `$props`
+    open var status: Number by `$props`
     companion object {
         @Suppress("USELESS_CAST")
         val setup: (__props: GenPagesBagComponentsBagRecordItem) -> Any? = fun(__props): Any? {
@@ -84,7 +92,7 @@ open class GenPagesBagComponentsBagRecordItem : VueComponent {
             }
             // These keys must match the strings from inStatus exactly. A key missing here silently
             // shows no flag icon.
-            val map = Map(_uA<UTSArray<String>>(_uA(
+            val map = Map<String, String>(_uA<UTSArray<String>>(_uA(
                 "in",
                 getAppImage(default192, false),
             ), _uA(
@@ -116,8 +124,8 @@ open class GenPagesBagComponentsBagRecordItem : VueComponent {
                 }))), listOf(
                     createElementVNode("view", utsMapOf("class" to normalizeClass(_nC("content"))), listOf(
                         createElementVNode("view", utsMapOf("class" to normalizeClass(_nC("left"))), listOf(
-                            createElementVNode("view", utsMapOf("class" to normalizeClass(_nC("skill")), "style" to normalizeStyle(normalizeStyle(utsMapOf("background" to typeConfig.value.bg)))), listOf(
-                                createElementVNode("image", utsMapOf("class" to normalizeClass(_nC("skill-image")), "src" to getAppImage(poolItemTypeAsset(typeConfig.value.asset), false), "mode" to "widthFix"), null, 10, _uA(
+                            createElementVNode("view", utsMapOf("class" to normalizeClass(_nC("skill")), "style" to normalizeStyle(normalizeStyle(utsMapOf("background" to typeConfig.value.bgColor)))), listOf(
+                                createElementVNode("image", utsMapOf("class" to normalizeClass(_nC("skill-image")), "src" to getAppImage(typeConfig.value.image, false), "mode" to "widthFix"), null, 10, _uA(
                                     "src"
                                 ))
                             ), 6),
@@ -139,6 +147,21 @@ open class GenPagesBagComponentsBagRecordItem : VueComponent {
         /**
          * The style map is built once, on first use, and shared by all instances.
          */
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("userItemVO" to _uM("type" to "Object"), "time" to _uM("type" to "Number", "default" to 0), "status" to _uM("type" to "Number", "default" to 0)))
+        var propsNeedCastKeys: UTSArray<String> = _uA("time", "status")
+        // The row's layout classes (a bordered card: type badge, image, name and time, flag).
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM(
+                    "border" to _pS(_uM("borderWidth" to "2rpx", "borderStyle" to "solid", "borderRadius" to "16rpx", "marginBottom" to "20rpx")),
+                    "content" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "alignItems" to "center", "padding" to "20rpx")),
+                    "left" to _pS(_uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center")),
+                    "img" to _pS(_uM("width" to "120rpx", "height" to "120rpx")),
+                    "name" to _pS(_uM("fontSize" to "28rpx", "color" to "#000000")),
+                    "time" to _pS(_uM("fontSize" to "24rpx", "color" to "#999999")),
+                    "flag" to _pS(_uM("width" to "96rpx", "height" to "96rpx"))
+                )
+            }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
         }

@@ -24,39 +24,7 @@ open class GenPagesBagListList : Page {
     companion object {
         // Runs once per page instance; the state it declares lives as long as the page, and the
         // function it returns is the render function.
-        var setup: (__props: GenPagesBagListList) -> Any? = fun(__props): Any? {
-            // Throws outside setup; the instance is needed so that onLoad attaches to this page.
-            val __ins = getCurrentInstance()!!
-            // Reactive, so assigning value re-renders the list; it starts empty, so nothing shows
-            // until items are assigned.
-            val userItemList = ref(_uA<UserItemVO>())
-            val getUserItemList = fun(refresh: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    // A refresh swaps in a new empty array; false keeps the current items in
-                    // place.
-                    if (refresh) {
-                        userItemList.value = _uA()
-                    }
-                })
-            }
-            val getUnreadList = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {})
-            }
-            val handleAwardClick = fun(item: UserItemVO): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {})
-            }
-            // Registered on this instance; the handler starts its loads without awaiting them.
-            onLoad(OnLoadHandler(getUserItemList, getUnreadList), __ins)
-            return fun(): Any? {
-                // Patch flag 128 on the inner Fragment marks it as keyed, so list children are
-                // matched by the key the renderer sets.
-                return _cE("view", _uM("class" to "bag-page"), _uA(
-                    _cE("view", _uM("class" to "goods-list"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(userItemList.value, UserItemRenderer(handleAwardClick)), 128)
-                    ))
-                ))
-            }
-        }
+        var setup: (__props: GenPagesBagListList) -> Any? = ::genPagesBagListListSetup
         // Attributes not declared as props fall through to the root bag-page view.
         var inheritAttrs = true
         // Built from styles0 on first access and then reused; styles0 builds a fresh map on every
@@ -107,7 +75,7 @@ open class GenPagesBagListList : Page {
         var inject: Map<String, Map<String, Any>> = _uM()
         
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys = _uA<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -9,6 +9,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
@@ -26,7 +27,7 @@ fun genPagesBagListListSetup(props: GenPagesBagListList): Any {
     val _cache = __ins.renderCache;
     val currentTab = ref<Number>(0);
     val unreadLoading = ref(false);
-    val placeholder = ref<Any?>(null);
+    val placeholder = ref<GenUniModulesUxFrameComponentsUxPopoverUxPopover?>(null);
     // currentTab indexes this array, and each name must match a sourceMap key exactly.
     val tabsRef = ref<UTSArray<UxTab>>(_uA(
         UxTab(
@@ -68,16 +69,16 @@ fun genPagesBagListListSetup(props: GenPagesBagListList): Any {
     }
     );
     val transferVisible = computed(fun(): Boolean {
-        return getCanTransfer().value;
+        return CanTransferProvider();
     }
     );
-    val userItemList = ref<UTSArray<ProductVO>>(UTSArray());
+    val userItemList = ref<UTSArray<UserItemVO>>(UTSArray());
     val awardModalVisible = ref(false);
-    val awardList = ref<UTSArray<ProductVO>>(UTSArray());
+    val awardList = ref<UTSArray<DrawOrderVO>>(UTSArray());
     val gainModalVisible = ref(false);
     val selectedProduct = ref<ProductVO>(ProductVO());
     val selectedAwardName = ref("");
-    val handleAwardClickFn = handleAwardClick(selectedAwardName, gainModalVisible, selectedProduct);
+    val handleAwardClickFn = HandleAwardClickAction(selectedAwardName, gainModalVisible, selectedProduct);
     val handleAwardModalCloseFn = fun(){
         gainModalVisible.value = false;
     }
@@ -144,13 +145,13 @@ fun genPagesBagListListSetup(props: GenPagesBagListList): Any {
     val hasMore = ref(false);
     val scrollRef = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null);
     val isEmptyComputed = computed(fun(): Boolean {
-        return isEmpty(loading, userItemList);
+        return !(loading.value || userItemList.value.length > 0);
     }
     );
     // This one fetcher is shared by the first load, tab changes, pull-to-refresh and load-more, so
     // they all share the same paging refs.
     val getUserItemListFn = getUserItemList(hasMore, shopTab, pageIndex, loading, userItemList, pageSize, scrollRef, refreshCount, source);
-    val loadmoreStatesComputed = computed(goodsListLoadmoreStates(isEmptyComputed));
+    val loadmoreStatesComputed = computed(GoodsListLoadmoreStates(isEmptyComputed));
     val refresherTriggered = ref(false);
     val refresherRefreshFn = fun(): UTSPromise<Unit> {
         return genRefresherRefreshFn(refresherTriggered, getUserItemListFn);
@@ -160,18 +161,18 @@ fun genPagesBagListListSetup(props: GenPagesBagListList): Any {
         genLoadmoreFn(loading, getUserItemListFn, scrollRef);
     }
     ;
-    val emptyList = computed(emptyList(userItemList));
+    val emptyList = computed(GenPagesBagListListEmptyList(userItemList));
     val onTabChangeFn = onTabChange(currentTab, getUserItemListFn);
-    val handleAwardModalConfirmFn = handleAwardModalConfirm(awardList, awardModalVisible, selectedAwardName);
-    val handleRightBtnClickFn = handleRightBtnClick(getUserItemListFn, awardModalVisible, gainModalVisible);
-    val handleGainModalCloseFn = handleGainModalClose(getUserItemListFn, awardModalVisible, gainModalVisible);
+    val handleAwardModalConfirmFn = HandleAwardModalConfirmAction(awardList, awardModalVisible, selectedAwardName);
+    val handleRightBtnClickFn = HandleGainModalClose(getUserItemListFn, awardModalVisible, gainModalVisible);
+    val handleGainModalCloseFn = HandleGainModalClose(getUserItemListFn, awardModalVisible, gainModalVisible);
     val service = computed(fun(): String {
-        return getGlobalData().publicConfig.customerServiceUrl ?: "";
+        return globalData.publicConfig.customerServiceUrl ?: "";
     }
     );
     val transferUnreadList = computed(fun(): UTSArray<UnreadVO> {
         // A fresh empty array is returned whenever key 1 has no entry.
-        return getUserData().unreadMap.get(1) ?: UTSArray<UnreadVO>();
+        return userData.unreadMap.get(1) ?: UTSArray<UnreadVO>();
     }
     );
     val getUnreadListFn = getUnreadList(unreadLoading, transferUnreadList);
@@ -179,7 +180,7 @@ fun genPagesBagListListSetup(props: GenPagesBagListList): Any {
     val goTransferFn = goTransfer();
     val goPickupFn = goPickup();
     val goShopFn = goShop();
-    onLoad(onLoadHandler(getUserItemListFn, getUnreadListFn));
+    onLoad(OnLoadHandler(getUserItemListFn, getUnreadListFn));
     return genPagesBagListListSetup2(tabsRef, currentTab, onTabChangeFn, hasMore, refresherTriggered, goRecordFn, scrollRef, refresherRefreshFn, loadmoreFn, loadmoreStatesComputed, transferVisible, goTransferFn, goShopFn, goPickupFn, placeholder, gainModalVisible, selectedProduct, handleAwardModalCloseFn, handleAwardModalConfirmFn, awardModalVisible, awardList, handleRightBtnClickFn, handleGainModalCloseFn, isEmptyComputed, userItemList, emptyList, handleAwardClickFn);
 }
 /**

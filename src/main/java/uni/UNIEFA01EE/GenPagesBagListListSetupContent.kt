@@ -13,8 +13,8 @@ internal class GenPagesBagListListSetupContent(
     private val refresherTriggered: Ref<Boolean>,
     private val goRecord: () -> Unit,
     private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
-    private val refresherrefresh: KFunction<UTSPromise<Unit>>,
-    private val loadmore: KFunction<Unit>,
+    private val refresherrefresh: () -> UTSPromise<Unit>,
+    private val loadmore: () -> Unit,
     private val goodsListLoadmoreStates: ComputedRef<UTSArray<String>>,
     private val transferVisible: ComputedRef<Boolean>,
     private val goTransfer: () -> Unit,
@@ -80,12 +80,12 @@ internal class GenPagesBagListListSetupContent(
                                     return _cE("view", _uM("key" to item.userItemId, "class" to "goods-item"), utsArrayOf(
                                         _cE("view", _uM("class" to "goods-item-content"), utsArrayOf(
                                             _cE("view", _uM("class" to "goods-item-content-time"), utsArrayOf(
-                                                _cE("text", null, "更新时间 " + toDisplayString(item.updateTime), 1)
+                                                _cE("text", null, "更新时间 " + toDisplayString(item.updatedTime), 1)
                                             ))
                                         )),
                                         _cE("view", _uM("class" to "goods-item-main"), utsArrayOf(
                                             _cE("view", _uM("class" to "goods-item-main-image"), utsArrayOf(
-                                                _cE("image", _uM("src" to unref(getAppImage)(item.mainImgUrl, false), "mode" to "aspectFill", "class" to "goods-item-main-image-content"), null, 8, utsArrayOf("src"))
+                                                _cE("image", _uM("src" to unref(getAppImage)(item.mainImg, false), "mode" to "aspectFill", "class" to "goods-item-main-image-content"), null, 8, utsArrayOf("src"))
                                             )),
                                             _cE("view", _uM("class" to "goods-item-main-right"), utsArrayOf(
                                                 _cE("view", _uM("class" to "goods-item-main-right-content"), utsArrayOf(

@@ -57,7 +57,7 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
         console.log("[ selectedLength ] >", selectedMap.value.size)
         var sum: Number = 0
         selectedMap.value.forEach(fun(item: UserItemVO, _key: String) {
-            sum = sum + item.price
+            sum = sum + (item.salePrice ?: 0)
         }
         )
         return sum
@@ -95,7 +95,7 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
 
     // 选择单个赏品
     val handleSelect = fun(item: UserItemVO) {
-        val goodId = item.id
+        val goodId = item.userItemId ?: ""
         // The selection is keyed by item id, so items sharing an id take one entry and toggle
         // together.
         if (selectedMap.value.has(goodId)) {
@@ -123,15 +123,9 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
     }
 
     // Confirming assigns a fresh selection map rather than clearing the existing one.
-    val handleConfirm = fun() {
-        filterVisible.value = false
-        selectedMap.value = Map<String, UserItemVO>()
-    }
+    val handleConfirm = HandleConfirmAction(filterVisible, selectedMap)
 
-    val emptyList = computed<Boolean>(fun(): Boolean {
-        return goodsList.value.length == 0
-    }
-    )
+    val emptyList = computed(GenPagesBagPickupPickupEmptyList(goodsList))
 
     // 处理下拉点击
     val handleDropdownClick = fun(key: String) {
@@ -153,7 +147,7 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
         if (selectAll.value) {
             selectedMap.value.clear()
             for(i in goodsList.value){
-                selectedMap.value.set(i.id, i)
+                selectedMap.value.set(i.userItemId ?: "", i)
             }
         } else {
             selectedMap.value.clear()
@@ -197,16 +191,21 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
             // "all".
             val activeOriginVal = activeFilters.value.get("origin")?.join(",") ?: "all"
             val activeRareVal = activeFilters.value.get("rare")?.join(",") ?: "all"
-            val data = simulateGetData(activeOriginVal, activeRareVal, page.value, pageSize.value)
-            total.value = data.total
+            val res = await(reqCanDeliveryList(_uO("pageNo" to page.value, "pageSize" to pageSize.value, "sourceListStr" to (if (activeOriginVal == "all") "" else activeOriginVal), "labelListStr" to (if (activeRareVal == "all") "" else activeRareVal))))
+            loading.value = false
+            if (res.err != null) {
+                return@w
+            }
+            val data = JSON.parse<IPageUserItemVO>(JSON.stringify(res.data)) ?: IPageUserItemVO()
+            total.value = data.total ?: 0
             // Page 1 replaces the list and any other page is appended, so a reset never keeps
             // stale items.
             if (page.value == 1) {
-                goodsList.value = data.goodsList
+                goodsList.value = data.records ?: UTSArray<UserItemVO>()
             } else {
-                goodsList.value = UTSArray<UserItemVO>().concat(goodsList.value, data.goodsList)
+                goodsList.value = goodsList.value.concat(data.records ?: UTSArray<UserItemVO>())
             }
-            loading.value = false
+            page.value = page.value + 1
         })
     }
     val handleFilterConfirm = fun(){
@@ -225,14 +224,7 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
         selectedKey.value = "origin"
         handleFilterConfirm()
     }
-    val goodsListLoadmoreStates = computed<String>(fun(): String {
-        return if (isEmpty.value == true) {
-            "noMore"
-        } else {
-            "loading"
-        }
-    }
-    )
+    val goodsListLoadmoreStates = computed(GoodsListLoadmoreStates(isEmpty))
     val refresherTriggered = ref<Boolean>(false)
 
     // 下拉刷新
@@ -273,82 +265,5 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
         console.log("[ onUnload ] >")
     }
     )
-    return fun(): Any? {
-        val _component_pickup_filter_popup = resolveComponent("pickup-filter-popup")
-        val _component_bag_top_filter = resolveComponent("bag-top-filter")
-        val showActionPopup: Boolean = selectedKey.value != ""
-        // Unknown keys get an empty option list.
-        val actionPopupList: UTSArray<Option> = if (selectedKey.value == "origin") {
-            originActionList.value
-        } else {
-            if (selectedKey.value == "rare") {
-                rareActionList.value
-            } else {
-                _uA()
-            }
-        }
-        return _cV(_component_bag_top_filter, _uM(
-            "ref_key" to "scrollRef",
-            "ref" to scrollRef,
-            "dropdown-items" to dropdownItems.value,
-            "filter-visible" to filterVisible.value,
-            "selected-key" to selectedKey.value,
-            "onDropdownClick" to handleDropdownClick,
-            "onClose" to fun(){
-                filterVisible.value = false
-            },
-            "refresher-triggered" to refresherTriggered.value,
-            "onRefresherrefresh" to refresherrefresh,
-            "onLoadmore" to loadmore,
-            "loadmore-states" to goodsListLoadmoreStates.value,
-            "is-empty" to isEmpty.value,
-            "empty-list" to emptyList.value,
-            "goods-list" to goodsList.value,
-            "check-selected" to checkSelected,
-            "onSelect" to handleSelect,
-            "select-all" to selectAll.value,
-            "onSelectAll" to handleSelectAll,
-            "selected-count" to selectedMap.value.size,
-            "total-price" to selectedTotalPrice.value,
-            "btn-disabled" to btnDisabled.value,
-            "onConfirm" to handleConfirm
-        ), _uM(
-            "default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(
-                    _cV(_component_pickup_filter_popup, _uM(
-                        "get-action-active" to getActionActive,
-                        "show-action-popup" to showActionPopup,
-                        "action-popup-list" to actionPopupList,
-                        "onActionClick" to handleActionClick,
-                        "onCloseActionPopup" to fun(){
-                            selectedKey.value = ""
-                        }
-                    ), null, 8, _uA(
-                        "get-action-active",
-                        "show-action-popup",
-                        "action-popup-list"
-                    )),
-                    _cE("view", _uM("class" to "filter-footer-buttons"), _uA(
-                        _cE("button", _uM("type" to "terirary", "onClick" to handleReset), "重置"),
-                        _cE("button", _uM("type" to "warning", "onClick" to handleFilterConfirm), "确定")
-                    ))
-                )
-            }
-            ),
-            "_" to 1
-        ), 8, _uA(
-            "dropdown-items",
-            "filter-visible",
-            "selected-key",
-            "refresher-triggered",
-            "loadmore-states",
-            "is-empty",
-            "empty-list",
-            "goods-list",
-            "select-all",
-            "selected-count",
-            "total-price",
-            "btn-disabled"
-        ))
-    }
+    return GenPagesBagPickupPickupRender(dropdownItems, filterVisible, scrollRef, refresherTriggered, refresherrefresh, loadmore, goodsListLoadmoreStates, handleSelectAll, selectedMap, selectedTotalPrice, btnDisabled, handleConfirm, selectedKey, handleDropdownClick, originActionList, rareActionList, handleReset, handleFilterConfirm, getActionActive, handleActionClick, isEmpty, goodsList, emptyList, checkSelected, handleSelect, selectAll)
 }

@@ -19,7 +19,7 @@ open class GenPagesCollectCollect : Page {
 
     companion object {
         // Declared as var, so the setup function can be reassigned before the page is created.
-        var setup: (__props: GenPagesCollectCollect) -> Any? = GenPagesCollectCollect::collectSetup
+        var setup: (__props: GenPagesCollectCollect) -> Any? = GenPagesCollectCollectSetup
         
         
         // Built once, on first access. Later reads reuse the same map.
@@ -42,7 +42,7 @@ open class GenPagesCollectCollect : Page {
         var emits: Map<String, Any> = utsMapOf()
         
         // No props are declared, so propsNeedCastKeys stays empty.
-        var props = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         

@@ -30,10 +30,10 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
     val descVisible = ref(false)
     val rankVisible = ref(false)
     // 用户信息
-    val userInfo: ComputedRefImpl<UserInfoVO0?> = computed(UserInfo)
+    val userInfo: ComputedRefImpl<SysUserVO> = computed(fun(): SysUserVO { return userData.userInfo })
     // 规则描述
-    val ruleDesc: ComputedRefImpl<String> = computed(RuleDesc)
-    val handleSelect = HandleSelect(actionVisible)
+    val ruleDesc: ComputedRefImpl<String> = computed(fun(): String { return "" + RuleDesc() })
+    val handleSelect = fun() { actionVisible.value = !actionVisible.value }
     val handleDescModalClose = HandleDescModalClose(descVisible)
     // 标签页
     val actionSelected = ref(TAB_ALL)
@@ -42,7 +42,7 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
         ActionItem("我参与的", TAB_PARTICIPATED)
     ))
     // 参与规则点击
-    val handleRuleClick = HandleRuleClick
+    val handleRuleClick = HandleRuleClick(descVisible)
     val handleRankModalClose = HandleRankModalClose(rankVisible)
     // 列表
     val list = ref<UTSArray<CollectionEventVO>>(utsArrayOf())
@@ -111,11 +111,11 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
         getList(true)
     }
     val handleActionClick = ::gen_handleActionClick_fn
-    onMounted(MountedLoad(getList))
+    onMounted(fun() { getList(true) })
     // 监听刷新事件
-    val unREfresh = onCollectTabRefresh(Cancel(getList))
+    val unREfresh = onRefresh(page_Collect_Refresh_Event, fun() { getList(true) })
     // Drops the refresh listener when the page unloads.
-    onUnload(OnUnload(unREfresh))
+    onUnload(fun() { unREfresh() })
     // 下拉刷新
     val refresherTriggered = ref(false)
     fun gen_onRefresh_fn(): UTSPromise<Unit> {
@@ -137,6 +137,7 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
             // Runs even when no request was made on the last page, so the scroll component always
             // finishes its load-more state.
             uxListRef.value?.loadSuccess?.invoke(isLastPage.value)
+            Unit
         })
     }
     val onLoadmore = ::gen_onLoadmore_fn
@@ -146,7 +147,7 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
     val collectEvent = ref<CollectionEventVO>(CollectionEventVO())
     // 查看排名
     val handleCheckRank = HandleCheckRank(userInfo)
-    return SetupBindings(
+    return CollectPageContent(
         actionVisible,
         handleRuleClick,
         uxListRef,

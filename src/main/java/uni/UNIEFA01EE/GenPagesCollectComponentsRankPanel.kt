@@ -119,7 +119,7 @@ open class GenPagesCollectComponentsRankPanel : VueComponent {
             val pages = ref<Number>(0)
             val scrollRef = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null)
             val getRankList = fun(isRefresh: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // The reset happens before the request is sent, so the list is empty while the
                     // first page loads and pageNo = 1 goes out in the request.
                     if (isRefresh) {
@@ -137,7 +137,7 @@ open class GenPagesCollectComponentsRankPanel : VueComponent {
                     // On a failed request this returns before pageNo, isLastPage or the scroll
                     // state change, so the next load-more asks for the same page again.
                     if (res.err != null) {
-                        return@suspend
+                        return@w
                     }
                     // The stringify-then-parse round trip turns the untyped response data into the
                     // typed page object. A null parse result falls back to an empty object, whose

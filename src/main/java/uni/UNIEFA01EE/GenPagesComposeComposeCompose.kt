@@ -75,7 +75,7 @@ open class GenPagesComposeComposeCompose : Page {
             val total = ref<Number>(0)
             // Fetches the page at pageNoRef and either replaces the list (reset) or appends to it.
             val getList = fun(isReset: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // A reset restores page 1 and clears the list before the request. The
                     // refreshed results then replace the old ones instead of following them.
                     if (isReset) {
@@ -94,7 +94,7 @@ open class GenPagesComposeComposeCompose : Page {
                     // On error, isLoading is already cleared, but products, paging state and the
                     // scroll component are left as they were.
                     if (res.err != null) {
-                        return@suspend
+                        return@w
                     }
                     // The untyped response data goes through JSON stringify and parse to get a
                     // typed IPageComposeEventVO. If parse yields null, an empty object is used,
@@ -126,7 +126,7 @@ open class GenPagesComposeComposeCompose : Page {
             }
             val refresherTriggered = ref(false)
             fun gen_refresherrefresh_fn(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     console.log("[ refresherrefresh ] >")
                     // refresherTriggered is bound to ux-scroll. It stays true until getList
                     // settles, which keeps the pull indicator shown for the whole reload.
@@ -219,7 +219,7 @@ open class GenPagesComposeComposeCompose : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -53,6 +53,6 @@ open class GenPagesComposeComposeDetailComposeDetail : Page {
         /**
          * Setup is bound by function reference and receives this page instance.
          */
-        var setup: (GenPagesComposeComposeDetailComposeDetail) -> Any? = ::ComposeDetailSetup
+        var setup: (GenPagesComposeComposeDetailComposeDetail) -> Any? = GenPagesComposeComposeDetailComposeDetailSetup
     }
 }

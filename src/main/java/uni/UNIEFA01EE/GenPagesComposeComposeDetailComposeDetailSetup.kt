@@ -13,7 +13,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.setInterval
 
-private val GenPagesComposeComposeDetailComposeDetailSetup: (props: GenPagesComposeComposeDetailComposeDetail) -> Any = fun(__props: GenPagesComposeComposeDetailComposeDetail): Any {
+val GenPagesComposeComposeDetailComposeDetailSetup: (props: GenPagesComposeComposeDetailComposeDetail) -> Any = fun(__props: GenPagesComposeComposeDetailComposeDetail): Any {
     // The !! throws if this runs outside a component instance.
     val _instance = getCurrentInstance()!!
     val _ctx = _instance.proxy as GenPagesComposeComposeDetailComposeDetail

@@ -61,7 +61,7 @@ open class GenPagesDialogCommonDescModal : Page {
                 }
                 console.log("[ lastDialogPage ] >", lastDialogPage)
                 if (lastDialogPage != null) {
-                    closeDialogPage.invoke(CloseDialogPageOptions(page = lastDialogPage))
+                    closeDialogPage.invoke(CloseDialogPageOptions(dialogPage = lastDialogPage))
                 }
             }
             onLoad(fun(option){
@@ -95,7 +95,7 @@ open class GenPagesDialogCommonDescModal : Page {
         var inject: Map<String, Map<String, Any?>> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys = _uA<String>()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(), _uA(GenApp.styles))

@@ -13,6 +13,8 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.console
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise

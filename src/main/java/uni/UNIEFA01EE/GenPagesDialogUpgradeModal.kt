@@ -44,7 +44,7 @@ open class GenPagesDialogUpgradeModal : Page {
             val handleConfirm = fun():UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // handleUpgrade finishes before exit runs; if it throws, exit is not reached.
-                    handleUpgrade()
+                    UpgradeAction()
                     exit(ExitOptions())
                 }
                 )
@@ -98,7 +98,7 @@ open class GenPagesDialogUpgradeModal : Page {
 
         open var emits: Map<String, Any> = _uM()
 
-        open var props = _nP(_uM())
+        open var props: Map<String, Map<String, Any?>> = _nP(_uM())
 
         open var propsNeedCastKeys: UTSArray<String> = UTSArray()
 

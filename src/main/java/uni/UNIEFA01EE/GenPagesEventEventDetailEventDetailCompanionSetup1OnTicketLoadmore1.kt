@@ -11,7 +11,7 @@ open class GenPagesEventEventDetailEventDetailCompanionSetup1OnTicketLoadmore1 (
     val ticketPageNo: Ref<Number>,
     val ticketPages: Ref<Number>,
     val getTicketList: (isRefresh: Boolean) -> UTSPromise<Unit>,
-    val ticketListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>
+    val ticketListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>
 ) {
     open var invoke: () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
@@ -21,6 +21,7 @@ open class GenPagesEventEventDetailEventDetailCompanionSetup1OnTicketLoadmore1 (
                 await(getTicketList(false))
             }
             (ticketListRef.value)?.loadSuccess?.invoke(ticketIsLastPage.value)
+            Unit
         }
         )
     }

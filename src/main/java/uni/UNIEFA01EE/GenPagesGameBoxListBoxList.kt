@@ -59,7 +59,7 @@ open class GenPagesGameBoxListBoxList : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
         var setup = fun(__props: GenPagesGameBoxListBoxList): Any? {
@@ -109,10 +109,10 @@ open class GenPagesGameBoxListBoxList : Page {
             // Loads one page of boxes. A refresh restarts at page 1 and clears the list before the
             // request. Otherwise the result is appended to the current list.
             val getBoxList = fun(refresh: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // 加载中
                     if (isListLoading.value) {
-                        return@suspend
+                        return@w
                     }
                     // While this flag is set, any further call returns at once. A refresh asked
                     // for during a load is dropped rather than queued.
@@ -135,7 +135,7 @@ open class GenPagesGameBoxListBoxList : Page {
                     // same page again.
                     isListLoading.value = false;
                     if (rqRes.err != null) {
-                        return@suspend
+                        return@w
                     }
                     val rqData: UTSJSONObject = rqRes.data as UTSJSONObject;
                     console.log("getBoxList", rqData);

@@ -30,12 +30,12 @@ open class GenPagesGameBoxListComponentsBoxCard : VueComponent {
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        var setup: (GenPagesGameBoxListComponentsBoxCard) -> Any? = SetupFunction
+        var setup: (GenPagesGameBoxListComponentsBoxCard) -> Any? = GenPagesGameBoxListComponentsBoxCardSetupFunction
         /**
          * Built once, on first access, from styles0; styles0 itself builds a new map on every
          * read.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesProvider)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesGameBoxListComponentsBoxCardStylesProvider)
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Outer keys are class names and inner keys are the ancestor selectors they apply

@@ -19,11 +19,7 @@ open class GenPagesGameKujiDetailKujiDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {}
     companion object {
         @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesGameKujiDetailKujiDetail) -> Any? = fun(__props): Any? {
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (__props: GenPagesGameKujiDetailKujiDetail) -> Any? = GenPagesGameKujiDetailSetup
         /**
          * Computed once on first access and cached. GenApp.styles is read only at that moment, so
          * later changes to it are not picked up here.
@@ -480,7 +476,7 @@ open class GenPagesGameKujiDetailKujiDetail : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-object GenPagesGameKujiDetailSetup : (__props: GenPagesGameKujiDetailKujiDetail) -> Any {
+object GenPagesGameKujiDetailSetup : (GenPagesGameKujiDetailKujiDetail) -> Any {
     override fun invoke(__props: GenPagesGameKujiDetailKujiDetail): Any {
         // The !! throws when no component instance is current, so this must only run inside the
         // component's setup call.
@@ -17,83 +17,79 @@ object GenPagesGameKujiDetailSetup : (__props: GenPagesGameKujiDetailKujiDetail)
         // Throws ClassCastException if the proxy is not this page's component type.
         val _ctx = __ins.proxy as GenPagesGameKujiDetailKujiDetail
         val _cache = __ins.renderCache
-        val boxCode = ref("")
-        val kujiId = ref("")
-        val gameMain = ref(IkGameMainVO())
-        val boxIndex = ref<Number>(1)
-        val title = computed(renderTitle(gameMain))
-        val ruleDesc = computed(ruleDesc)
-        val price = computed(renderPrice(gameMain))
-        val selectedIndex = ref<Number>(1)
-        val barrageData = computed(barrageData(gameMain))
-        val num = computed(totalBox(gameMain))
-        val img = computed(img(gameMain))
-        val renderImg = computed(renderImg(img))
-        val isSellout = computed(isSellout(gameMain))
-        val isPk = computed(isPk(gameMain))
+        val gameId = ref("")
+        val gameName = ref("")
+        val gameDetail = ref(IkGameMainVO())
+        val currentBox = ref<Number>(1)
+        val renderTitle = computed(fun(): String { return gameDetail.value.gameName ?: gameName.value })
+        val ruleDesc = computed(RuleDesc)
+        val renderPrice = computed(fun(): Number { return gameDetail.value.price ?: 0 })
+        val payAmount = ref<Number>(1)
+        val barrageData = computed(BarrageDataProvider(gameDetail))
+        val totalBox = computed(TotalBoxGetter(gameDetail))
+        val img = computed(SetupImgLambda(gameDetail))
+        val renderImg = computed(SetupRenderImgLambda(img))
+        val isSellout = computed(SetupIsSelloutLambda(gameDetail))
+        val isPk = computed(SetupIsPkLambda(gameDetail))
+        val stickyTop = ref<Number>(0)
+        val bgOpacity = ref<Number>(0)
         val scrollTop = ref<Number>(0)
-        val handleRect = handleRect(scrollTop)
-        val recommendFixedTop = ref<Number>(0)
-        val handleScroll = handleScroll(scrollTop, recommendFixedTop)
+        val handleRect = HandleRectLayout(stickyTop)
+        val handleScroll = HandleScroll(stickyTop, bgOpacity, scrollTop)
         val tabIndex = ref<Number>(0)
-        val listTab = ref(_uA("赏品总览", "中赏记录"))
-        val isRecordTab = computed(isRecordTab(tabIndex))
-        val box = ref(BoxVO())
-        val awardRemain = computed(awardRemain(box))
-        val awardTotal = computed(awardTotal(box))
-        val awardList = computed(awardList(box))
-        val renderAwardSellout = renderAwardSellout
-        // Each factory takes earlier values as arguments, so it must be declared after everything
-        // it receives. getRecordList comes before onLoadMore and reloadAll, and reloadAll comes
-        // before the handlers built from it.
-        val getBoxDetail = getBoxDetail(box, boxCode, boxIndex)
-        val renderAwardPresale = renderAwardPresale
-        val loadError = ref<Any?>(null)
-        val recordList = ref<UTSArray<Any>>(UTSArray())
-        val recordPage = ref<Number>(1)
-        val recordTotal = ref<Number>(0)
-        val isLoadmore = ref(false)
-        val recordLoading = ref(false)
-        val getRecordList = getRecordList(recordPage, recordList, isLoadmore, recordLoading, recordTotal, loadError, box)
-        val onLoadMore = loadmore(isLoadmore, getRecordList, loadError)
-        val reloadAll = handleRefresh(getBoxDetail, tabIndex, getRecordList)
-        val handleRefresh = handleRefreshBtnClick(reloadAll)
-        val handleTabChange = handleTabChange(tabIndex, reloadAll)
-        val handlePrevBox = handlePrevBox(boxIndex, num, reloadAll)
-        val handleNextBox = handleNextBox(boxIndex, num, reloadAll)
-        val handleChangeBox = handleChangeBox(boxCode)
-        val payList = computed(payList(isPk, box))
-        val payDrawLoading = ref(false)
-        val handlePayItemClick = handlePayItemClick(selectedIndex, box, payDrawLoading)
-        val isAwardModalOpen = ref(false)
-        val selectedAward = ref(ProductVO())
-        val handleAwardClick = handleAwardClick(isAwardModalOpen, selectedAward)
-        val handleDrawSuccess = handlePaySuccess(reloadAll)
-        val handleDrawFail = handlePayFail
-        val clodeAwardModal = handleAwardModalClose(isAwardModalOpen)
-        val isDescModalOpen = ref(false)
-        val handleDescModalClose = handleDescModalClose(isDescModalOpen)
-        val handleRuleClick = handleRuleClick(isDescModalOpen)
-        val isSpGainDialogOpen = ref(false)
-        // Passes the same name string as the handleSpecialResult call below, so keep both equal.
-        val reloadAllSpGain = handleSpecialGainClick(isSpGainDialogOpen, "kuji-sp-dialog-close")
-        val handleGameRuleClick = handleFloatClick
-        val specialResultVO = ref(UTSJSONObject())
-        val specialResult = computed(specialResult(specialResultVO))
-        val specialUnreadList = computed(specialUnreadList)
-        val reloadSpGain = handleSpecialResult(specialUnreadList, boxCode, isSpGainDialogOpen, specialResultVO, "kuji-sp-dialog-close")
-        val getSpecialUnreadList = getSpecialUnreadList(reloadSpGain)
-        val gameLoading = ref(false)
-        // init receives getSpecialUnreadList and getBoxDetail, so it must be built after both.
-        val init = init(gameMain, boxIndex, gameLoading, getSpecialUnreadList, getBoxDetail, boxCode)
-        val handleKujiBoxEvent = handleKujiBoxEvent(boxIndex, reloadAll)
-        // onLoad is handed the refs and init created above, so this registration must stay after
-        // their declarations.
-        onLoad(onLoadHandler(boxCode, kujiId, boxIndex, init, handleKujiBoxEvent))
-        onUnload(onUnloadHandler)
-        val shareOptions = computed(shareOptions(title, isPk, renderImg, awardRemain, boxCode, boxIndex))
-        // Only the values listed here are passed on from setup; anything left out stays local to
-        // this function.
-        return setupResult(handleScroll, isRecordTab, onLoadMore, loadError, shareOptions, handleRuleClick, isSellout, payList, price, handlePayItemClick, payDrawLoading, title, renderImg, selectedIndex, box, boxCode, isPk, handleDrawSuccess, handleDrawFail, isDescModalOpen, ruleDesc, handleDescModalClose, isAwardModalOpen, selectedAward, clodeAwardModal, isSpGainDialogOpen, specialResult, reloadAllSpGain, recommendFixedTop, handleRect, barrageData, handleRefresh, handlePrevBox, handleChangeBox, handleNextBox, gameLoading, handleGameRuleClick, boxIndex, num, awardRemain, awardTotal, listTab, tabIndex, recordList, handleTabChange, awardList, renderAwardSellout, renderAwardPresale, handleAwardClick)
+        val tabList = ref(_uA("赏品总览", "中赏记录"))
+        val isRecordTab = computed(IsRecordTab(tabIndex))
+        val boxDetail = ref(BoxVO())
+        val awardRemain = computed(AwardRemainProvider(boxDetail))
+        val awardTotal = computed(AwardTotalProvider(boxDetail))
+        val awardList = computed(AwardListProvider(boxDetail))
+        val renderAwardSellout = SetupRenderAwardSelloutLambda
+        // Each piece takes earlier values as arguments, so it must be declared after everything
+        // it receives. getRecordList comes before loadmore and handleRefresh, and handleRefresh
+        // comes before the handlers built from it.
+        val getBoxDetail = KujiGetBoxDetail(boxDetail, gameId, currentBox)
+        val renderAwardPresale = SetupRenderAwardPresaleLambda
+        val recordListRef = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null)
+        val recordList = ref(UTSArray<IkDrawOrderVO>())
+        val pageNo = ref<Number>(1)
+        val isLastPage = ref(false)
+        val getRecordList = KujiGetRecordList(pageNo, recordList, isLastPage, boxDetail, gameId, recordListRef)
+        val loadmore = SetupLoadmoreLambda(isLastPage, getRecordList, recordListRef)
+        val handleRefresh = HandleRefresh(getBoxDetail, tabIndex, getRecordList)
+        val handleRefreshBtnClick = HandleRefreshBtnClick(handleRefresh)
+        val handleTabChange = SetupHandleTabChangeLambda(tabIndex, handleRefresh)
+        val handlePrevBox = HandlePrevBox(currentBox, totalBox, handleRefresh)
+        val handleNextBox = HandleNextBox(currentBox, totalBox, handleRefresh)
+        val handleChangeBox = HandleChangeBox(gameId)
+        val payList = computed(SetupPayListLambda(isPk, boxDetail))
+        val paymentPanelVisible = ref(false)
+        val handlePayItemClick = HandlePayItemClick(payAmount, boxDetail, paymentPanelVisible)
+        val awardModalVisible = ref(false)
+        val awardDetail = ref(ProductVO())
+        val handleAwardClick = HandleAwardClick(awardModalVisible, awardDetail)
+        val handlePaySuccess = HandlePaySuccess(handleRefresh)
+        val handlePayFail = HandlePayFail()
+        val handleAwardModalClose = HandleAwardModalCloseLambda(awardModalVisible)
+        val descModalVisible = ref(false)
+        val handleDescModalClose = HandleDescModalCloseLambda(descModalVisible)
+        val handleRuleClick = HandleRuleClick(descModalVisible)
+        val specialGainModalVisible = ref(false)
+        // Passes the same name string as SetupHandleSpecialResultLambda below, so keep both equal.
+        val handleSpecialGainClick = HandleSpecialGainClick(specialGainModalVisible, "kuji-sp-dialog-close")
+        val floatVisible = ref(false)
+        val handleFloatClick = HandleFloatClick()
+        val unreadContent = ref(UTSJSONObject())
+        val specialResult = computed(SpecialResultSupplier(unreadContent))
+        val specialUnreadList = computed(SpecialUnreadListSupplier)
+        val getSpecialUnreadList = SetupHandleSpecialResultLambda(specialUnreadList, gameId, specialGainModalVisible, unreadContent, "kuji-sp-dialog-close")
+        // initPage receives getSpecialUnreadList and getBoxDetail, so it must be built after both.
+        val initPage = SetupInitLambda(gameDetail, currentBox, floatVisible, getSpecialUnreadList, getBoxDetail, gameId)
+        val handleKujiBoxEvent = HandleKujiBoxEvent(currentBox, handleRefresh)
+        // onLoad is handed the refs and initPage created above, so this registration must stay
+        // after their declarations.
+        onLoad(KujiDetailOnLoadHandler(gameId, gameName, currentBox, initPage, handleKujiBoxEvent))
+        onUnload(KujiDetailOnUnloadHandler.shared)
+        val shareOptions = computed<UTSJSONObject?>(fun(): UTSJSONObject? { return SharePageOptions(gameId, renderTitle, currentBox) })
+        return KujiDetailRender(handleScroll, isRecordTab, loadmore, recordListRef, shareOptions, handleRuleClick, isSellout, payList, renderPrice, handlePayItemClick, paymentPanelVisible, renderTitle, renderImg, payAmount, boxDetail, gameId, isPk, handlePaySuccess, handlePayFail, descModalVisible, ruleDesc, handleDescModalClose, awardModalVisible, awardDetail, handleAwardModalClose, specialGainModalVisible, specialResult, handleSpecialGainClick, bgOpacity, handleRect, barrageData, handleRefreshBtnClick, handlePrevBox, handleChangeBox, handleNextBox, floatVisible, handleFloatClick, currentBox, totalBox, awardRemain, awardTotal, tabList, tabIndex, recordList, handleTabChange, awardList, renderAwardSellout, renderAwardPresale, handleAwardClick)
     }
 }

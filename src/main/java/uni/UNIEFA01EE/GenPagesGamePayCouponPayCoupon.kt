@@ -176,7 +176,7 @@ open class GenPagesGamePayCouponPayCoupon : Page {
         ;
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var emits: Map<String, Any?> = _uM()
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -330,7 +330,7 @@ val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpg
 						// when confirming with nothing selected.
 						confirmTip.value = options.get("tip") ?: "";
 						// A missing or non-numeric "base" option becomes 0.
-						progressBase.value = (options.get("base") ?: "").toDoubleOrNull() ?: 0;
+						progressBase.value = (options.get("price") ?: "").toDoubleOrNull() ?: 0;
 						getCanComposeList(true);
 					});
 					// Pubsub

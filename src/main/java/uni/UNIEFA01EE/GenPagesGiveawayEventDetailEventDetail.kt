@@ -26,9 +26,7 @@ open class GenPagesGiveawayEventDetailEventDetail : Page {
     companion object {
         // This hook ignores the instance it receives and always returns null. Assigning a new
         // function replaces it for every instance.
-        var setup: (__props: GenPagesGiveawayEventDetailEventDetail) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesGiveawayEventDetailEventDetail) -> Any? = GenPagesGiveawayEventDetailEventDetailSetup
         // The lazy delegate builds the map once, on first read, and returns that same map
         // afterwards. styles0 is a getter that builds a new map on every read, so reading styles0
         // directly skips the cache.

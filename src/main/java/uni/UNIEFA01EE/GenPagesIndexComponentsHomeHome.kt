@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -32,17 +33,17 @@ open class GenPagesIndexComponentsHomeHome : VueComponent {
         /**
          * This is a var, so the setup function can be swapped; it defaults to SetupFunction.
          */
-        var setup: (GenPagesIndexComponentsHomeHome) -> Any? = SetupFunction;
+        var setup: (GenPagesIndexComponentsHomeHome) -> Any? = GenPagesIndexComponentsHomeHomeSetupFunction;
         /**
          * Merged from this component's styles and the app styles once, on first access.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0), _uA(GenApp.styles))
         }
         /**
          * Builds a fresh map on every read, while styles reads it only once.
          */
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Two entries are keyed by an ancestor class instead of being wrapped in _pS; keep
                 // that shape when editing them. Line heights are ratios of font size: 18rpx ×

@@ -17,12 +17,12 @@ open class GenPagesIndexComponentsSquareSquare : VueComponent {
     open var category: UTSArray<ClassifyVO1> by `$props`
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesIndexComponentsSquareSquare) -> Any? = SetupFunction()
+        var setup: (__props: GenPagesIndexComponentsSquareSquare) -> Any? = GenPagesIndexComponentsSquareSquareSetupFunction()
         
         /**
          * Built once, on first access, by StylesProvider from get_styles0.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesProvider())
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesIndexComponentsSquareSquareStylesProvider())
         
         @Suppress("INAPPLICABLE_JVM_NAME")
         @JvmName("getStyles0")

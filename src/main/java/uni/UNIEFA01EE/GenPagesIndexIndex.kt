@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$once` as uni__once
 import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.BasePage
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onHide
 import io.dcloud.uniapp.framework.onLoad
@@ -11,15 +11,21 @@ import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toRaw
 import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
@@ -28,8 +34,8 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.wrapUTSPromise
 
-open class GenPagesIndexIndex : BasePage {
-    constructor(__ins: ComponentInternalInstance, __renderer: Function2<Any?, ComponentInternalInstance, Any>?) : super(__ins, __renderer) {
+open class GenPagesIndexIndex : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
         var setup: (__props: GenPagesIndexIndex) -> Any? = fun(__props: GenPagesIndexIndex): Any? {
@@ -43,6 +49,11 @@ open class GenPagesIndexIndex : BasePage {
             val classifyList = ref(_uA<ClassifyVO1>())
             val goodsList3 = ref(_uA<GoodsListItem>())
             val userInfo = ref(UserInfo("", "", 0, "", ""))
+            val topList = ref(_uA<HomeItem>())
+            val funcList = ref(_uA<HomeItem>())
+            val popupList = ref(_uA<HomeItem>())
+            val todoList = ref(_uA<TodoItem>())
+            val todoVisible = ref(false)
             val classifyList2 = ref(_uA<ClassifyVO1>())
             val goodsList = ref(_uA<GoodsListItem>())
             val listRef = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null)
@@ -163,28 +174,9 @@ open class GenPagesIndexIndex : BasePage {
                 }
             }
             val handleGoodsClick = ::gen_handleGoodsClick_fn
-            val imageList = ref(_uA<String>())
-            ref(false)
-            ref("")
-            ref("")
-            val handleImageModalShow = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    // The first image is emitted but not removed; the modal close handler shifts
-                    // it off.
-                    if (numberEquals(imageList.value.length, 0)) {
-                        return@w
-                    }
-                    uni__emit("image_modal_show", imageList.value[0])
-                })
-            }
-            val init = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    // While true, listCanLoad is false and handleTabsChange ignores changes.
-                    isInitLoading.value = true
-                    await(handleImageModalShow())
-                    isInitLoading.value = false
-                })
-            }
+            val handleImageModalShow = GenPagesIndexIndexCompanionSetup1HandleImageModalShow1(popupList)
+            // While loading, listCanLoad is false and handleTabsChange ignores changes.
+            val init = InitLambda(isInitLoading, topList, funcList, popupList, userInfo, todoList, classifyList, handleImageModalShow)
             fun gen_refresherrefresh_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     console.log("[ refresherrefresh ] >")
@@ -226,16 +218,7 @@ open class GenPagesIndexIndex : BasePage {
                 }
                 )
             }
-            val eventImageModalClose = onImageModalClose(fun() {
-                // Drops the image just shown, then shows the next one only after the page is shown
-                // again, so a modal never opens while the page is hidden.
-                imageList.value.shift()
-                wrapUTSPromise(suspend {
-                    await(waitPageShow())
-                    await(handleImageModalShow())
-                })
-            }
-            )
+            val eventImageModalClose = onImageModalClose(ImageModalCloseHandler(popupList, waitPageShow, handleImageModalShow))
             val handleSortChange = fun(way: Number, autoPk: Number) {
                 sortWay.value = way
                 isAutoPk.value = autoPk
@@ -277,21 +260,23 @@ open class GenPagesIndexIndex : BasePage {
             }
             val handleCategoryClick = ::gen_handleCategoryClick_fn
             val isPageShow = ref(true)
-            onShow(fun() {
-                showFlag.value = true
-                isPageShow.value = true
-                // Releases any waitPageShow promise pending from an image modal close.
-                uni__emit("wait_page_show_event")
-            }
-            )
-            onHide(fun() {
-                showFlag.value = false
-                isPageShow.value = false
-            }
-            )
-            return fun(): Any? {
-                return null
-            }
+            // Releases any waitPageShow promise pending from an image modal close.
+            onShow(OnShowHandler(isPageShow, todoVisible, "wait_page_show_event"))
+            onHide(OnHideHandler(isPageShow, todoVisible))
+            return IndexPageRender(page, tabs, handleTabsChange, isInitLoading, refresherTriggered, listRef, refresherrefresh, loadmore, topList, userInfo, todoList, todoVisible, funcList, handleHomeTabsChange, isLoadingList, handleSortChange, handleHomeTabsInited, classifyList, handleCategoryClick, goodsList, isLastPage, renderPrice, handleGoodsClick)
         }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesIndexIndexStylesProvider)
+        // These class names must match the ones the renderers set. rpx values scale with screen
+        // width.
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("p-index-list" to _pS(_uM("marginTop" to 0, "marginRight" to "30rpx", "marginBottom" to 0, "marginLeft" to "30rpx", "paddingTop" to "20rpx")), "p-index-list-wrapper" to _pS(_uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "justifyContent" to "space-between")), "p-index-list-item" to _pS(_uM("width" to "332rpx")), "p-index-list-item-goods" to _pS(_uM("paddingBottom" to "30rpx")), "tabs" to _pS(_uM("marginTop" to "20rpx", "marginRight" to "10rpx", "marginBottom" to 0, "marginLeft" to "10rpx")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = _uM()
+        var emits: Map<String, Any> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
     }
 }

@@ -59,7 +59,7 @@ internal class GenPagesLoginLoginRender(
                     _cE("text", _uM("class" to "title"), _tD(unref(titleText)), 1),
                     _cE("view", _uM("class" to "field phone-input"), _uA(
                         _cE("text", _uM("class" to "area-code"), "+86"),
-                        _cE("input", _uM("class" to "field-input", "type" to "number", "modelValue" to unref(phone), "onInput" to PhoneInputHandler(phone), "placeholder" to "请输入手机号", "maxlength" to "11", "placeholder-style" to "color: #d8d8d8;", "focus" to true), null, 40, _uA(
+                        _cE("input", _uM("class" to "field-input", "type" to "number", "modelValue" to unref(phone), "onInput" to PasswordInputHandler(phone), "placeholder" to "请输入手机号", "maxlength" to "11", "placeholder-style" to "color: #d8d8d8;", "focus" to true), null, 40, _uA(
                             "modelValue"
                         ))
                     )),
@@ -92,7 +92,7 @@ internal class GenPagesLoginLoginRender(
                 // that, open-type is empty and only handleWxMpLogin runs on tap.
                 _cE("view", _uM("key" to 1), _uA(
                     _cE("view", _uM("class" to "logo"), _uA(
-                        _cV(_component_ux_image, _uM("src" to unref(getAppImage)(unref(Default57), false), "width" to "100%", "height" to "100%"), null, 8, _uA(
+                        _cV(_component_ux_image, _uM("src" to unref(getAppImage)(unref(default57), false), "width" to "100%", "height" to "100%"), null, 8, _uA(
                             "src"
                         ))
                     )),
@@ -125,7 +125,7 @@ internal class GenPagesLoginLoginRender(
                     _cE("text", _uM("class" to "agreement-text link", "onClick" to handleUserPrivacyClick), "《隐私政策》")
                 ))
             )),
-            _cV(unref(GenComponentsConfirmModalClass), _uM("visible" to unref(confirmRuleVisible), "onUpdate:visible" to ConfirmVisibleUpdate(confirmRuleVisible), "title" to "服务协议及隐私保护", "titleMarginBottom" to 10, "onConfirm" to handleConfirm, "onGetPhoneNumber" to handleGetPhoneNumber, "openType" to if (unref(loginType) == "wx-mp") {
+            _cV(unref(GenComponentsConfirmModalClass), _uM("visible" to unref(confirmRuleVisible), "onUpdate:visible" to PaymentPanelVisibilitySetter(confirmRuleVisible), "title" to "服务协议及隐私保护", "titleMarginBottom" to 10, "onConfirm" to handleConfirm, "onGetPhoneNumber" to handleGetPhoneNumber, "openType" to if (unref(loginType) == "wx-mp") {
                 "getPhoneNumber";
             } else {
                 "";

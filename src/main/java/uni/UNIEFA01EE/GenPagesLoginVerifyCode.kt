@@ -71,7 +71,7 @@ open class GenPagesLoginVerifyCode : Page {
             }
             var timerID: Number = 0
             val handleGetVerifyCode = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise {
                     // The flag stays true through the whole countdown, not just the request, so
                     // taps are ignored until the timer reaches zero and clears it.
                     if (isLoading.value) {
@@ -96,14 +96,14 @@ open class GenPagesLoginVerifyCode : Page {
                             isLoading.value = false
                         }
                     }, 1000)
-                })
+                }
             }
             onLoad(fun(options: OnLoadOptions) {
                 console.log(options)
                 // Missing query parameters fall back to an empty string, so the refs are never
                 // null.
                 phone.value = options.get("phone") ?: ""
-                areaCode.value = options.get("area_code") ?: ""
+                areaCode.value = options.get("areaCode") ?: ""
                 redirectUrl.value = options.get("redirect_url") ?: ""
                 // A code is requested as soon as the page opens, which also starts the countdown.
                 handleGetVerifyCode()
@@ -120,7 +120,7 @@ open class GenPagesLoginVerifyCode : Page {
             })
             var isLoginLoading = ref(false)
             val handleInput = fun(verifyCode: String): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise {
                     // Blocks a second login request while one is still in flight.
                     if (isLoginLoading.value) {
                         return@wrapUTSPromise
@@ -148,8 +148,8 @@ open class GenPagesLoginVerifyCode : Page {
                     }
                     // res.data is cast directly to UTSJSONObject and handed on with the redirect
                     // target captured on load.
-                    handleLoginSuccess(res.data as UTSJSONObject, redirectUrl.value)
-                })
+                    HandleLoginSuccessAction(res.data as UTSJSONObject, redirectUrl.value)
+                }
             }
             return fun(): Any? {
                 // While count is above zero the button gets verify-btn-disabled, whose
@@ -160,7 +160,7 @@ open class GenPagesLoginVerifyCode : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -3,6 +3,8 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue._nC
+import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
@@ -49,7 +51,7 @@ open class GenPagesMineCollectionCollection : Page {
                 val list = _uA<UxTab>(
                     UxTab(text = "全部")
                 ) as UTSArray<UxTab>;
-                for (vo in collectionCategoryList.value) {
+                for (vo in collectionCategoryList()) {
                     val name = (vo.classifyName ?: "");
                     // Categories with an empty or null name get no tab.
                     if ((name.length > 0)) {
@@ -217,7 +219,7 @@ open class GenPagesMineCollectionCollection : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = _uM();
         var emits: Map<String, Any?> = _uM();
-        var props = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
     }

@@ -14,85 +14,11 @@ import io.dcloud.uts.Map
 open class GenPagesMineMine : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        var setup = fun (_props: GenPagesMineMine): Any {
-            // swiperCurrent is the index of the visible slide. It is bound to the swiper's
-            // "current" prop.
-            val state = reactive(object : UTSJSONObject() {
-                var swiperCurrent: Number = 0
-                var swiperList: UTSArray<SlotDTO> = _uA()
-            });
-            val verifyPermission = useCheckPermission()
-            // Entries are added in a fixed order (invoice, loan, download) and each only if its
-            // permission check passes. All checks share PERM_URL and differ by label. If none
-            // pass, the list is empty and the menu row renders nothing.
-            val menuListFn = fun (): UTSArray<MenuItem> {
-                val res = _uA<MenuItem>()
-                if (verifyPermission(PermissionDTO(url = PERM_URL, label = "发票管理"))) res.push(MenuItem(name = "发票管理", icon = getImageUrl("/static/images/my-fp.png"), path = "/pages/mine/invoicing/information"))
-                if (verifyPermission(PermissionDTO(url = PERM_URL, label = "借款申请"))) res.push(MenuItem(name = "借款申请", icon = getImageUrl("/static/images/my-jk.png"), path = "/pages/creditCard/credit-card-loan"))
-                if (verifyPermission(PermissionDTO(url = PERM_URL, label = "下载app"))) res.push(MenuItem(name = "下载app", icon = getImageUrl("/static/images/my-dlapp.png"), path = "/pages/download/download"))
-                return res
-            }
-            // Wrapped in computed so the render reads a cached list, rebuilt only when reactive
-            // values read during the checks change.
-            val menuList = computed(menuListFn)
-            // Released when the page unloads
-            val cancel: (() -> Unit)? = useLoggedInInterceptor()
-            // Resets the carousel to the first slide. It returns a resolved promise to match the
-            // signature the lifecycle wrappers expect.
-            val init = fun (): UTSPromise<Unit> {
-                state.swiperCurrent = 0
-                return UTSPromise.resolve(Unit)
-            }
-            onLoad(SetupOnLoadHandler(init))
-            // Registered for both load and show, so returning to this page always starts the
-            // swiper at slide 0.
-            onShow(SetupInitHandler(init))
-            onUnload(SetupUnloadHandler(cancel))
-            val handleSwiperChange = fun (e: UniSwiperChangeEvent){
-                // Keeps state in step with user swipes; otherwise the next render would push the
-                // stale "current" back and snap the swiper.
-                state.swiperCurrent = e.detail.current
-            }
-            val handleSwiperItemClick = fun (item: SlotDTO){
-                console.log("[ handleSwiperItemClick ] >", item)
-                // Only "redirect" items navigate. Any other type is just logged.
-                if ((item.type == "redirect")) {
-                    if ((item.targetUrl.indexOf("http") === 0)) {
-                        uni_navigateTo<Any?>(NavigateToOptions(url = "/pages/webview/index?url=" + encodeURIComponent(item.targetUrl)))
-                    } else {
-                        // Anything else is treated as an in-app page path.
-                        uni_navigateTo<Any?>(NavigateToOptions(url = item.targetUrl))
-                    }
-                }
-            }
-            val handleMenuClick = fun (item: MenuItem){
-                uni_navigateTo<Any?>(NavigateToOptions(url = item.path))
-            }
-            // 128 marks keyed fragments from renderList. 8 with "current" flags that prop as the
-            // only dynamic one to patch.
-            return fun (): Any? {
-                val _component_ux_image = resolveEasyComponent("ux-image", GenUniModulesUvuxComponentsUxImageImageClass)
-                return _cE("view", _uM("class" to "p-mine"), _uA(
-                    _cE("view", _uM("class" to "p-mine-menu"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(menuList.value, MenuItemNode(_component_ux_image, handleMenuClick)), 128)
-                    )),
-                    _cE("view", _uM("class" to "p-mine-swipe"), _uA(
-                        _cE("swiper", _uM("class" to "p-mine-swiper", "current" to state.swiperCurrent, "onChange" to handleSwiperChange), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(state.swiperList, SwiperItemNode(_component_ux_image, handleSwiperItemClick)), 128)
-                        ), 8, _uA(
-                            "current"
-                        ))
-                    ))
-                ))
-            }
-        }
-        ;
+        var setup: (GenPagesMineMine) -> Any = genPagesMineMineCompanionSetup
         /**
          * Built once, on first access.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            getStyles0()
-        }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(genPagesMineMineCompanionStyles)
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             return _uM(
                 "p-mine" to _pS(_uM("flex" to 1, "height" to "100%")),
@@ -122,7 +48,7 @@ open class GenPagesMineMine : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

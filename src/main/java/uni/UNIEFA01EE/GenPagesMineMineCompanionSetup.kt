@@ -32,14 +32,7 @@ val genPagesMineMineCompanionSetup: (props: GenPagesMineMine) -> Any = fun(props
     ), MenuItem(
         getAppImage(default52, false), "支付订单", "/pagesMine/order/order?type=pay"
     )))
-    var handleMenuClick = fun(item: MenuItem){
-        // The key is the route, and an item without one does nothing on tap.
-        if (item.key != null) {
-            uni_navigateTo(NavigateToOptions(
-                url = item.key as String
-            ))
-        }
-    }
+    var handleMenuClick = MenuClickHandler
     val mineData = computed<MineMainVO>(fun(): MineMainVO {
         console.log("[ mineData ] >", userData.mineData)
         // Falls back to an empty MineMainVO so the fields read below never need a null check.
@@ -55,14 +48,7 @@ val genPagesMineMineCompanionSetup: (props: GenPagesMineMine) -> Any = fun(props
         // Mirrors the shown slide into the bound current prop, so a re-render keeps that slide.
         swiperIndex.value = event.detail.current
     }
-    var handleSwiperItemClick = fun(item: SlotDTO){
-        if (item.key != null) {
-            // The banner key goes into the id query parameter of the activity page.
-            uni_navigateTo(NavigateToOptions(
-                url = "/pagesActivity/activity-detail/activity-detail?id=" + item.key
-            ))
-        }
-    }
+    var handleSwiperItemClick = SwiperItemClickHandler
     var handleSettingsClick = fun(){
         uni_navigateTo(NavigateToOptions(
             url = "/pagesMine/settings/settings"
@@ -74,13 +60,7 @@ val genPagesMineMineCompanionSetup: (props: GenPagesMineMine) -> Any = fun(props
         return userData.mineData?.bottomSlotList ?: _uA()
     }
     )
-    var handleBottomMenuClick = fun(item: MineSlotDTO){
-        if (item.key != null) {
-            uni_navigateTo(NavigateToOptions(
-                url = item.key as String
-            ))
-        }
-    }
+    var handleBottomMenuClick = BottomMenuClickHandler
     val changeEnabled = computed<Boolean>(fun(): Boolean {
         return userData.envChangeEnabled
     }
@@ -141,36 +121,5 @@ val genPagesMineMineCompanionSetup: (props: GenPagesMineMine) -> Any = fun(props
     }
     )
     // The returned function builds the page tree on each render.
-    return fun(): Any? {
-        return _cE("view", _uM("class" to "mine"), _uA<Any?>(
-            _cE("view", _uM("class" to "mine-header"), _uA<Any?>(
-                _cE("text", _uM("class" to "mine-nickname"), userInfoData.value.nickName),
-                _cE("view", _uM("class" to "mine-settings", "onClick" to handleSettingsClick)),
-                if (changeEnabled.value) _cE("text", _uM("class" to "mine-env", "onClick" to handleEnvClick), envText.value) else null
-            )),
-            _cE("view", _uM("class" to "mine-menu"), menuItems.value.map(fun(item: MenuItem): Any? {
-                return _cE("view", _uM("class" to "mine-menu-item", "onClick" to fun() {
-                    handleMenuClick(item)
-                }), _uA<Any?>(
-                    _cE("image", _uM("class" to "mine-menu-icon", "src" to item.icon)),
-                    _cE("text", _uM("class" to "mine-menu-title"), item.title)
-                ))
-            })),
-            if (mineData.value.bannerSlotList != null) _cE("swiper", _uM("class" to "mine-swiper", "current" to swiperIndex.value, "onChange" to handleSwiperChange), swipeItems.value.map(fun(item: SlotDTO): Any? {
-                return _cE("swiper-item", _uM("onClick" to fun() {
-                    handleSwiperItemClick(item)
-                }), _uA<Any?>(
-                    _cE("image", _uM("class" to "mine-swiper-image", "src" to item.image))
-                ))
-            })) else null,
-            _cE("view", _uM("class" to "mine-bottom-menu"), bottomMenu.value.map(fun(item: MineSlotDTO): Any? {
-                return _cE("view", _uM("class" to "mine-bottom-menu-item", "onClick" to fun() {
-                    handleBottomMenuClick(item)
-                }), _uA<Any?>(
-                    _cE("image", _uM("class" to "mine-bottom-menu-icon", "src" to item.image)),
-                    _cE("text", _uM("class" to "mine-bottom-menu-title"), item.title)
-                ))
-            }))
-        ))
-    }
+    return MineViewFactory(changeEnabled, handleSettingsClick, userInfoData, mineData, menuItems, swiperIndex, handleSwiperChange, swipeItems, bottomMenu, handleMenuClick, handleSwiperItemClick, handleBottomMenuClick, handleEnvClick, envText)
 }

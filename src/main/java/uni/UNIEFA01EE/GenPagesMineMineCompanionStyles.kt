@@ -8,5 +8,5 @@ import io.dcloud.uts._uA
  * Combines this page's styles with the app-wide styles.
  */
 val genPagesMineMineCompanionStyles: () -> Map<String, Map<String, Map<String, Any>>> = {
-    _nCS(_uA(GenPagesMineMine.styles0), _uA(GenApp.styles))
+    _nCS(_uA(GenPagesMineMine.getStyles0()), _uA(GenApp.styles))
 }

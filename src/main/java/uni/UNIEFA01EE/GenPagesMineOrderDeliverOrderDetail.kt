@@ -26,39 +26,11 @@ open class GenPagesMineOrderDeliverOrderDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
 
     companion object {
-        // Runs once per page instance and returns the render function. The render function reads
-        // productList.value and emptySlots.value, so assigning either list redraws the grid.
-        var setup: (GenPagesMineOrderDeliverOrderDetail) -> Any? = fun(__props): Any? {
-            val deliveryOrderId = ref("")
-            val productList = ref(_uA<UserItemVO>())
-            // Blank entries drawn after the products at the same 150rpx width. In the wrapped
-            // space-between row they fill spare columns, so a short last row keeps its column
-            // positions.
-            val emptySlots = ref(_uA<String>())
-            // Returns a promise that the load handler does not await.
-            val getDeliveryOrder = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {})
-            }
-            val initCountdown = fun() {}
-            // Reads the order id from the page options and loads the order
-            onLoad(OnLoadHandler(deliveryOrderId, getDeliveryOrder))
-            // onMounted fires after the first render, so the countdown starts once the view
-            // exists, later than onLoad.
-            onMounted(CountdownHandler(initCountdown))
-            return fun(): Any? {
-                // Products and blanks sit in two sibling fragments inside one wrapping flex row.
-                // The blanks therefore always follow the last product.
-                return _cE("view", _uM("class" to "order-detail"), _uA(
-                    _cE("view", _uM("class" to "product-list"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(productList.value, ProductItemRenderer), 128),
-                        _cE(Fragment, null, RenderHelpers.renderList(emptySlots.value, EmptyItemRenderer), 128)
-                    ))
-                ))
-            }
-        }
+        // The setup is joined from the page's pieces in GenPagesMineOrderDeliverOrderDetailCompanionSetup1.
+        var setup: (GenPagesMineOrderDeliverOrderDetail) -> Any? = GenPagesMineOrderDeliverOrderDetailCompanionSetup1.setup
         // Built once on first access. styles0 builds a new map on every call.
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { styles0 }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesMineOrderDeliverOrderDetailStyles() }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Keys are class names. A nested key is the ancestor selector the rule needs, so
                 // "name" applies only under ".address-section .user-info ". lineHeight is a ratio
@@ -70,7 +42,7 @@ open class GenPagesMineOrderDeliverOrderDetail : Page {
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
         // The page declares no props, so no keys need casting.
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

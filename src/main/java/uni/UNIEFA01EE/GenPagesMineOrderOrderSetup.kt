@@ -11,7 +11,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 
-val GenPagesMineOrderOrderSetup = comp@{ __props: GenPagesMineOrderOrder ->
+internal val GenPagesMineOrderOrderSetup = comp@{ __props: GenPagesMineOrderOrder ->
     val __ins = getCurrentInstance()!!
     val __ctx = __ins.proxy as GenPagesMineOrderOrder
     val __cache = __ins.renderCache
@@ -71,15 +71,15 @@ val GenPagesMineOrderOrderSetup = comp@{ __props: GenPagesMineOrderOrder ->
     val deliveryTotal = ref<Number>(0)
     // 发货订单-是否
     val deliveryFlag = ref(false)
-    val deliveryList = ref(_uA<OrderType>())
+    val deliveryList = ref(_uA<ParentDeliveryOrderVO2>())
     // mallId is shared by both list fetchers and is also handed to the template.
-    val mallId = ref<Any?>(null)
+    val mallId = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null)
     // 发货订单刷新
     val deliveryRefreshFlag = ref(false)
     /**
      * 获取发货订单列表方法
      */
-    val getDeliveryOrderListFn = getDeliveryOrderList(deliveryRefreshFlag, pageNo, deliveryTotal, deliveryFlag, deliveryList, mallId, pageSize)
+    val getDeliveryOrderListFn = DeliveryOrderListLoader(deliveryRefreshFlag, pageNo, deliveryTotal, deliveryFlag, deliveryList, mallId, pageSize)
     // Pay orders keep their own page number, size and total, so paging one list never moves the
     // other.
     val pageNo2 = ref<Number>(1)
@@ -87,20 +87,20 @@ val GenPagesMineOrderOrderSetup = comp@{ __props: GenPagesMineOrderOrder ->
     val payTotal = ref<Number>(0)
     // 支付订单-是否
     val payFlag = ref(false)
-    val payList = ref(_uA<OrderType>())
+    val payList = ref(_uA<PayOrderVO>())
     /**
      * 获取支付订单列表方法
      */
-    val getPayOrderListFn = getPayOrderList(pageNo2, payTotal, payFlag, payList, mallId, typeComputed, pageSize2)
+    val getPayOrderListFn = PayOrderListLoader(pageNo2, payTotal, payFlag, payList, mallId, typeComputed, pageSize2)
     /**
      * 是否展示暂无更多
      */
-    val isShowEmpty = computed(isShowEmpty(currentNavTab, deliveryList, payList))
+    val isShowEmpty = computed(IsShowEmpty(currentNavTab, deliveryList, payList))
     /**
      * 初始化
      */
-    val init = init(currentNavTab, getDeliveryOrderListFn, getPayOrderListFn)
-    val getListLoadmoreStates = computed(getListLoadmoreStates(isShowEmpty))
+    val init = InitLoadTask(currentNavTab, getDeliveryOrderListFn, getPayOrderListFn)
+    val getListLoadmoreStates = computed(ListLoadmoreStates(isShowEmpty))
     /**
      * 下拉刷新
      */
@@ -117,7 +117,7 @@ val GenPagesMineOrderOrderSetup = comp@{ __props: GenPagesMineOrderOrder ->
     /**
      * 触底加载
      */
-    val loadmore = loadmore(currentNavTab, getDeliveryOrderListFn, getPayOrderListFn)
+    val loadmore = OrderLoadmoreAction(currentNavTab, getDeliveryOrderListFn, getPayOrderListFn)
     // 切换nav头导航
     val switchNavTab = fun(e: Number) {
         // Set the tab before init() so the reload reads the newly selected list.
@@ -132,9 +132,9 @@ val GenPagesMineOrderOrderSetup = comp@{ __props: GenPagesMineOrderOrder ->
         init()
     }
     // The load handler is built from currentNavTab and init.
-    onLoad(onLoad(currentNavTab, init))
-    val handlePayItemClickValue = handlePayItemClick(typeComputed)
-    val handleDeliverItemClickValue = handleDeliverItemClick(typeComputed)
-    val handleDeliverItemBtnClickValue = handleDeliverItemBtnClick(typeComputed)
-    return@comp setupResult(currentNavTab, mallId, refresherTriggered, refresh, loadmore, getListLoadmoreStates, navTabs, switchNavTab, deliveryRefreshFlag, tabs, currentTab, switchTab, deliveryList, payList, isShowEmpty, handleDeliverItemClickValue, handleDeliverItemBtnClickValue, handlePayItemClickValue)
+    onLoad(GenPagesMineOrderOrderOnLoad(currentNavTab, init))
+    val handlePayItemClickValue = PayItemClick(typeComputed)
+    val handleDeliverItemClickValue = DeliverItemClick(typeComputed)
+    val handleDeliverItemBtnClickValue = DeliverItemBtnClick(typeComputed)
+    return@comp OrderPageContent(currentNavTab, mallId, refresherTriggered, refresh, loadmore, getListLoadmoreStates, navTabs, switchNavTab, deliveryRefreshFlag, tabs, currentTab, switchTab, deliveryList, payList, isShowEmpty, handleDeliverItemClickValue, handleDeliverItemBtnClickValue, handlePayItemClickValue)
 }

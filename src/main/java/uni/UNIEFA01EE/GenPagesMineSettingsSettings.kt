@@ -161,7 +161,7 @@ open class GenPagesMineSettingsSettings : Page {
                 if (item.type == "about") {
                     // With no new version, tapping "about" does nothing.
                     if (hasNewVersion.`value`) {
-                        handleUpgrade()
+                        UpgradeAction()
                     }
                     return
                 }
@@ -179,10 +179,10 @@ open class GenPagesMineSettingsSettings : Page {
             val handleLogoutConfirm = fun(): UTSPromise<Unit> {
                 // If the logout request returns an error, this returns early. The token and user
                 // data are kept, so the user stays logged in.
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     val res = reqLogout(UTSJSONObject()).await()
                     if (res.err != null) {
-                        return@suspend
+                        return@w
                     }
                     // The token is removed before the user data is reset and the refresh is
                     // emitted, so anything that reloads on that event no longer sees the old
@@ -294,7 +294,7 @@ open class GenPagesMineSettingsSettings : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
         /**

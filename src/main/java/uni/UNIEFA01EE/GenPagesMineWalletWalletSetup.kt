@@ -11,6 +11,10 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import uts.sdk.modules.uniUpPay.UpPayOrderInfo
+import uts.sdk.modules.uniUpPay.UpPayParams
+import uts.sdk.modules.uniUpPay.getUpPayService
 
 /**
  * Builds the wallet page state and handlers; the returned map exposes them to the template.
@@ -25,8 +29,8 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
     // Starts on 10, the first entry of amountOptions.
     val selectedAmount = ref<Number>(10)
     val agreementChecked = ref(true)
-    val ruleDesc = computed(::getRuleDesc)
-    val bagRuleDesc = computed(::getBagRuleDesc)
+    val ruleDesc = computed(RuleDescGetter)
+    val bagRuleDesc = computed(WalletBagRuleDesc)
     val handleAgreementChange = fun(value: String) {
         // Ignores the passed value and toggles, so each change event flips the agreement state.
         agreementChecked.value = !agreementChecked.value
@@ -34,10 +38,10 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
     val mineData = computed(fun(): Any? {
         return uni_getStorageSync("mine_data")
     })
-    val totalAmount = computed(fun(): String? {
+    val totalAmount = computed(fun(): Number {
         val loadVal = (mineData.value as UTSJSONObject?)?.get("balance")
         // A missing balance becomes 0, giving "0.00"; a balance of 12.5 shows as "12.50".
-        return parseFloat((if (loadVal != null) loadVal else 0).toString()).toFixed(2)
+        return parseFloat((if (loadVal != null) loadVal else 0).toString())
     })
     val selectedPaymentMethod = ref<String>("")
     val descModalVisible = ref(false)
@@ -47,34 +51,22 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
     val handleHelpClick = fun(){
         descModalVisible.value = true
     }
-    val paymentMethodList = computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
-        val paymentCode = getPaymentCode()
-        try {
-            return utsArrayOf(
-                _uO(
-                    "id" to "payment",
-                    "name" to "实时到账方式",
-                    "icon" to "/static/images/pay_method/pay_qian.png",
-                    "payCode" to paymentCode
-                )
-            )
-        } catch (e: Throwable) {
-            console.error("加载支付方式失败", e, " at pages/mine/wallet/wallet.uvue:231")
-            // An empty list leaves init with no method to select.
-            return utsArrayOf()
-        }
+    // The recharge channels of the user config; balance itself can't pay a recharge.
+    val paymentMethodList = computed<UTSArray<DisplayChannelDTO>>(fun(): UTSArray<DisplayChannelDTO> {
+        return getPaymentMethod(false)
     })
-    val emptyAmount = computed(fun(): Boolean {
-        return amountOptions.value.length == 0
+    // Blank cells that fill the amount grid's last row.
+    val emptyAmount = computed(fun(): UTSArray<String> {
+        return genEmptyList(amountOptions.value.length, 3)
     })
     val handleAmountClick = fun(item: Number){
         selectedAmount.value = item
     }
-    val handlePaymentMethodClick = fun(item: Number){
+    val handlePaymentMethodClick = fun(item: Number?){
         // Stored as a string so that checkPaymentMethod compares it using the same conversion.
         selectedPaymentMethod.value = item.toString()
     }
-    val checkPaymentMethod = fun(item: Number): Boolean {
+    val checkPaymentMethod = fun(item: Number?): Boolean {
         return selectedPaymentMethod.value == item.toString()
     }
     val handleAgreementClick = fun(){
@@ -89,6 +81,7 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
         ))
     }
     val pageStatus = ref<String>("")
+    val amountItemKeyPrefix = ref<String>("")
     val getActiveStyle = fun(item: Number): Map<String, String> {
         return if (selectedAmount.value == item) {
             _uM(
@@ -112,7 +105,7 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
             if (paymentMethodList.value.length > 0) {
                 // Defaults the selection to the first method's id, so handlePay's empty-method
                 // check passes without a tap.
-                selectedPaymentMethod.value = paymentMethodList.value.get(0).getString("id")!!
+                selectedPaymentMethod.value = "" + paymentMethodList.value[0].payway
             }
         })
     }
@@ -208,29 +201,5 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
     onHide(fun(){
         pageStatus.value = "hide"
     })
-    // Values the page template binds to
-    val __returned__ = _uM<String, Any?>(
-        "amountOptions" to amountOptions,
-        "selectedAmount" to selectedAmount,
-        "agreementChecked" to agreementChecked,
-        "ruleDesc" to ruleDesc,
-        "bagRuleDesc" to bagRuleDesc,
-        "handleAgreementChange" to handleAgreementChange,
-        "handleAgreementClick" to handleAgreementClick,
-        "totalAmount" to totalAmount,
-        "selectedPaymentMethod" to selectedPaymentMethod,
-        "descModalVisible" to descModalVisible,
-        "handleDescModalClose" to handleDescModalClose,
-        "handleHelpClick" to handleHelpClick,
-        "paymentMethodList" to paymentMethodList,
-        "emptyAmount" to emptyAmount,
-        "handleAmountClick" to handleAmountClick,
-        "handlePaymentMethodClick" to handlePaymentMethodClick,
-        "checkPaymentMethod" to checkPaymentMethod,
-        "handleBalanceDetailClick" to handleBalanceDetailClick,
-        "pageStatus" to pageStatus,
-        "getActiveStyle" to getActiveStyle,
-        "handlePay" to handlePay
-    )
-    return __returned__
+    return WalletSetupContent(handleHelpClick, agreementChecked, handleAgreementChange, handleAgreementClick, selectedAmount, handlePay, descModalVisible, bagRuleDesc, handleDescModalClose, totalAmount, handleBalanceDetailClick, selectedPaymentMethod, amountOptions, emptyAmount, ruleDesc, paymentMethodList, checkPaymentMethod, handlePaymentMethodClick, getActiveStyle, amountItemKeyPrefix, handleAmountClick)
 }

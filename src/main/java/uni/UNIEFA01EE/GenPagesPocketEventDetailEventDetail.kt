@@ -16,9 +16,7 @@ open class GenPagesPocketEventDetailEventDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         // Takes the page instance and returns null, exposing no bindings from setup.
-        var setup: (__props: GenPagesPocketEventDetailEventDetail) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesPocketEventDetailEventDetail) -> Any? = PocketEventDetailSetup
         // Attributes not declared as props fall through to the page's root element.
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = _uM()

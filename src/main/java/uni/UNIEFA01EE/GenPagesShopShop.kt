@@ -16,12 +16,12 @@ import io.dcloud.uts._uM
 open class GenPagesShopShop(__ins: ComponentInternalInstance, __renderer: String?): Page(__ins, __renderer) {
     companion object {
         
-        var setup: (props: GenPagesShopShop) -> Any = GenPagesShopSetup
+        var setup: (props: GenPagesShopShop) -> Any = GenPagesShopShopSetup
         
         /**
          * Built on first access and then reused, so the style map is created only once.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesShopStyles() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesShopShopStyles())
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Keys are class names used in the render code, such as p-shop-list-item; renaming one
             // here without its class string leaves that element unstyled.

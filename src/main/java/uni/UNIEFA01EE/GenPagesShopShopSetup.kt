@@ -47,7 +47,7 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
             // Tab i beyond the fixed ones shows mallTabs[i - baseTabs.length], the mapping getList
             // reverses.
             return baseTabs.concat(mallTabs.value.map(fun(item: MallTab): UxTab {
-                return UxTab(name = item.classifyName)
+                return UxTab(name = item.classifyName ?: "")
             }))
         }
         )
@@ -75,7 +75,7 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
             return img ?: ""
         }
         // Only a stock of exactly 0 counts as sold out.
-        val renderSellOut = fun(stock: Number): Boolean {
+        val renderSellOut = fun(stock: Number?): Boolean {
             return numberEquals(stock, 0)
         }
         val isLoading = ref(false)
@@ -297,23 +297,7 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
                     "onLoadmore" to loadmore,
                     "onScrolltolower" to scrolltolower
                 ), _uM(
-                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(
-                            _cE(Fragment, null, goodsList.value.map(fun(item: GoodsListItem1): Any {
-                                return _cE("view", _uM(
-                                    "key" to item.mallItemId,
-                                    "class" to _nC(_uA("goods", _uM("goods--sell-out" to renderSellOut(item.stock)))),
-                                    "onClick" to fun() {
-                                        handleGoodsClick(item)
-                                    }
-                                ), _uA(
-                                    _cE("image", _uM("class" to "goods-img", "src" to renderImg(item.img), "mode" to "aspectFill")),
-                                    _cE("text", _uM("class" to "goods-name"), _tD(renderName(item.name))),
-                                    _cE("text", _uM("class" to "goods-price"), _tD(renderPrice(item.price)))
-                                ))
-                            }), 128)
-                        )
-                    })
+                    "default" to withSlotCtx(GenPagesShopShopGoodsListSlot(isEmpty, goodsList, isLastPage, renderName, renderPrice, renderImg, renderSellOut, handleGoodsClick))
                 ))
             ))
         }

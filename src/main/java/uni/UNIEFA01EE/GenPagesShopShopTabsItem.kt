@@ -6,6 +6,6 @@ class GenPagesShopShopTabsItem: Function1<MallTab, UxTab> {
      */
     override fun invoke(item: MallTab): UxTab {
         // only the tab's third constructor field (its label) is set; the rest keep their defaults
-        return UxTab(null, null, item.classifyName)
+        return UxTab(null, null, item.classifyName ?: "")
     }
 }

@@ -226,7 +226,7 @@ open class GenPagesWelfareWelfare : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         /**
@@ -252,7 +252,7 @@ open class GenPagesWelfareWelfare : Page {
                     "p-welfare-list-wrapper" to _pS(_uM("display" to "flex", "flexWrap" to "wrap", "flexDirection" to "row", "justifyContent" to "space-between")),
                     "p-welfare-list-item-img" to _pS(_uM("marginTop" to "30rpx", "width" to "350rpx", "boxSizing" to "border-box", "position" to "relative", "paddingTop" to "51.5%")),
                     "p-welfare-list-item-img-wrapper" to _pS(_uM("width" to "100%", "height" to "100%", "position" to "absolute", "top" to 0, "left" to 0)),
-                    "ml" to _uM(".p-welfare-list " to _uM<String, Any?>("marginLeft" to "0rpx"))
+                    "ml" to _uM(".p-welfare-list " to _uM("marginLeft" to "0rpx"))
                 )
             }
     }

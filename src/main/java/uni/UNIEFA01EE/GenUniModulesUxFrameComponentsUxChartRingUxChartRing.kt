@@ -190,12 +190,12 @@ open class GenUniModulesUxFrameComponentsUxChartRingUxChartRing : VueComponent {
                 // Values below zero animate to 0.
                 val target = Math.max(0, data.value.value)
                 val from = lastProgress.value
-                `$ux`.anim.run(UxAnimationOptions(from, target, from, 100, 0, step.value, onTiming = fun(value: Number) {
+                `$ux`.anim.run(UxAnimationOptions(from, target, from, 100, 0, step.value, frame = fun(value: Number) {
                     progress.value = value
                     drawProgress(value)
                     emit("changing", value)
                 }
-                , onEnd = fun(value: Number) {
+                , end = fun(value: Number) {
                     // lastProgress changes only when an animation ends, so the next draw starts
                     // from the last settled value.
                     lastProgress.value = value

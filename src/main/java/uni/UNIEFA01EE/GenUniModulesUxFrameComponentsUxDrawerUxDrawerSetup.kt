@@ -635,6 +635,7 @@ object GenUniModulesUxFrameComponentsUxDrawerUxDrawerSetup: (GenUniModulesUxFram
 		expose(_uM("open" to open, "close" to close));
 		return fun(): Any? {
 			return createElementVNode("view", _uM("style" to "height:0px;z-index:40"), utsArrayOf(
+				renderSlot(_ctx.`$slots`, "default"),
 				if (_ctx.touchable) {
 					// The full-window touch layer is rendered only when touchable is set. The mask
 					// and body carry their own touch handlers either way.
@@ -644,7 +645,7 @@ object GenUniModulesUxFrameComponentsUxDrawerUxDrawerSetup: (GenUniModulesUxFram
 				},
 				createElementVNode("view", _uM("ref_key" to "overlayRef", "ref" to overlayRef, "style" to normalizeStyle(maskStyle.value), "onClick" to onClose, "onTouchstart" to touchstart, "onTouchmove" to touchmove, "onTouchend" to touchend), null, 36),
 				createElementVNode("view", _uM("ref_key" to "bodyRef", "ref" to bodyRef, "style" to normalizeStyle(slotStyle.value), "onTouchstart" to touchstart, "onTouchmove" to touchmove, "onTouchend" to touchend), utsArrayOf(
-					renderSlot(_ctx.`$slots`, "default")
+					renderSlot(_ctx.`$slots`, "drawer")
 				), 36)
 			))
 		}

@@ -92,7 +92,7 @@ open class GenUniModulesUxFrameComponentsUxGridItemUxGridItem : VueComponent {
         /**
          * There are no props, so col and border change only through the exposed setData.
          */
-        var props = _nP(_uM())
+        var props = _nP(_uM<String, Any?>())
         var propsNeedCastKeys = UTSArray<String>()
         var emits: Map<String, Any?> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()

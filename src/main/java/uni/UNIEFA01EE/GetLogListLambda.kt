@@ -14,7 +14,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
 
-class GetLogListLambda : (refresh: Boolean) -> UTSPromise<Unit> {
+class GetLogListLambda : (Boolean) -> UTSPromise<Unit> {
 	constructor(isLoading: Ref<Boolean>, pageNo: Ref<Number>, pages: Ref<Number>, isLastPage: Ref<Boolean>, logList: Ref<UTSArray<UserItemLogVO>>, tabNameToSourceMap: Map<String, String>, bagTabs: Ref<UTSArray<BagTabType>>, currentBagTab: Ref<Number>, listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, pageSize: Ref<Number>) {
 		this.`isLoading` = isLoading
 		this.`pageNo` = pageNo
@@ -28,11 +28,11 @@ class GetLogListLambda : (refresh: Boolean) -> UTSPromise<Unit> {
 		this.`pageSize` = pageSize
 	}
 	override fun invoke(refresh: Boolean): UTSPromise<Unit> {
-		return wrapUTSPromise(suspend {
+		return wrapUTSPromise(suspend w@{
 			// A call made while a request is pending returns at once and loads nothing. The flag
 			// is cleared after the await, even when the request fails.
 			if (this.`isLoading`.value) {
-				return@suspend
+				return@w
 			}
 			this.`isLoading`.value = true
 			// A refresh resets paging and empties the list before the request, so stale rows never
@@ -59,7 +59,7 @@ class GetLogListLambda : (refresh: Boolean) -> UTSPromise<Unit> {
 			// On error the list, pages and pageNo stay as they were, so the same page is requested
 			// again.
 			if (res.err != null) {
-				return@suspend
+				return@w
 			}
 
 			// 先转为 IPageUserItemLogVO 再赋值

@@ -36,7 +36,7 @@ fun getTransferList(isLoading: Ref<Boolean>, pageNo: Ref<Number>, pages: Ref<Num
                 transferList.value = records
             } else {
                 // transferList concat records
-                transferList.value = transferList.value.concat<UserTransferVO>(records)
+                transferList.value = transferList.value.concat(records)
             }
             pages.value = resData.pages ?: 0
             isLastPage.value = pageNo.value >= pages.value

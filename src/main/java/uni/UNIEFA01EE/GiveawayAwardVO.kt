@@ -7,25 +7,25 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * partially.
  */
 open class GiveawayAwardVO (
-    var id: String? = null,
-    var awardType: Number? = null,
-    var awardId: String? = null,
-    var amount: Number? = null,
-    var weight: Number? = null,
-    var skuId: String? = null,
-    var skuName: String? = null,
-    var specDesc: String? = null,
-    var mainImg: String? = null,
-    var salePrice: Number? = null,
-    var marketPrice: Number? = null,
-    var couponConfigId: String? = null,
-    var couponName: String? = null,
-    var type: Number? = null,
-    var discount: Number? = null,
-    var threshold: Number? = null,
-    var useExpireTime: String? = null,
-    var useRuleDesc: String? = null,
-    var bonusAmount: Number? = null
+    open var id: String? = null,
+    open var awardType: Number? = null,
+    open var awardId: String? = null,
+    open var amount: Number? = null,
+    open var weight: Number? = null,
+    open var skuId: String? = null,
+    open var skuName: String? = null,
+    open var specDesc: String? = null,
+    open var mainImg: String? = null,
+    open var salePrice: Number? = null,
+    open var marketPrice: Number? = null,
+    open var couponConfigId: String? = null,
+    open var couponName: String? = null,
+    open var type: Number? = null,
+    open var discount: Number? = null,
+    open var threshold: Number? = null,
+    open var useExpireTime: String? = null,
+    open var useRuleDesc: String? = null,
+    open var bonusAmount: Number? = null
 ): UTSReactiveObject() {
     /**
      * Wraps this instance in its reactive counterpart using the given readonly, shallow and skip

@@ -11,7 +11,7 @@ internal class GiveawayEventDetailUserGiveawayLoadmore(
     private val userGiveawayPageNo: Ref<Number>,
     private val userGiveawayPages: Ref<Number>,
     private val getUserGiveawayList: (Boolean) -> UTSPromise<Unit>,
-    private val userGiveawayListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>
+    private val userGiveawayListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>
 ) : Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
@@ -23,6 +23,7 @@ internal class GiveawayEventDetailUserGiveawayLoadmore(
             // Called even on the last page so the scroll component learns no more data exists;
             // skipped while the ref is unset.
             this.userGiveawayListRef.value?.loadSuccess?.invoke(this.userGiveawayIsLastPage.value);
+            Unit
         });
     }
 }

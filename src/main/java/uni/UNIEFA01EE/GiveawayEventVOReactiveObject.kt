@@ -28,7 +28,7 @@ open class GiveawayEventVOReactiveObject (
    */
   override var __v_raw: GiveawayEventVO = __v_raw
   override var __v_skip: Boolean = __v_skip
-  override var giveawayEventId: String
+  override var giveawayEventId: String?
     get() {
       // Every read goes through _tRG with this wrapper's readonly and shallow flags rather than
       // returning the raw field directly. All getters below follow the same pattern.
@@ -48,7 +48,7 @@ open class GiveawayEventVOReactiveObject (
       // keeps this order: check, capture old, write, then _tRS.
       _tRS(__v_raw, "giveawayEventId", oldValue, value)
     }
-  override var giveawayEventName: String
+  override var giveawayEventName: String?
     get() {
       return _tRG(__v_raw, "giveawayEventName", __v_raw.giveawayEventName, __v_isReadonly, __v_isShallow)
     }
@@ -60,7 +60,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.giveawayEventName = value
       _tRS(__v_raw, "giveawayEventName", oldValue, value)
     }
-  override var avatar: String
+  override var avatar: String?
     get() {
       return _tRG(__v_raw, "avatar", __v_raw.avatar, __v_isReadonly, __v_isShallow)
     }
@@ -72,7 +72,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.avatar = value
       _tRS(__v_raw, "avatar", oldValue, value)
     }
-  override var type: Number
+  override var type: Number?
     get() {
       return _tRG(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
     }
@@ -84,7 +84,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.type = value
       _tRS(__v_raw, "type", oldValue, value)
     }
-  override var startTime: Number
+  override var startTime: Number?
     get() {
       return _tRG(__v_raw, "startTime", __v_raw.startTime, __v_isReadonly, __v_isShallow)
     }
@@ -96,7 +96,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.startTime = value
       _tRS(__v_raw, "startTime", oldValue, value)
     }
-  override var endTime: Number
+  override var endTime: Number?
     get() {
       return _tRG(__v_raw, "endTime", __v_raw.endTime, __v_isReadonly, __v_isShallow)
     }
@@ -108,7 +108,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.endTime = value
       _tRS(__v_raw, "endTime", oldValue, value)
     }
-  override var openTime: Number
+  override var openTime: Number?
     get() {
       return _tRG(__v_raw, "openTime", __v_raw.openTime, __v_isReadonly, __v_isShallow)
     }
@@ -120,7 +120,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.openTime = value
       _tRS(__v_raw, "openTime", oldValue, value)
     }
-  override var isOpen: Number
+  override var isOpen: Number?
     get() {
       return _tRG(__v_raw, "isOpen", __v_raw.isOpen, __v_isReadonly, __v_isShallow)
     }
@@ -132,7 +132,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.isOpen = value
       _tRS(__v_raw, "isOpen", oldValue, value)
     }
-  override var weight: Number
+  override var weight: Number?
     get() {
       return _tRG(__v_raw, "weight", __v_raw.weight, __v_isReadonly, __v_isShallow)
     }
@@ -144,7 +144,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.weight = value
       _tRS(__v_raw, "weight", oldValue, value)
     }
-  override var status: Number
+  override var status: Number?
     get() {
       return _tRG(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow)
     }
@@ -156,7 +156,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.status = value
       _tRS(__v_raw, "status", oldValue, value)
     }
-  override var conditionType: Number
+  override var conditionType: Number?
     get() {
       return _tRG(__v_raw, "conditionType", __v_raw.conditionType, __v_isReadonly, __v_isShallow)
     }
@@ -168,7 +168,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.conditionType = value
       _tRS(__v_raw, "conditionType", oldValue, value)
     }
-  override var thresholdAmount: Number
+  override var thresholdAmount: Number?
     get() {
       return _tRG(__v_raw, "thresholdAmount", __v_raw.thresholdAmount, __v_isReadonly, __v_isShallow)
     }
@@ -184,7 +184,7 @@ open class GiveawayEventVOReactiveObject (
    * Assigning replaces the whole array reference. Changing elements inside the array does not go
    * through this setter, so _tRS is not called for those.
    */
-  override var awardImgList: UTSArray<String>
+  override var awardImgList: UTSArray<String>?
     get() {
       return _tRG(__v_raw, "awardImgList", __v_raw.awardImgList, __v_isReadonly, __v_isShallow)
     }
@@ -196,7 +196,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.awardImgList = value
       _tRS(__v_raw, "awardImgList", oldValue, value)
     }
-  override var awardTotalAmount: Number
+  override var awardTotalAmount: Number?
     get() {
       return _tRG(__v_raw, "awardTotalAmount", __v_raw.awardTotalAmount, __v_isReadonly, __v_isShallow)
     }
@@ -208,7 +208,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.awardTotalAmount = value
       _tRS(__v_raw, "awardTotalAmount", oldValue, value)
     }
-  override var awardCount: Number
+  override var awardCount: Number?
     get() {
       return _tRG(__v_raw, "awardCount", __v_raw.awardCount, __v_isReadonly, __v_isShallow)
     }
@@ -220,7 +220,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.awardCount = value
       _tRS(__v_raw, "awardCount", oldValue, value)
     }
-  override var isJoin: Number
+  override var isJoin: Number?
     get() {
       return _tRG(__v_raw, "isJoin", __v_raw.isJoin, __v_isReadonly, __v_isShallow)
     }
@@ -232,7 +232,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.isJoin = value
       _tRS(__v_raw, "isJoin", oldValue, value)
     }
-  override var userTotalPayAmount: Number
+  override var userTotalPayAmount: Number?
     get() {
       return _tRG(__v_raw, "userTotalPayAmount", __v_raw.userTotalPayAmount, __v_isReadonly, __v_isShallow)
     }
@@ -248,7 +248,7 @@ open class GiveawayEventVOReactiveObject (
    * As with awardImgList, only replacing the list passes through this setter; changes to elements
    * or awards inside it do not.
    */
-  override var awardVOList: UTSArray<GiveawayAwardVO>
+  override var awardVOList: UTSArray<GiveawayAwardVO>?
     get() {
       return _tRG(__v_raw, "awardVOList", __v_raw.awardVOList, __v_isReadonly, __v_isShallow)
     }
@@ -260,7 +260,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.awardVOList = value
       _tRS(__v_raw, "awardVOList", oldValue, value)
     }
-  override var remark: String
+  override var remark: String?
     get() {
       return _tRG(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow)
     }
@@ -272,7 +272,7 @@ open class GiveawayEventVOReactiveObject (
       this.__v_raw.remark = value
       _tRS(__v_raw, "remark", oldValue, value)
     }
-  override var isWin: Number
+  override var isWin: Number?
     get() {
       return _tRG(__v_raw, "isWin", __v_raw.isWin, __v_isReadonly, __v_isShallow)
     }

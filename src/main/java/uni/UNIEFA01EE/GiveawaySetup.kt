@@ -311,7 +311,7 @@ internal object GiveawaySetup : (props: GenPagesGiveawayEventDetailEventDetail) 
         })
         onLoad(fun(options: OnLoadOptions) {
             // A missing id becomes "", and the detail is still requested with it.
-            eventId.value = options["id"] ?: ""
+            eventId.value = options["giveawayEventId"] ?: ""
             getDetail()
         })
         val shareOptions = computed<UTSJSONObject>(fun(): UTSJSONObject {

@@ -9,10 +9,10 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import kotlin.reflect.KFunction
 
-internal class GoodsItemRenderer(
+internal class GenPagesIndexIndexGoodsItemRenderer(
   private val renderPrice: (price: Number) -> String, 
   private val handleGoodsClick: KFunction<Unit>
-) : (item: GoodsListItem, index: Number, number: Number, cached: Any?) -> Any? {
+) : (GoodsListItem, Number, Number, Any?) -> Any? {
   override operator fun invoke(item: GoodsListItem, index: Number, number: Number, cached: Any?): Any? {
     // Rows are keyed by list position, not gameId. isSellOut is true only when the value equals 1,
     // and a null isFavorite counts as not followed. Patch flag 8 limits updates to the listed

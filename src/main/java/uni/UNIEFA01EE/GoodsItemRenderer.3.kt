@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 
-internal class GoodsItemRenderer(private val renderName: (name: Any?) -> String, private val renderPrice: (price: Any?) -> String, private val renderImg: (url: Any?) -> String, private val renderSellOut: (status: Any?) -> Boolean, private val handleGoodsClick: (item: GoodsListItem1) -> Unit): (GoodsListItem1, Number, Number?, Any?) -> Any {
+internal class GenPagesShopShopGoodsItemRenderer(private val renderName: (name: String?) -> String, private val renderPrice: (price: String?) -> String, private val renderImg: (url: String?) -> String, private val renderSellOut: (status: Number?) -> Boolean, private val handleGoodsClick: (item: GoodsListItem1) -> Unit): (GoodsListItem1, Number, Number?, Any?) -> Any {
     override fun invoke(item: GoodsListItem1, index: Number, _index: Number?, _extra: Any?): Any {
         // The list position is the key, so inserting or reordering items reuses views by position,
         // not by item.

@@ -4,27 +4,27 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-internal open class GoodsListItem : UTSReactiveObject {
+open class GoodsListItem : UTSReactiveObject {
     @JsonNotNull
-    open var categoryId: Number;
+    open lateinit var categoryId: Number;
     @JsonNotNull
-    open var createdTime: Number;
+    open lateinit var createdTime: Number;
     @JsonNotNull
-    open var gameId: String;
+    open lateinit var gameId: String;
     @JsonNotNull
-    open var gameName: String;
+    open lateinit var gameName: String;
     open var isSellOut: Number? = null;
     @JsonNotNull
-    open var mainImg: String;
+    open lateinit var mainImg: String;
     open var labelList: UTSArray<LabelInfo>? = null;
     @JsonNotNull
-    open var mode: Number;
+    open lateinit var mode: Number;
     @JsonNotNull
-    open var price: Number;
+    open lateinit var price: Number;
     @JsonNotNull
-    open var updatedTime: Number;
+    open lateinit var updatedTime: Number;
     @JsonNotNull
-    open var weight: Number;
+    open lateinit var weight: Number;
     open var isFavorite: Number? = null;
     /**
      * The nullable parameters have defaults, so callers may leave them out. The rest must always

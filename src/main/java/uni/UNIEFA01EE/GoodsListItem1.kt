@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  * Only mainImg is required here. Every other field is nullable and defaults to null, so readers
  * must handle any of them being missing.
  */
-internal open class GoodsListItem1 : UTSReactiveObject {
+open class GoodsListItem1 : UTSReactiveObject {
     open var brandId: Number? = null;
     open var categoryId: Number? = null;
     open var categoryName: String? = null;
@@ -16,7 +16,7 @@ internal open class GoodsListItem1 : UTSReactiveObject {
     open var displayImgList: String? = null;
     open var displayPrice: String? = null;
     @JsonNotNull
-    open var mainImg: String;
+    open lateinit var mainImg: String;
     open var mallItemId: String? = null;
     open var maxBuyQuantity: Number? = null;
     open var richDetail: String? = null;

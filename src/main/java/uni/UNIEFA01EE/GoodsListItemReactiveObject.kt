@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a GoodsListItem. Every property below reads from and writes to __v_raw, so
  * the values this wrapper inherits are never what its accessors return.
  */
-open class GoodsListItemReactiveObject : GoodsListItem, IUTSReactive<GoodsListItem> {
+class GoodsListItemReactiveObject : GoodsListItem, IUTSReactive<GoodsListItem> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;

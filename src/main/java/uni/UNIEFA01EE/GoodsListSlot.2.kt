@@ -17,14 +17,14 @@ import io.dcloud.uts._uM
  * Slot content for the goods list: the grid when items exist, the empty state only on the last
  * page.
  */
-internal class GoodsListSlot(private val isEmpty: ComputedRef<Boolean>, private val goodsList: Ref<UTSArray<GoodsListItem1>>, private val isLastPage: Ref<Boolean>, private val renderName: (name: Any?) -> String, private val renderPrice: (price: Any?) -> String, private val renderImg: (url: Any?) -> String, private val renderSellOut: (status: Any?) -> Boolean, private val handleGoodsClick: (item: GoodsListItem1) -> Unit): () -> UTSArray<Any> {
+internal class GenPagesShopShopGoodsListSlot(private val isEmpty: ComputedRef<Boolean>, private val goodsList: Ref<UTSArray<GoodsListItem1>>, private val isLastPage: Ref<Boolean>, private val renderName: (name: String?) -> String, private val renderPrice: (price: String?) -> String, private val renderImg: (url: String?) -> String, private val renderSellOut: (status: Number?) -> Boolean, private val handleGoodsClick: (item: GoodsListItem1) -> Unit): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return _uA<Any>(
             if (isTrue(!(unref(isEmpty)))) {
                 // Keys 0 and 1 tell the two branches apart, so switching replaces the view instead
                 // of patching it.
                 _cE("view", _uM("key" to 0, "class" to "p-shop-list-wrapper"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(goodsList), GoodsItemRenderer(renderName, renderPrice, renderImg, renderSellOut, handleGoodsClick)), 128 /* KEYED_FRAGMENT */)
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(goodsList), GenPagesShopShopGoodsItemRenderer(renderName, renderPrice, renderImg, renderSellOut, handleGoodsClick)), 128 /* KEYED_FRAGMENT */)
                 ))
             } else {
                 // An empty list that is not yet on its last page shows no empty state.

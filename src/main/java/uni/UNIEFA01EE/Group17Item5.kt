@@ -14,8 +14,6 @@ class Group17Item5 internal constructor() : UTSJSONObject() {
      * List order is the order consumers receive; reordering changes that sequence.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Group17Item5Leaf1(),
-        Group17Item5Leaf2(),
         Group17Item5Leaf3(),
         Group17Item5Leaf4(),
         Group17Item5Leaf5(),
@@ -23,6 +21,8 @@ class Group17Item5 internal constructor() : UTSJSONObject() {
         Group17Item5Leaf7(),
         Group17Item5Leaf8(),
         Group17Item5Leaf9(),
-        Group17Item5Leaf10()
+        Region5Child1(),
+        Region5Child2(),
+        Region5Child10()
     )
 }

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class GuardCardRequiredItem : UTSReactiveObject {
     @JsonNotNull
-    open var image: String;
+    open lateinit var image: String;
     @JsonNotNull
-    open var name: String;
+    open lateinit var name: String;
     @JsonNotNull
-    open var required: Boolean;
+    open var required: Boolean = false;
     /**
      * required defaults to false when the caller omits it.
      */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a GuardCardRequiredItem. image, name and required are read from and written
  * to __v_raw, never to this wrapper's inherited values.
  */
-open class GuardCardRequiredItemReactiveObject : GuardCardRequiredItem, IUTSReactive<GuardCardRequiredItem> {
+class GuardCardRequiredItemReactiveObject : GuardCardRequiredItem, IUTSReactive<GuardCardRequiredItem> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;

@@ -32,6 +32,6 @@ suspend fun handleAwardModalConfirmBody(resultList: Ref<UTSArray<DrawOrderVO>>, 
     }
     val result = sku ?: SkuVO1()
     // Replaces the list with one entry built from the opened SKU; missing fields become "" or 0.
-    resultList.value = _uA<DrawOrderVO>(DrawOrderVO(null, null, skuId = result.skuId ?: "", null, null, mainImg = result.mainImg ?: "", null, null, null, null, salePrice = result.salePrice ?: 0, 0, skuName = result.skuName ?: "", null, tagName = result.tagName ?: ""))
+    resultList.value = _uA<DrawOrderVO>(DrawOrderVO(mainImg = result.mainImg ?: "", salePrice = result.salePrice ?: 0, skuName = result.skuName ?: "", tagName = result.tagName ?: ""))
     gainModalVisible.value = true
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
 // 包含异步逻辑的函数，由生成的 Lambda 调用
-open class HandleBtnClickAction (val btnDisabled: ComputedRef<Boolean>,val isLoading: Ref<Boolean>,val agreeProtocol: Ref<Boolean>,val confirmRuleVisible: Ref<Boolean>,val isPwdLogin: Ref<Boolean>,val phone: Ref<String>,val handlePwdLogin: () -> UTSPromise<Unit>?) {
+open class LoginBtnClickAction (val btnDisabled: ComputedRef<Boolean>,val isLoading: Ref<Boolean>,val agreeProtocol: Ref<Boolean>,val confirmRuleVisible: Ref<Boolean>,val isPwdLogin: Ref<Boolean>,val phone: Ref<String>,val handlePwdLogin: () -> UTSPromise<Unit>?) {
 
   /**
    * Guards run in order; without protocol agreement the confirm dialog opens and nothing else

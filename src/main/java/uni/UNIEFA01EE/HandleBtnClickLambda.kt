@@ -14,7 +14,7 @@ open class HandleBtnClickLambda (val btnDisabled: ComputedRef<Boolean>,val isLoa
    */
   override fun invoke(): UTSPromise<Unit> {
     return wrapUTSPromise { 
-      HandleBtnClickAction(this.btnDisabled, this.isLoading, this.agreeProtocol, this.confirmRuleVisible, this.isPwdLogin, this.phone, this.handlePwdLogin).run()
+      LoginBtnClickAction(this.btnDisabled, this.isLoading, this.agreeProtocol, this.confirmRuleVisible, this.isPwdLogin, this.phone, this.handlePwdLogin).run()
     }
   }
 }

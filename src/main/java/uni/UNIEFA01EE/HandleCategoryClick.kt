@@ -12,7 +12,7 @@ internal open class HandleCategoryClick: Function1<CategoryItem, Unit> {
      */
     override operator fun invoke(item: CategoryItem) {
         console.log("[ CategoryItem item ] >", item)
-        SetupFunction.emitEvent(this.instance, "categoryClick", item.classifyId)
+        GenPagesIndexComponentsSquareSquareSetupFunction.emitEvent(this.instance, "categoryClick", item.classifyId)
     }
     private var instance: ComponentInternalInstance
 }

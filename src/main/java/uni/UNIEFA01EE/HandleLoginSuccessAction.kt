@@ -12,7 +12,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 
-object HandleLoginSuccessAction : (data: UTSJSONObject, redirectUrl: String) -> UTSPromise<Unit> {
+object HandleLoginSuccessAction : (UTSJSONObject, String) -> UTSPromise<Unit> {
 
   override fun invoke(data: UTSJSONObject, redirectUrl: String): UTSPromise<Unit> = wrapUTSPromise {
       console.log("handleLoginSuccess", redirectUrl)
@@ -29,7 +29,7 @@ object HandleLoginSuccessAction : (data: UTSJSONObject, redirectUrl: String) -> 
           sysUser = JSON.parse<SysUserVO>(JSON.stringify(sysUserData)) ?: SysUserVO()
       }
       // 请求通道配置
-      getUserConfig()
+      GetUserConfigAction()
       setUserInfo(sysUser)
       // 设置刷新首页用户信息
       setRefreshPage(true)

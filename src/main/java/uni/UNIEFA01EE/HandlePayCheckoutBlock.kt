@@ -11,6 +11,6 @@ import io.dcloud.uts.wrapUTSPromise
  */
 open class HandlePayCheckoutBlock (private val rushLevelNum: ComputedRef<Number>, private val props: GenComponentsGamePayGamePay, private val buyAmount: Ref<Number>, private val handleClose: () -> Unit, private val payCheckout: Ref<MallCheckoutVO>, private val innerVisible: Ref<Boolean>, private val oldBuyAmount: Ref<Number>): () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return wrapUTSPromise(HandlePayCheckoutSuspend(rushLevelNum, props, buyAmount, handleClose, payCheckout, innerVisible, oldBuyAmount));
+        return wrapUTSPromise(HandlePayCheckoutAction(rushLevelNum, props, buyAmount, handleClose, payCheckout, innerVisible, oldBuyAmount));
     }
 }

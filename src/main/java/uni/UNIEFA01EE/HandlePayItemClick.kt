@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
-open class HandlePayItemClick (private val payAmount: Ref<Number>, private val boxDetail: Ref<BoxVO>, private val paymentPanelVisible: Ref<Boolean?>): Function1<PayItem, UTSPromise<Unit>> {
+open class HandlePayItemClick (private val payAmount: Ref<Number>, private val boxDetail: Ref<BoxVO>, private val paymentPanelVisible: Ref<Boolean>): Function1<PayItem, UTSPromise<Unit>> {
     override fun invoke(item: PayItem): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // A null disabled flag counts as enabled.

@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class HandlePayLambda(
 val isPayLoading: Ref<Boolean>,
-val oldPayData: Ref<PayData>,
+val oldPayData: Ref<PayData?>,
 val emitPayFail: () -> Unit,
 val handlePaySuccess: (String, Number, Any) -> UTSPromise<Boolean>,
 val qrcodeModalVisible: Ref<Boolean>,
@@ -44,7 +44,7 @@ var gameId = props.gameId
 var boxId = props.boxId
 var drawOrderVO = object : UTSJSONObject() {
 var rushLevel = rushLevelNum.value
-var papperless = payData.papperless
+var useBonus = payData.useBonus
 var payWay = payData.payWay ?: ""
 }
 }));
@@ -74,8 +74,8 @@ return@w;
 }
 var data2 = PaymentOrderData(
 aliOrderStr = createData.aliOrderStr ?: "",
-weixinJsOrderDTO = JSON.parse<UTSJSONObject>(JSON.stringify(createData.wxOrderDTO ?: UTSJSONObject())) ?: UTSJSONObject(),
-weixinMiniOrderDTO = JSON.parse<UTSJSONObject>(JSON.stringify(createData.wxMaOrderDTO ?: UTSJSONObject())) ?: UTSJSONObject()
+wxOrderDTO = JSON.parse<UTSJSONObject>(JSON.stringify(createData.wxOrderDTO ?: UTSJSONObject())) ?: UTSJSONObject(),
+wxMaOrderDTO = JSON.parse<UTSJSONObject>(JSON.stringify(createData.wxMaOrderDTO ?: UTSJSONObject())) ?: UTSJSONObject()
 )
 // A missing payWay is sent to the server as "" but routed here as "1".
 val wayCode = "${payData.payWay ?: "1"}";

@@ -20,6 +20,6 @@ open class HandlePwdLoginAction (val password: Ref<String>,val phone: Ref<String
       return
     }
     val data = res.data as UTSJSONObject
-    handleLoginSuccess(data, this@HandlePwdLoginAction.redirectUrl.value)
+    HandleLoginSuccessAction(data, this@HandlePwdLoginAction.redirectUrl.value)
   }
 }

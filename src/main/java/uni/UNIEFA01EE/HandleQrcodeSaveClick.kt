@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 class HandleQrcodeSaveClick (
   private val isPayLoading: Ref<Boolean>,
-  private val createOrderData: Ref<CreateOrderVO?>,
+  private val createOrderData: Ref<CreateOrderVO>,
 ): () -> UTSPromise<Unit> {
   override fun invoke(): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{

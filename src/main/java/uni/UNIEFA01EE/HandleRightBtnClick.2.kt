@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.setTimeout
 
-class HandleRightBtnClick (
+class GenComponentsGamePayGamePayCompanionSetup1HandleRightBtnClick1 (
   private val isLevelTicket: ComputedRef<Boolean>,
   private val handleHidePanel: () -> Unit,
   private val isJizao: ComputedRef<Boolean>,

@@ -12,7 +12,6 @@ class HengyangCity: UTSJSONObject() {
      * text.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        HengyangCityChild1(),
         HengyangYanfengDistrict(),
         HengyangShiguDistrict(),
         HengyangZhengxiangDistrict(),
@@ -21,9 +20,10 @@ class HengyangCity: UTSJSONObject() {
         HengyangHengnanCounty(),
         HengyangHengshanCounty(),
         HengyangHengdongCounty(),
-        HengyangCityChild10(),
-        HengyangCityChild11(),
-        HengyangCityChild12(),
-        HengyangCityChild13()
+        Region4Area1(),
+        Region4Area10(),
+        Region4Area11(),
+        Region4Area12(),
+        Region4Area13()
     )
 }

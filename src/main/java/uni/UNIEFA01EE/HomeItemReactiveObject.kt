@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-open class HomeItemReactiveObject : HomeItem, io.dcloud.uniapp.vue.IUTSReactive<HomeItem> {
+class HomeItemReactiveObject : HomeItem, io.dcloud.uniapp.vue.IUTSReactive<HomeItem> {
     override var __v_raw: HomeItem
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

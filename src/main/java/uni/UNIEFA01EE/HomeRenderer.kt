@@ -6,24 +6,24 @@ import io.dcloud.uts.*
 
 internal open class HomeRenderer (
         private val ctx: GenPagesIndexComponentsHomeHome,
-        private val avatarUrl: ComputedRef<String?>,
-        private val nickName: ComputedRef<String?>,
+        private val avatarUrl: ComputedRef<String>,
+        private val nickName: ComputedRef<String>,
         private val handleLoginClick: () -> Unit,
-        private val existUserInfo: ComputedRef<Boolean?>,
+        private val existUserInfo: ComputedRef<Boolean>,
         private val getLevelIcon: (Number?) -> String?,
         private val innerUserInfo: ComputedRef<UserInfo>,
         private val noticeList: ComputedRef<UTSArray<TodoItem>>,
         private val homeTabList: ComputedRef<UTSArray<TabDTO>>,
         private val tabIndex: Ref<Number>,
-        private val tabs: ComputedRef<UTSArray<UxTab?>>,
+        private val tabs: ComputedRef<UTSArray<UxTab>>,
         private val handleChange: (Number) -> Unit,
         private val filterSortRef: Ref<VueComponent?>,
         private val sortList: ComputedRef<UTSArray<FilterItem>>,
-        private val activeSort: Ref<String?>,
+        private val activeSort: Ref<String>,
         private val handleFilterChange: (String, String) -> Unit,
-        private val handleTopItemClick: (HomeItem?) -> Unit,
-        private val handleNoticeItemClick: (TodoItem?) -> Unit,
-        private val handleFuncItemClick: (HomeItem?) -> Unit,
+        private val handleTopItemClick: (HomeItem) -> Unit,
+        private val handleNoticeItemClick: (TodoItem) -> Unit,
+        private val handleFuncItemClick: (HomeItem) -> Unit,
 ) : () -> VNode {
     // Render function for the home page; each ref read here becomes a render dependency, so
     // changing any of them re-renders this tree.
@@ -33,7 +33,7 @@ internal open class HomeRenderer (
         val _component_ux_scroll_ux_scroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass)
         // Flag 128 marks the list fragments as keyed. Flag 8 with a name list means only those
         // props are compared on update, so a new dynamic prop must be added to its list.
-        return _cE("view", _uM("class" to "home"), _uA(_cE("view", _uM("class" to "home-top-list"), _uA(_cE(Fragment, null, RenderHelpers.renderList(ctx.topList, HomeTopItemRender(_component_ux_image_ux_image, handleTopItemClick)), 128 /* KEYED_FRAGMENT */))), _cE("view", _uM("class" to "home-user-info"), _uA(_cE("view", _uM("class" to "home-user-info-row"), _uA(_cE("view", _uM("class" to "home-user-info-avatar"), _uA(_cV(_component_ux_image_ux_image, _uM("src" to avatarUrl.value, "width" to "100%", "height" to "100%", "shape" to "circle"), null, 8 /* PROPS */, _uA(
+        return _cE("view", _uM("class" to "home"), _uA(_cE("view", _uM("class" to "home-top-list"), _uA(_cE(Fragment, null, RenderHelpers.renderList(ctx.topList, TopItemRender(_component_ux_image_ux_image, handleTopItemClick)), 128 /* KEYED_FRAGMENT */))), _cE("view", _uM("class" to "home-user-info"), _uA(_cE("view", _uM("class" to "home-user-info-row"), _uA(_cE("view", _uM("class" to "home-user-info-avatar"), _uA(_cV(_component_ux_image_ux_image, _uM("src" to avatarUrl.value, "width" to "100%", "height" to "100%", "shape" to "circle"), null, 8 /* PROPS */, _uA(
             "src"
         )))), if (isTrue(isLogin.value)) {
             // Keys 0 and 1 keep the logged-in and login-prompt branches distinct, so one replaces
@@ -58,11 +58,11 @@ internal open class HomeRenderer (
             _cC("v-if", true)
         }
         )), if (isTrue(ctx.todoVisible && ctx.todoList.length > 0)) {
-            _cE("view", _uM("key" to 0, "class" to "home-user-info-row notice-row"), _uA(_cE("swiper", _uM("class" to "home-user-info-notice-bar", "vertical" to true, "circular" to true, "indicator-dots" to false, "autoplay" to true, "interval" to 3000), _uA(_cE(Fragment, null, RenderHelpers.renderList(noticeList.value, HomeNoticeItemRender(_component_ux_image_ux_image, handleNoticeItemClick)), 128 /* KEYED_FRAGMENT */)))))
+            _cE("view", _uM("key" to 0, "class" to "home-user-info-row notice-row"), _uA(_cE("swiper", _uM("class" to "home-user-info-notice-bar", "vertical" to true, "circular" to true, "indicator-dots" to false, "autoplay" to true, "interval" to 3000), _uA(_cE(Fragment, null, RenderHelpers.renderList(noticeList.value, NoticeItemRender(_component_ux_image_ux_image, handleNoticeItemClick)), 128 /* KEYED_FRAGMENT */)))))
         } else {
             _cC("v-if", true)
         }
-        )), _cE("view", _uM("class" to "home-func-list"), _uA(_cV(_component_ux_scroll_ux_scroll, _uM("class" to "home-func-list-scroll", "direction" to "horizontal"), _uM("default" to withSlotCtx(HomeFuncSlot(ctx, _component_ux_image_ux_image, handleFuncItemClick)), "_" to 1)))), if (homeTabList.value.length > 0) {
+        )), _cE("view", _uM("class" to "home-func-list"), _uA(_cV(_component_ux_scroll_ux_scroll, _uM("class" to "home-func-list-scroll", "direction" to "horizontal"), _uM("default" to withSlotCtx(FuncListRender(ctx, _component_ux_image_ux_image, handleFuncItemClick)), "_" to 1)))), if (homeTabList.value.length > 0) {
             // isLock follows ctx.isLoading, blocking tab switches while a load runs.
             _cE("view", _uM("key" to 0, "class" to "home-tabs"), _uA(_cV(unref(GenComponentsCustomTabsClass), _uM("modelValue" to tabIndex.value, "tabs" to unref(tabs), "onChange" to handleChange, "isLock" to ctx.isLoading), null, 8 /* PROPS */, _uA(
                 "modelValue",

@@ -56,7 +56,7 @@ internal class HomeTabContentRenderer(
       _cE("view", _uM("class" to "p-index-list"), _uA(
         if (unref(goodsList).length > 0) {
           _cE("view", _uM("key" to 0, "class" to "p-index-list-wrapper"), _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(unref(goodsList), GoodsItemRenderer(renderPrice, handleGoodsClick)), 128 /* KEYED_FRAGMENT */)
+            _cE(Fragment, null, RenderHelpers.renderList(unref(goodsList), GenPagesIndexIndexGoodsItemRenderer(renderPrice, handleGoodsClick)), 128 /* KEYED_FRAGMENT */)
           ))
         } else if (isTrue(unref(isLastPage))) {
           _cE("view", _uM("key" to 1, "class" to "p-index-list-empty"), _uA(

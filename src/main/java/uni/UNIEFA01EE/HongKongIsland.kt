@@ -14,9 +14,7 @@ open class HongKongIsland(): UTSJSONObject() {
      * Array order follows this list; reordering here changes the order iterated.
      */
     open var children: UTSArray<UTSJSONObject> = _uA(
-        HongKongIslandChild1(),
         WanChai(),
-        Eastern(),
-        Southern()
+        Default156Item33_1_Child1()
     );
 }

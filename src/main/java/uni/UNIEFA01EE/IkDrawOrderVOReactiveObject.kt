@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  * in the super call and an override here in the same pattern. Without the override, reads and
  * writes of that field would use this object's own storage and never reach __v_raw.
  */
-open class IkDrawOrderVOReactiveObject : IkDrawOrderVO, IUTSReactive<IkDrawOrderVO> {
+class IkDrawOrderVOReactiveObject : IkDrawOrderVO, IUTSReactive<IkDrawOrderVO> {
     override var __v_raw: IkDrawOrderVO;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

@@ -19,7 +19,7 @@ open class IkGameMainVOReactiveObject(
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IkGameMainVOReactiveObject {
 		return IkGameMainVOReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
-	override var ikPlayMode: Number
+	override var ikPlayMode: Number?
 		get() {
 			// Reads always go to the raw object, never to the values copied into the superclass at
 			// construction. The flags are passed to _tRG so a readonly or shallow proxy is handled
@@ -44,7 +44,7 @@ open class IkGameMainVOReactiveObject(
 	 * Only replacing the whole list goes through this setter. Changing items in place never
 	 * reaches this _tRS call.
 	 */
-	override var bulletScreenDTOList: UTSArray<BulletScreenDTO1>
+	override var bulletScreenDTOList: UTSArray<BulletScreenDTO1>?
 		get() {
 			return _tRG(__v_raw, "bulletScreenDTOList", __v_raw.bulletScreenDTOList, __v_isReadonly, __v_isShallow)
 		}
@@ -56,7 +56,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.bulletScreenDTOList = value
 			_tRS(__v_raw, "bulletScreenDTOList", _old_value, value)
 		}
-	override var currentBoxPosition: Number
+	override var currentBoxPosition: Number?
 		get() {
 			return _tRG(__v_raw, "currentBoxPosition", __v_raw.currentBoxPosition, __v_isReadonly, __v_isShallow)
 		}
@@ -68,7 +68,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.currentBoxPosition = value
 			_tRS(__v_raw, "currentBoxPosition", _old_value, value)
 		}
-	override var gameId: String
+	override var gameId: String?
 		get() {
 			return _tRG(__v_raw, "gameId", __v_raw.gameId, __v_isReadonly, __v_isShallow)
 		}
@@ -80,7 +80,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.gameId = value
 			_tRS(__v_raw, "gameId", _old_value, value)
 		}
-	override var gameName: String
+	override var gameName: String?
 		get() {
 			return _tRG(__v_raw, "gameName", __v_raw.gameName, __v_isReadonly, __v_isShallow)
 		}
@@ -92,7 +92,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.gameName = value
 			_tRS(__v_raw, "gameName", _old_value, value)
 		}
-	override var isDisplayLossInsurance: Number
+	override var isDisplayLossInsurance: Number?
 		get() {
 			return _tRG(__v_raw, "isDisplayLossInsurance", __v_raw.isDisplayLossInsurance, __v_isReadonly, __v_isShallow)
 		}
@@ -104,7 +104,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.isDisplayLossInsurance = value
 			_tRS(__v_raw, "isDisplayLossInsurance", _old_value, value)
 		}
-	override var isSellout: Number
+	override var isSellout: Number?
 		get() {
 			return _tRG(__v_raw, "isSellout", __v_raw.isSellout, __v_isReadonly, __v_isShallow)
 		}
@@ -116,7 +116,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.isSellout = value
 			_tRS(__v_raw, "isSellout", _old_value, value)
 		}
-	override var mainImg: String
+	override var mainImg: String?
 		get() {
 			return _tRG(__v_raw, "mainImg", __v_raw.mainImg, __v_isReadonly, __v_isShallow)
 		}
@@ -128,7 +128,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.mainImg = value
 			_tRS(__v_raw, "mainImg", _old_value, value)
 		}
-	override var popupList: UTSArray<SlotDTO2>
+	override var popupList: UTSArray<SlotDTO2>?
 		get() {
 			return _tRG(__v_raw, "popupList", __v_raw.popupList, __v_isReadonly, __v_isShallow)
 		}
@@ -140,7 +140,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.popupList = value
 			_tRS(__v_raw, "popupList", _old_value, value)
 		}
-	override var price: Number
+	override var price: Number?
 		get() {
 			return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
 		}
@@ -152,7 +152,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.price = value
 			_tRS(__v_raw, "price", _old_value, value)
 		}
-	override var tagDTOList: UTSArray<TagDTO>
+	override var tagDTOList: UTSArray<TagDTO>?
 		get() {
 			return _tRG(__v_raw, "tagDTOList", __v_raw.tagDTOList, __v_isReadonly, __v_isShallow)
 		}
@@ -164,7 +164,7 @@ open class IkGameMainVOReactiveObject(
 			__v_raw.tagDTOList = value
 			_tRS(__v_raw, "tagDTOList", _old_value, value)
 		}
-	override var totalBoxCount: Number
+	override var totalBoxCount: Number?
 		get() {
 			return _tRG(__v_raw, "totalBoxCount", __v_raw.totalBoxCount, __v_isReadonly, __v_isShallow)
 		}

@@ -11,7 +11,7 @@ class ImageModalCloseHandler(
   private val popupList: Ref<UTSArray<HomeItem>>,
   private val waitPageShow: (() -> UTSPromise<*>),
   private val handleImageModalShow: (() -> UTSPromise<Unit>)
-) : (res: JumpToResult) -> UTSPromise<Unit> {
+) : (JumpToResult) -> UTSPromise<Unit> {
   override fun invoke(res: JumpToResult): UTSPromise<Unit> = wrapUTSPromise {
     console.log("[ onImageModalClose ] >", res)
     // On success the first queued popup is dropped. For types other than coupon or manual, it

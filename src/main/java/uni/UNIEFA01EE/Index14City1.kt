@@ -15,18 +15,18 @@ class Index14City1: UTSJSONObject() {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Index14City1District1(),
-        Index14City1District2(),
-        Index14City1District3(),
-        Index14City1District4(),
-        Index14City1District5(),
-        Index14City1District6(),
-        Index14City1District7(),
-        Index14City1District8(),
-        Index14City1District9(),
-        Index14City1District10(),
-        Index14City1District11(),
-        Index14City1District12(),
-        Index14City1District13()
+        Default156Item14Child1Sub1(),
+        Default156Item14Child1Sub2(),
+        Default156Item14Child1Sub3(),
+        Default156Item14Child1Sub4(),
+        Default156Item14Child1Sub5(),
+        Default156Item14Child1Sub6(),
+        Default156Item14Child1Sub7(),
+        Default156Item14Child1Sub8(),
+        Default156Item14Child1Sub9(),
+        Default156Item14Child1Sub10(),
+        Default156Item14Child1Sub11(),
+        Default156Item14Child1Sub12(),
+        Default156Item14Child1Sub13()
     )
 }

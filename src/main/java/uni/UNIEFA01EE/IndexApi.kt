@@ -25,6 +25,7 @@ val baseURL: String
 val apiHostIndexKey = "apiHostIndex"
 val cachePrivacyKey = "privacyAgreed"
 val cacheInviteKey = "inviteCode"
+val payRuleCheckedKey = "payRuleChecked"
 
 // Request headers
 val version: String = UniAppConfig().versionName

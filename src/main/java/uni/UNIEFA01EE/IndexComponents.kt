@@ -1,4 +1,6 @@
 // Part of the app's start file (Index.kt): the definitions of the shared components (components/*).
+// Defined elsewhere, to come into the build with their users: Navbar and EmptyState (in their own
+// files), InputCode (IndexPagesLogin.kt), Goods, CustomTabs and FilterSort (IndexPagesIndex.kt).
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -47,28 +49,10 @@ val GenComponentsCouponItemClass = CreateVueComponent(GenComponentsCouponItem::c
     return GenComponentsCouponItem(instance)
 })
 
-val GenComponentsCustomTabsClass = CreateVueComponent(GenComponentsCustomTabs::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCustomTabs.inheritAttrs, inject = GenComponentsCustomTabs.inject, props = GenComponentsCustomTabs.props, propsNeedCastKeys = GenComponentsCustomTabs.propsNeedCastKeys, emits = GenComponentsCustomTabs.emits, components = GenComponentsCustomTabs.components, styles = GenComponentsCustomTabs.styles, setup = GenComponentsCustomTabs.setup)
-}, fun(instance: ComponentInternalInstance): GenComponentsCustomTabs {
-    return GenComponentsCustomTabs(instance)
-})
-
 val GenComponentsDescModalClass = CreateVueComponent(GenComponentsDescModal::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenComponentsDescModal.inheritAttrs, inject = GenComponentsDescModal.inject, props = GenComponentsDescModal.props, propsNeedCastKeys = GenComponentsDescModal.propsNeedCastKeys, emits = GenComponentsDescModal.emits, components = GenComponentsDescModal.components, styles = GenComponentsDescModal.styles, setup = GenComponentsDescModal.setup)
 }, fun(instance: ComponentInternalInstance): GenComponentsDescModal {
     return GenComponentsDescModal(instance)
-})
-
-val GenComponentsEmptyStateClass = CreateVueComponent(GenComponentsEmptyState::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsEmptyState.inheritAttrs, inject = GenComponentsEmptyState.inject, props = GenComponentsEmptyState.props, propsNeedCastKeys = GenComponentsEmptyState.propsNeedCastKeys, emits = GenComponentsEmptyState.emits, components = GenComponentsEmptyState.components, styles = GenComponentsEmptyState.styles, setup = GenComponentsEmptyState.setup)
-}, fun(instance: ComponentInternalInstance): GenComponentsEmptyState {
-    return GenComponentsEmptyState(instance)
-})
-
-val GenComponentsFilterSortClass = CreateVueComponent(GenComponentsFilterSort::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsFilterSort.inheritAttrs, inject = GenComponentsFilterSort.inject, props = GenComponentsFilterSort.props, propsNeedCastKeys = GenComponentsFilterSort.propsNeedCastKeys, emits = GenComponentsFilterSort.emits, components = GenComponentsFilterSort.components, styles = GenComponentsFilterSort.styles, setup = GenComponentsFilterSort.setup)
-}, fun(instance: ComponentInternalInstance): GenComponentsFilterSort {
-    return GenComponentsFilterSort(instance)
 })
 
 val GenComponentsFloatingButtonClass = CreateVueComponent(GenComponentsFloatingButton::class.java, fun(): VueComponentOptions {
@@ -95,12 +79,6 @@ val GenComponentsGamePayGamePayClass = CreateVueComponent(GenComponentsGamePayGa
     return GenComponentsGamePayGamePay(instance)
 })
 
-val GenComponentsGoodsClass = CreateVueComponent(GenComponentsGoods::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGoods.inheritAttrs, inject = GenComponentsGoods.inject, props = GenComponentsGoods.props, propsNeedCastKeys = GenComponentsGoods.propsNeedCastKeys, emits = GenComponentsGoods.emits, components = GenComponentsGoods.components, styles = GenComponentsGoods.styles, setup = GenComponentsGoods.setup)
-}, fun(instance: ComponentInternalInstance): GenComponentsGoods {
-    return GenComponentsGoods(instance)
-})
-
 val GenComponentsGoodsItemClass = CreateVueComponent(GenComponentsGoodsItem::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGoodsItem.inheritAttrs, inject = GenComponentsGoodsItem.inject, props = GenComponentsGoodsItem.props, propsNeedCastKeys = GenComponentsGoodsItem.propsNeedCastKeys, emits = GenComponentsGoodsItem.emits, components = GenComponentsGoodsItem.components, styles = GenComponentsGoodsItem.styles, setup = GenComponentsGoodsItem.setup)
 }, fun(instance: ComponentInternalInstance): GenComponentsGoodsItem {
@@ -111,18 +89,6 @@ val GenComponentsGuardCardClass = CreateVueComponent(GenComponentsGuardCard::cla
     return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGuardCard.inheritAttrs, inject = GenComponentsGuardCard.inject, props = GenComponentsGuardCard.props, propsNeedCastKeys = GenComponentsGuardCard.propsNeedCastKeys, emits = GenComponentsGuardCard.emits, components = GenComponentsGuardCard.components, styles = GenComponentsGuardCard.styles, setup = GenComponentsGuardCard.setup)
 }, fun(instance: ComponentInternalInstance): GenComponentsGuardCard {
     return GenComponentsGuardCard(instance)
-})
-
-val GenComponentsInputCodeClass = CreateVueComponent(GenComponentsInputCode::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsInputCode.inheritAttrs, inject = GenComponentsInputCode.inject, props = GenComponentsInputCode.props, propsNeedCastKeys = GenComponentsInputCode.propsNeedCastKeys, emits = GenComponentsInputCode.emits, components = GenComponentsInputCode.components, styles = GenComponentsInputCode.styles, setup = GenComponentsInputCode.setup)
-}, fun(instance: ComponentInternalInstance): GenComponentsInputCode {
-    return GenComponentsInputCode(instance)
-})
-
-val GenComponentsNavbarClass = CreateVueComponent(GenComponentsNavbar::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsNavbar.inheritAttrs, inject = GenComponentsNavbar.inject, props = GenComponentsNavbar.props, propsNeedCastKeys = GenComponentsNavbar.propsNeedCastKeys, emits = GenComponentsNavbar.emits, components = GenComponentsNavbar.components, styles = GenComponentsNavbar.styles, setup = GenComponentsNavbar.setup)
-}, fun(instance: ComponentInternalInstance): GenComponentsNavbar {
-    return GenComponentsNavbar(instance)
 })
 
 val GenComponentsNumberInputClass = CreateVueComponent(GenComponentsNumberInput::class.java, fun(): VueComponentOptions {

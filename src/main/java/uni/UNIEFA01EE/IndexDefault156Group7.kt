@@ -15,8 +15,6 @@ class IndexDefault156Group7 internal constructor() : UTSJSONObject() {
      * instance, so every Group7 owns its own children.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexDefault156Group7Item1(),
-        IndexDefault156Group7Item2(),
         IndexDefault156Group7Item3(),
         IndexDefault156Group7Item4(),
         IndexDefault156Group7Item5(),
@@ -24,17 +22,19 @@ class IndexDefault156Group7 internal constructor() : UTSJSONObject() {
         IndexDefault156Group7Item7(),
         IndexDefault156Group7Item8(),
         IndexDefault156Group7Item9(),
-        IndexDefault156Group7Item10(),
-        IndexDefault156Group7Item11(),
-        IndexDefault156Group7Item12(),
-        IndexDefault156Group7Item13(),
-        IndexDefault156Group7Item14(),
-        IndexDefault156Group7Item15(),
-        IndexDefault156Group7Item16(),
-        IndexDefault156Group7Item17(),
-        IndexDefault156Group7Item18(),
-        IndexDefault156Group7Item19(),
-        IndexDefault156Group7Item20()
+        `IndexKt$default156$14$children$7$children$1`(),
+        `IndexKt$default156$14$children$7$children$2`(),
+        `IndexKt$default156$14$children$7$children$10`(),
+        `IndexKt$default156$14$children$7$children$11`(),
+        `IndexKt$default156$14$children$7$children$12`(),
+        `IndexKt$default156$14$children$7$children$13`(),
+        `IndexKt$default156$14$children$7$children$14`(),
+        `IndexKt$default156$14$children$7$children$15`(),
+        `IndexKt$default156$14$children$7$children$16`(),
+        `IndexKt$default156$14$children$7$children$17`(),
+        `IndexKt$default156$14$children$7$children$18`(),
+        `IndexKt$default156$14$children$7$children$19`(),
+        `IndexKt$default156$14$children$7$children$20`()
     );
     init{
     }

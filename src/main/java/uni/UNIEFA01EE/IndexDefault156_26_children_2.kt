@@ -16,17 +16,17 @@ class IndexDefault156_26_children_2 internal constructor() : UTSJSONObject() {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexDefault156_26_children_2_children_1(),
-        IndexDefault156_26_children_2_children_2(),
-        IndexDefault156_26_children_2_children_3(),
-        IndexDefault156_26_children_2_children_4(),
-        IndexDefault156_26_children_2_children_5(),
         IndexDefault156_26_children_2_children_6(),
         IndexDefault156_26_children_2_children_7(),
         IndexDefault156_26_children_2_children_8(),
         IndexDefault156_26_children_2_children_9(),
-        IndexDefault156_26_children_2_children_10(),
-        IndexDefault156_26_children_2_children_11(),
-        IndexDefault156_26_children_2_children_12()
+        Region26Node2Leaf1(),
+        Region26Node2Leaf2(),
+        Region26Node2Leaf3(),
+        Region26Node2Leaf4(),
+        Region26Node2Leaf5(),
+        Region26Node2Leaf10(),
+        Region26Node2Leaf11(),
+        Region26Node2Leaf12()
     )
 }

@@ -13,6 +13,18 @@ var value: String = "桃园县";
  * sorting.
  */
 var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-		IndexDefault156_32_13_1(),		IndexDefault156_32_13_2(),		IndexDefault156_32_13_3(),		IndexDefault156_32_13_4(),		IndexDefault156_32_13_5(),		IndexDefault156_32_13_6(),		IndexDefault156_32_13_7(),		IndexDefault156_32_13_8(),		IndexDefault156_32_13_9(),		IndexDefault156_32_13_10(),		IndexDefault156_32_13_11(),		IndexDefault156_32_13_12(),		IndexDefault156_32_13_13()
+		IndexDefault156_32_13_6(),
+		IndexDefault156_32_13_7(),
+		IndexDefault156_32_13_8(),
+		IndexDefault156_32_13_9(),
+		TaoyuanTown1(),
+		TaoyuanTown2(),
+		TaoyuanTown3(),
+		TaoyuanTown4(),
+		TaoyuanTown5(),
+		TaoyuanTown10(),
+		TaoyuanTown11(),
+		TaoyuanTown12(),
+		TaoyuanTown13()
 	);
 }

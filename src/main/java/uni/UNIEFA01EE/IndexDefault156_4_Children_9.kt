@@ -16,20 +16,20 @@ class IndexDefault156_4_Children_9 : UTSJSONObject {
      * line here.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexDefault156_4_Children_9_Children_1(),
-        IndexDefault156_4_Children_9_Children_2(),
-        IndexDefault156_4_Children_9_Children_3(),
         IndexDefault156_4_Children_9_Children_4(),
         IndexDefault156_4_Children_9_Children_5(),
         IndexDefault156_4_Children_9_Children_6(),
         IndexDefault156_4_Children_9_Children_7(),
         IndexDefault156_4_Children_9_Children_8(),
         IndexDefault156_4_Children_9_Children_9(),
-        IndexDefault156_4_Children_9_Children_10(),
-        IndexDefault156_4_Children_9_Children_11(),
-        IndexDefault156_4_Children_9_Children_12(),
-        IndexDefault156_4_Children_9_Children_13(),
-        IndexDefault156_4_Children_9_Children_14(),
-        IndexDefault156_4_Children_9_Children_15()
+        IndexKt_default156_4_children_9_children_1(),
+        IndexKt_default156_4_children_9_children_2(),
+        IndexKt_default156_4_children_9_children_3(),
+        IndexKt_default156_4_children_9_children_10(),
+        IndexKt_default156_4_children_9_children_11(),
+        IndexKt_default156_4_children_9_children_12(),
+        IndexKt_default156_4_children_9_children_13(),
+        IndexKt_default156_4_children_9_children_14(),
+        IndexKt_default156_4_children_9_children_15()
     )
 }

@@ -12,7 +12,6 @@ class `IndexKt$default156$14$children$9` internal constructor() : UTSJSONObject(
      * instance builds fresh child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        `IndexKt$default156$14$children$9$children$1`(),
         `IndexKt$default156$14$children$9$children$2`(),
         `IndexKt$default156$14$children$9$children$3`(),
         `IndexKt$default156$14$children$9$children$4`(),
@@ -21,7 +20,8 @@ class `IndexKt$default156$14$children$9` internal constructor() : UTSJSONObject(
         `IndexKt$default156$14$children$9$children$7`(),
         `IndexKt$default156$14$children$9$children$8`(),
         `IndexKt$default156$14$children$9$children$9`(),
-        `IndexKt$default156$14$children$9$children$10`(),
-        `IndexKt$default156$14$children$9$children$11`()
+        IndexDefault156Group9Item1(),
+        IndexDefault156Group9Item10(),
+        IndexDefault156Group9Item11()
     );
 }

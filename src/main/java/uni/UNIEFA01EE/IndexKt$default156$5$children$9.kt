@@ -15,17 +15,17 @@ class `IndexKt$default156$5$children$9` internal constructor() : UTSJSONObject()
      * every parent instance owns separate child entries.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        `IndexKt$default156$5$children$9$children$1`(),
-        `IndexKt$default156$5$children$9$children$2`(),
-        `IndexKt$default156$5$children$9$children$3`(),
-        `IndexKt$default156$5$children$9$children$4`(),
         `IndexKt$default156$5$children$9$children$5`(),
         `IndexKt$default156$5$children$9$children$6`(),
         `IndexKt$default156$5$children$9$children$7`(),
         `IndexKt$default156$5$children$9$children$8`(),
         `IndexKt$default156$5$children$9$children$9`(),
-        `IndexKt$default156$5$children$9$children$10`(),
-        `IndexKt$default156$5$children$9$children$11`(),
-        `IndexKt$default156$5$children$9$children$12`(),
+        Default156Region9Sub1(),
+        Default156Region9Sub2(),
+        Default156Region9Sub3(),
+        Default156Region9Sub4(),
+        Default156Region9Sub10(),
+        Default156Region9Sub11(),
+        Default156Region9Sub12(),
     )
 }

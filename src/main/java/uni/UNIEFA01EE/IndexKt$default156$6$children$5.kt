@@ -13,12 +13,12 @@ class `IndexKt$default156$6$children$5` internal constructor(): UTSJSONObject() 
      * builds fresh child objects, so instances share no children.
      */
     public var children: UTSArray<UTSJSONObject> = _uA(
-        `IndexKt$default156$6$children$5$children$1`(),
-        `IndexKt$default156$6$children$5$children$2`(),
-        `IndexKt$default156$6$children$5$children$3`(),
-        `IndexKt$default156$6$children$5$children$4`(),
-        `IndexKt$default156$6$children$5$children$5`(),
         `IndexKt$default156$6$children$5$children$6`(),
+        BenxiItemChild1(),
+        BenxiItemChild2(),
+        BenxiItemChild3(),
+        BenxiItemChild4(),
+        BenxiItemChild5(),
         `IndexKt$default156$6$children$5$children$7`()
     )
 }

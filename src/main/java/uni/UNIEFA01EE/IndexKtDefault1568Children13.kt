@@ -16,14 +16,14 @@ class IndexKtDefault1568Children13 : UTSJSONObject {
     var name: String = "大兴安岭地区"
     var value: String = "大兴安岭地区"
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKtDefault1568Children13Children1(),
-        IndexKtDefault1568Children13Children2(),
-        IndexKtDefault1568Children13Children3(),
-        IndexKtDefault1568Children13Children4(),
-        IndexKtDefault1568Children13Children5(),
-        IndexKtDefault1568Children13Children6(),
-        IndexKtDefault1568Children13Children7(),
-        IndexKtDefault1568Children13Children8()
+        IndexKt_default156_8_children_13_children_1(),
+        IndexKt_default156_8_children_13_children_2(),
+        IndexKt_default156_8_children_13_children_3(),
+        IndexKt_default156_8_children_13_children_4(),
+        IndexKt_default156_8_children_13_children_5(),
+        IndexKt_default156_8_children_13_children_6(),
+        IndexKt_default156_8_children_13_children_7(),
+        IndexKt_default156_8_children_13_children_8()
     )
     internal constructor() : super() {}
 }

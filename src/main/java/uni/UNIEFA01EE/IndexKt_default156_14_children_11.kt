@@ -15,18 +15,18 @@ class IndexKt_default156_14_children_11 internal constructor() : UTSJSONObject()
      * construction; children_9 sits ninth.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_14_children_11_children_1(),
-        IndexKt_default156_14_children_11_children_2(),
-        IndexKt_default156_14_children_11_children_3(),
-        IndexKt_default156_14_children_11_children_4(),
-        IndexKt_default156_14_children_11_children_5(),
-        IndexKt_default156_14_children_11_children_6(),
-        IndexKt_default156_14_children_11_children_7(),
-        IndexKt_default156_14_children_11_children_8(),
         IndexKt_default156_14_children_11_children_9(),
-        IndexKt_default156_14_children_11_children_10(),
-        IndexKt_default156_14_children_11_children_11(),
-        IndexKt_default156_14_children_11_children_12(),
-        IndexKt_default156_14_children_11_children_13()
+        Index14City11District1(),
+        Index14City11District2(),
+        Index14City11District3(),
+        Index14City11District4(),
+        Index14City11District5(),
+        Index14City11District6(),
+        Index14City11District7(),
+        Index14City11District8(),
+        Index14City11District10(),
+        Index14City11District11(),
+        Index14City11District12(),
+        Index14City11District13()
     )
 }

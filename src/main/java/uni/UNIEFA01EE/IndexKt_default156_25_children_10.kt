@@ -12,20 +12,20 @@ class IndexKt_default156_25_children_10 : UTSJSONObject {
     var name: String = "红河哈尼族彝族自治州";
     var value: String = "红河哈尼族彝族自治州";
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_25_children_10_children_1(),
-        IndexKt_default156_25_children_10_children_2(),
-        IndexKt_default156_25_children_10_children_3(),
-        IndexKt_default156_25_children_10_children_4(),
-        IndexKt_default156_25_children_10_children_5(),
-        IndexKt_default156_25_children_10_children_6(),
-        IndexKt_default156_25_children_10_children_7(),
         IndexKt_default156_25_children_10_children_8(),
         IndexKt_default156_25_children_10_children_9(),
-        IndexKt_default156_25_children_10_children_10(),
-        IndexKt_default156_25_children_10_children_11(),
-        IndexKt_default156_25_children_10_children_12(),
-        IndexKt_default156_25_children_10_children_13(),
-        IndexKt_default156_25_children_10_children_14()
+        Region10Child1V2(),
+        Region10Child2V2(),
+        Region10Child3V2(),
+        Region10Child4V2(),
+        Region10Child5V2(),
+        Region10Child6V2(),
+        Region10Child7V2(),
+        Region10Child10V2(),
+        Region10Child11V2(),
+        Region10Child12(),
+        Region10Child13(),
+        Region10Child14()
     );
 
     internal constructor() : super() {}

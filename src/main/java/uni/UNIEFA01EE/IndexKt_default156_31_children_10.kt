@@ -15,19 +15,19 @@ class IndexKt_default156_31_children_10 : UTSJSONObject {
      * entry 10 comes after 9, not after 1.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_31_children_10_children_1(),
-        IndexKt_default156_31_children_10_children_2(),
-        IndexKt_default156_31_children_10_children_3(),
-        IndexKt_default156_31_children_10_children_4(),
-        IndexKt_default156_31_children_10_children_5(),
-        IndexKt_default156_31_children_10_children_6(),
-        IndexKt_default156_31_children_10_children_7(),
-        IndexKt_default156_31_children_10_children_8(),
-        IndexKt_default156_31_children_10_children_9(),
-        IndexKt_default156_31_children_10_children_10(),
-        IndexKt_default156_31_children_10_children_11(),
-        IndexKt_default156_31_children_10_children_12(),
-        IndexKt_default156_31_children_10_children_13()
+        SubRegionLeaf1(),
+        SubRegionLeaf2(),
+        SubRegionLeaf3(),
+        SubRegionLeaf4(),
+        SubRegionLeaf5(),
+        SubRegionLeaf6(),
+        SubRegionLeaf7(),
+        SubRegionLeaf8(),
+        SubRegionLeaf9(),
+        SubRegionLeaf10(),
+        SubRegionLeaf11(),
+        SubRegionLeaf12(),
+        SubRegionLeaf13()
     )
     internal constructor() : super()
 }

@@ -15,18 +15,18 @@ class IndexKt_default156_3_children_11: UTSJSONObject {
    * ordering, so move lines here to reorder.
    */
   var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-    IndexKt_default156_3_children_11_children_1(),
-    IndexKt_default156_3_children_11_children_2(),
-    IndexKt_default156_3_children_11_children_3(),
-    IndexKt_default156_3_children_11_children_4(),
     IndexKt_default156_3_children_11_children_5(),
     IndexKt_default156_3_children_11_children_6(),
     IndexKt_default156_3_children_11_children_7(),
     IndexKt_default156_3_children_11_children_8(),
     IndexKt_default156_3_children_11_children_9(),
-    IndexKt_default156_3_children_11_children_10(),
-    IndexKt_default156_3_children_11_children_11(),
-    IndexKt_default156_3_children_11_children_12()
+    `IndexKt$default156$3$children$11$children$1`(),
+    `IndexKt$default156$3$children$11$children$2`(),
+    `IndexKt$default156$3$children$11$children$3`(),
+    `IndexKt$default156$3$children$11$children$4`(),
+    `IndexKt$default156$3$children$11$children$10`(),
+    `IndexKt$default156$3$children$11$children$11`(),
+    `IndexKt$default156$3$children$11$children$12`()
   )
 
   internal constructor() : super()

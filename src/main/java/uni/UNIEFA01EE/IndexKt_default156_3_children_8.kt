@@ -15,17 +15,17 @@ class IndexKt_default156_3_children_8 : UTSJSONObject {
      * Entries are listed by numeric suffix 1 to 12, so suffix n sits at index n minus 1.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_3_children_8_children_1(),
-        IndexKt_default156_3_children_8_children_2(),
-        IndexKt_default156_3_children_8_children_3(),
-        IndexKt_default156_3_children_8_children_4(),
-        IndexKt_default156_3_children_8_children_5(),
-        IndexKt_default156_3_children_8_children_6(),
-        IndexKt_default156_3_children_8_children_7(),
-        IndexKt_default156_3_children_8_children_8(),
         IndexKt_default156_3_children_8_children_9(),
-        IndexKt_default156_3_children_8_children_10(),
-        IndexKt_default156_3_children_8_children_11(),
-        IndexKt_default156_3_children_8_children_12()
+        IndexCity8Child1(),
+        IndexCity8Child2(),
+        IndexCity8Child3(),
+        IndexCity8Child4(),
+        IndexCity8Child5(),
+        IndexCity8Child6(),
+        IndexCity8Child7(),
+        IndexCity8Child8(),
+        IndexCity8Child10(),
+        IndexCity8Child11(),
+        IndexCity8Child12()
     )
 }

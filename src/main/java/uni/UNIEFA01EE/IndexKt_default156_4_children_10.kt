@@ -15,23 +15,23 @@ class default156_4_children_10 internal constructor() : UTSJSONObject() {
      * Array order is the order callers see; each construction makes fresh child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        default156_4_children_10_children_1(),
-        default156_4_children_10_children_2(),
-        default156_4_children_10_children_3(),
-        default156_4_children_10_children_4(),
-        default156_4_children_10_children_5(),
-        default156_4_children_10_children_6(),
-        default156_4_children_10_children_7(),
-        default156_4_children_10_children_8(),
-        default156_4_children_10_children_9(),
-        default156_4_children_10_children_10(),
-        default156_4_children_10_children_11(),
-        default156_4_children_10_children_12(),
-        default156_4_children_10_children_13(),
-        default156_4_children_10_children_14(),
-        default156_4_children_10_children_15(),
-        default156_4_children_10_children_16(),
-        default156_4_children_10_children_17(),
-        default156_4_children_10_children_18()
+        Default156City10District1(),
+        Default156City10District2(),
+        Default156City10District3(),
+        Default156City10District4(),
+        Default156City10District5(),
+        Default156City10District6(),
+        Default156City10District7(),
+        Default156City10District8(),
+        Default156City10District9(),
+        Default156City10District10(),
+        Default156City10District11(),
+        Default156City10District12(),
+        Default156City10District13(),
+        Default156City10District14(),
+        Default156City10District15(),
+        Default156City10District16(),
+        Default156City10District17(),
+        RegionGroupFiveItemFifteen()
     )
 }

@@ -13,18 +13,18 @@ class IndexKt_default156_4_children_7 : UTSJSONObject {
      * sharing them.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_4_children_7_children_1(),
-        IndexKt_default156_4_children_7_children_2(),
-        IndexKt_default156_4_children_7_children_3(),
-        IndexKt_default156_4_children_7_children_4(),
-        IndexKt_default156_4_children_7_children_5(),
-        IndexKt_default156_4_children_7_children_6(),
-        IndexKt_default156_4_children_7_children_7(),
-        IndexKt_default156_4_children_7_children_8(),
         IndexKt_default156_4_children_7_children_9(),
-        IndexKt_default156_4_children_7_children_10(),
-        IndexKt_default156_4_children_7_children_11(),
-        IndexKt_default156_4_children_7_children_12()
+        Group7Child1(),
+        Group7Child2(),
+        Group7Child3(),
+        Group7Child4(),
+        Group7Child5(),
+        Group7Child6(),
+        Group7Child7(),
+        Group7Child8(),
+        Group7Child10(),
+        Group7Child11(),
+        Group7Child12()
     );
     constructor()
 }

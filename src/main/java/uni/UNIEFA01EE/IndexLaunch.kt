@@ -16,6 +16,12 @@ var networkPass: Boolean = true
 // The time of the first back press on the last page; 0 when none is pending.
 var firstBackTime: Number = 0
 
+// The channel that the user config is asked for (GetUserConfigAction): this is the app build.
+val channelMap = Map<Boolean, String>().apply { set(true, osType) }
+
+// Downloads the public config's videoUrlList into USER_DATA_PATH/video in ranged chunks.
+val rangeDownloader = RangeDownloader(RangeDownloaderDTO())
+
 // The WeChat mini-program app id of this build; none here.
 val wxMpAppId = ref<String?>(null)
 

@@ -23,7 +23,7 @@ class IndexPageRender(
   private val handleTabsChange: KFunction<Unit>,
   private val isLoading: Ref<Boolean>,
   private val refresherTriggered: Ref<Boolean>,
-  private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>,
+  private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
   private val refresherrefresh: KFunction<UTSPromise<Unit>>,
   private val loadmore: KFunction<Unit>,
   private val topList: Ref<UTSArray<HomeItem>>,
@@ -39,7 +39,7 @@ class IndexPageRender(
   private val handleCategoryClick: KFunction<Unit>,
   private val goodsList: Ref<UTSArray<GoodsListItem>>,
   private val isLastPage: Ref<Boolean>,
-  private val renderPrice: ((price: Number?) -> String),
+  private val renderPrice: ((price: Number) -> String),
   private val handleGoodsClick: KFunction<Unit>
 ) : () -> Any? {
   override fun invoke(): Any? {
@@ -59,7 +59,7 @@ class IndexPageRender(
         "tabs",
         "isLock"
       )),
-      _cV(_component_ux_scroll, _uM("ref_key" to "listRef", "ref" to listRef, "bounces" to false, "refresherTriggered" to unref(refresherTriggered), "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to refresherrefresh, "onLoadmore" to loadmore), _uM("default" to withSlotCtx(DefaultSlot(
+      _cV(_component_ux_scroll, _uM("ref_key" to "listRef", "ref" to listRef, "bounces" to false, "refresherTriggered" to unref(refresherTriggered), "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to refresherrefresh, "onLoadmore" to loadmore), _uM("default" to withSlotCtx(HomeTabContentRenderer(
         tabIndex,
         topList,
         userInfo,

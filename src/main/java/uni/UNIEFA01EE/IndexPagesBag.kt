@@ -21,7 +21,7 @@ val GenPagesBagRecordRecordClass = CreateVueComponent(GenPagesBagRecordRecord::c
 })
 
 val GenPagesBagComponentsBagRecordItemClass = CreateVueComponent(GenPagesBagComponentsBagRecordItem::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", styles = GenPagesBagComponentsBagRecordItem.styles, setup = GenPagesBagComponentsBagRecordItem.setup)
+    return VueComponentOptions(type = "component", props = GenPagesBagComponentsBagRecordItem.props, propsNeedCastKeys = GenPagesBagComponentsBagRecordItem.propsNeedCastKeys, styles = GenPagesBagComponentsBagRecordItem.styles, setup = GenPagesBagComponentsBagRecordItem.setup)
 }, fun(instance: ComponentInternalInstance): GenPagesBagComponentsBagRecordItem {
     return GenPagesBagComponentsBagRecordItem(instance)
 })
@@ -32,7 +32,21 @@ val GenPagesBagComponentsTransferRecordItemClass = CreateVueComponent(GenPagesBa
     return GenPagesBagComponentsTransferRecordItem(instance)
 })
 
+val GenPagesBagPickupPickupClass = CreateVueComponent(GenPagesBagPickupPickup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesBagPickupPickup.inheritAttrs, inject = GenPagesBagPickupPickup.inject, props = GenPagesBagPickupPickup.props, propsNeedCastKeys = GenPagesBagPickupPickup.propsNeedCastKeys, emits = GenPagesBagPickupPickup.emits, components = GenPagesBagPickupPickup.components, styles = GenPagesBagPickupPickup.styles, setup = GenPagesBagPickupPickup.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesBagPickupPickup {
+    return GenPagesBagPickupPickup(instance, null)
+})
+
 fun defineIndexPagesBagRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesBag/list/list", component = GenPagesBagListListClass))
     __uniRoutes.push(UniPageRoute(path = "pagesBag/record/record", component = GenPagesBagRecordRecordClass))
+    __uniRoutes.push(UniPageRoute(path = "pagesBag/pickup/pickup", component = GenPagesBagPickupPickupClass))
 }
+
+// Image constants of the bag pages (the image files are not in the tree).
+val default126 = "/static/images/bag/float-record.png"
+val default192 = "/static/images/bag/record-in.png"
+val default193 = "/static/images/bag/record-out.png"
+val default194 = "/static/images/bag/record-take.png"
+val default195 = "/static/images/bag/transfer-arrow.png"

@@ -38,7 +38,24 @@ val GenPagesCollectComponentsRankPanelClass = CreateVueComponent(GenPagesCollect
     return GenPagesCollectComponentsRankPanel(instance)
 })
 
+val GenPagesCollectCollectDetailComponentsCardClass = CreateVueComponent(GenPagesCollectCollectDetailComponentsCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesCollectCollectDetailComponentsCard.inheritAttrs, inject = GenPagesCollectCollectDetailComponentsCard.inject, props = GenPagesCollectCollectDetailComponentsCard.props, propsNeedCastKeys = GenPagesCollectCollectDetailComponentsCard.propsNeedCastKeys, emits = GenPagesCollectCollectDetailComponentsCard.emits, components = GenPagesCollectCollectDetailComponentsCard.components, styles = GenPagesCollectCollectDetailComponentsCard.styles, setup = GenPagesCollectCollectDetailComponentsCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesCollectCollectDetailComponentsCard {
+    return GenPagesCollectCollectDetailComponentsCard(instance)
+})
+
 fun defineIndexPagesCollectRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesCollect/collect/collect", component = GenPagesCollectCollectClass))
     __uniRoutes.push(UniPageRoute(path = "pagesCollect/collect-detail/collect-detail", component = GenPagesCollectCollectDetailCollectDetailClass))
 }
+
+// Image constants of the collection pages (the image files are not in the tree).
+val default206 = "/static/images/collect/rank-bg.png"
+val default139 = "/static/images/collect/detail-modal-close.png"
+val default140 = "/static/images/collect/quality-1.png"
+val default141 = "/static/images/collect/quality-2.png"
+val default142 = "/static/images/collect/quality-3.png"
+val default143 = "/static/images/collect/quality-4.png"
+val default178 = "/static/images/collect/material-done.png"
+val default179 = "/static/images/collect/material-todo.png"
+val default180 = "/static/images/collect/material-arrow.png"

@@ -49,3 +49,16 @@ fun defineIndexPagesComposeRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesCompose/compose-detail/compose-detail", component = GenPagesComposeComposeDetailComposeDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pagesCompose/compose-record/compose-record", component = GenPagesComposeComposeRecordComposeRecordClass))
 }
+
+// Image constants of the compose pages (the image files are not in the tree).
+val default181 = "/static/images/compose/rule.png"
+val default182 = "/static/images/compose/card-bg.png"
+val default183 = "/static/images/compose/card-selected.png"
+val default184 = "/static/images/compose/detail-bg.png"
+val default185 = "/static/images/compose/main-bg.png"
+val default186 = "/static/images/compose/bottom-bg.png"
+val default191 = "/static/images/compose/record-arrow.png"
+val default174 = "/static/images/compose/success-bg.png"
+val default175 = "/static/images/compose/success-light.png"
+val default176 = "/static/images/compose/success-title.png"
+val default177 = "/static/images/compose/success-btn.png"

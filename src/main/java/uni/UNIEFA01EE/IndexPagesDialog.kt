@@ -20,17 +20,19 @@ val GenPagesDialogImageModalClass = CreateVueComponent(GenPagesDialogImageModal:
     return GenPagesDialogImageModal(instance, "")
 })
 
-val GenPagesDialogRankPanelClass = CreateVueComponent(GenPagesDialogRankPanel::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogRankPanel.inheritAttrs, inject = GenPagesDialogRankPanel.inject, props = GenPagesDialogRankPanel.props, propsNeedCastKeys = GenPagesDialogRankPanel.propsNeedCastKeys, emits = GenPagesDialogRankPanel.emits, components = GenPagesDialogRankPanel.components, styles = GenPagesDialogRankPanel.styles, setup = GenPagesDialogRankPanel.setup)
-}, fun(instance: ComponentInternalInstance): GenPagesDialogRankPanel {
-    return GenPagesDialogRankPanel(instance, null)
-})
+// Out until GenPagesDialogRankPanel compiles (bag helper).
+//val GenPagesDialogRankPanelClass = CreateVueComponent(GenPagesDialogRankPanel::class.java, fun(): VueComponentOptions {
+//    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogRankPanel.inheritAttrs, inject = GenPagesDialogRankPanel.inject, props = GenPagesDialogRankPanel.props, propsNeedCastKeys = GenPagesDialogRankPanel.propsNeedCastKeys, emits = GenPagesDialogRankPanel.emits, components = GenPagesDialogRankPanel.components, styles = GenPagesDialogRankPanel.styles, setup = GenPagesDialogRankPanel.setup)
+//}, fun(instance: ComponentInternalInstance): GenPagesDialogRankPanel {
+//    return GenPagesDialogRankPanel(instance, null)
+//})
 
-val GenPagesDialogUpgradeModalClass = CreateVueComponent(GenPagesDialogUpgradeModal::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogUpgradeModal.inheritAttrs, inject = GenPagesDialogUpgradeModal.inject, props = GenPagesDialogUpgradeModal.props, propsNeedCastKeys = GenPagesDialogUpgradeModal.propsNeedCastKeys, emits = GenPagesDialogUpgradeModal.emits, components = GenPagesDialogUpgradeModal.components, styles = GenPagesDialogUpgradeModal.styles, setup = GenPagesDialogUpgradeModal.setup)
-}, fun(instance: ComponentInternalInstance): GenPagesDialogUpgradeModal {
-    return GenPagesDialogUpgradeModal(instance, null)
-})
+// Out until GenPagesDialogUpgradeModal compiles (lead).
+//val GenPagesDialogUpgradeModalClass = CreateVueComponent(GenPagesDialogUpgradeModal::class.java, fun(): VueComponentOptions {
+//    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogUpgradeModal.inheritAttrs, inject = GenPagesDialogUpgradeModal.inject, props = GenPagesDialogUpgradeModal.props, propsNeedCastKeys = GenPagesDialogUpgradeModal.propsNeedCastKeys, emits = GenPagesDialogUpgradeModal.emits, components = GenPagesDialogUpgradeModal.components, styles = GenPagesDialogUpgradeModal.styles, setup = GenPagesDialogUpgradeModal.setup)
+//}, fun(instance: ComponentInternalInstance): GenPagesDialogUpgradeModal {
+//    return GenPagesDialogUpgradeModal(instance, null)
+//})
 
 val GenPagesDialogVerifyModalClass = CreateVueComponent(GenPagesDialogVerifyModal::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogVerifyModal.inheritAttrs, inject = GenPagesDialogVerifyModal.inject, props = GenPagesDialogVerifyModal.props, propsNeedCastKeys = GenPagesDialogVerifyModal.propsNeedCastKeys, emits = GenPagesDialogVerifyModal.emits, components = GenPagesDialogVerifyModal.components, styles = GenPagesDialogVerifyModal.styles, setup = GenPagesDialogVerifyModal.setup)
@@ -41,7 +43,7 @@ val GenPagesDialogVerifyModalClass = CreateVueComponent(GenPagesDialogVerifyModa
 fun defineIndexPagesDialogRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesDialog/common-desc-modal", component = GenPagesDialogCommonDescModalClass))
     __uniRoutes.push(UniPageRoute(path = "pagesDialog/image-modal", component = GenPagesDialogImageModalClass))
-    __uniRoutes.push(UniPageRoute(path = "pagesDialog/rank-panel", component = GenPagesDialogRankPanelClass))
-    __uniRoutes.push(UniPageRoute(path = "pagesDialog/upgrade-modal", component = GenPagesDialogUpgradeModalClass))
+    //__uniRoutes.push(UniPageRoute(path = "pagesDialog/rank-panel", component = GenPagesDialogRankPanelClass))
+    //__uniRoutes.push(UniPageRoute(path = "pagesDialog/upgrade-modal", component = GenPagesDialogUpgradeModalClass))
     __uniRoutes.push(UniPageRoute(path = "pagesDialog/verify-modal", component = GenPagesDialogVerifyModalClass))
 }

@@ -1,5 +1,6 @@
-// Part of the app's start file (Index.kt): the privacy dialog page (pagesDialog/privacy) with its
-// route, apart from IndexPagesDialog.kt so that it comes into the build on its own.
+// Part of the app's start file (Index.kt): the dialog pages that the launch opens (privacy,
+// not-network, upgrade) with their routes, apart from IndexPagesDialog.kt so that they come into the
+// build on their own.
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.framework.UniPageRoute
@@ -14,6 +15,20 @@ val GenPagesDialogPrivacyClass = CreateVueComponent(GenPagesDialogPrivacy::class
     return GenPagesDialogPrivacy(instance, "")
 })
 
+val GenPagesDialogNotNetworkModalClass = CreateVueComponent(GenPagesDialogNotNetworkModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogNotNetworkModal.inheritAttrs, inject = GenPagesDialogNotNetworkModal.inject, props = GenPagesDialogNotNetworkModal.props, propsNeedCastKeys = GenPagesDialogNotNetworkModal.propsNeedCastKeys, emits = GenPagesDialogNotNetworkModal.emits, components = GenPagesDialogNotNetworkModal.components, styles = GenPagesDialogNotNetworkModal.styles, setup = GenPagesDialogNotNetworkModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogNotNetworkModal {
+    return GenPagesDialogNotNetworkModal(instance, null)
+})
+
+val GenPagesDialogUpgradeModalClass = CreateVueComponent(GenPagesDialogUpgradeModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogUpgradeModal.inheritAttrs, inject = GenPagesDialogUpgradeModal.inject, props = GenPagesDialogUpgradeModal.props, propsNeedCastKeys = GenPagesDialogUpgradeModal.propsNeedCastKeys, emits = GenPagesDialogUpgradeModal.emits, components = GenPagesDialogUpgradeModal.components, styles = GenPagesDialogUpgradeModal.styles, setup = GenPagesDialogUpgradeModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogUpgradeModal {
+    return GenPagesDialogUpgradeModal(instance, null)
+})
+
 fun defineIndexPagesDialogPrivacyRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesDialog/privacy", component = GenPagesDialogPrivacyClass))
+    __uniRoutes.push(UniPageRoute(path = "pagesDialog/not-network-modal", component = GenPagesDialogNotNetworkModalClass))
+    __uniRoutes.push(UniPageRoute(path = "pagesDialog/upgrade-modal", component = GenPagesDialogUpgradeModalClass))
 }

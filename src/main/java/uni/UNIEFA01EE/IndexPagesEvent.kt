@@ -26,6 +26,19 @@ val GenPagesEventListComponentsEventItemClass = CreateVueComponent(GenPagesEvent
     return GenPagesEventListComponentsEventItem(instance)
 })
 
+val GenPagesEventEventDetailEventDetailClass = CreateVueComponent(GenPagesEventEventDetailEventDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesEventEventDetailEventDetail.inheritAttrs, inject = GenPagesEventEventDetailEventDetail.inject, props = GenPagesEventEventDetailEventDetail.props, propsNeedCastKeys = GenPagesEventEventDetailEventDetail.propsNeedCastKeys, emits = GenPagesEventEventDetailEventDetail.emits, components = GenPagesEventEventDetailEventDetail.components, styles = GenPagesEventEventDetailEventDetail.styles, setup = GenPagesEventEventDetailEventDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesEventEventDetailEventDetail {
+    return GenPagesEventEventDetailEventDetail(instance, null)
+})
+
 fun defineIndexPagesEventRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesEvent/list/list", component = GenPagesEventListListClass))
+    __uniRoutes.push(UniPageRoute(path = "pagesEvent/event-detail/event-detail", component = GenPagesEventEventDetailEventDetailClass))
 }
+
+// Image constants of the event pages (the image files are not in the tree).
+val default196 = "/static/images/event/item-open.png"
+val default197 = "/static/images/event/item-wait.png"
+val default203 = "/static/images/event/no-winner-bg.png"
+val default204 = "/static/images/event/no-winner-icon.png"

@@ -86,6 +86,18 @@ val GenPagesGameUnlimitedDetailComponentsRecordPanelClass = CreateVueComponent(G
     return GenPagesGameUnlimitedDetailComponentsRecordPanel(instance)
 })
 
+val GenComponentsGamePayGamePayClass = CreateVueComponent(GenComponentsGamePayGamePay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGamePayGamePay.inheritAttrs, inject = GenComponentsGamePayGamePay.inject, props = GenComponentsGamePayGamePay.props, propsNeedCastKeys = GenComponentsGamePayGamePay.propsNeedCastKeys, emits = GenComponentsGamePayGamePay.emits, components = GenComponentsGamePayGamePay.components, styles = GenComponentsGamePayGamePay.styles, setup = GenComponentsGamePayGamePay.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGamePayGamePay {
+    return GenComponentsGamePayGamePay(instance)
+})
+
+val GenComponentsPaymentPanelClass = CreateVueComponent(GenComponentsPaymentPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsPaymentPanel.inheritAttrs, inject = GenComponentsPaymentPanel.inject, props = GenComponentsPaymentPanel.props, propsNeedCastKeys = GenComponentsPaymentPanel.propsNeedCastKeys, emits = GenComponentsPaymentPanel.emits, components = GenComponentsPaymentPanel.components, styles = GenComponentsPaymentPanel.styles, setup = GenComponentsPaymentPanel.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsPaymentPanel {
+    return GenComponentsPaymentPanel(instance)
+})
+
 fun defineIndexPagesGameRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesGame/box-list/box-list", component = GenPagesGameBoxListBoxListClass))
     __uniRoutes.push(UniPageRoute(path = "pagesGame/kuji-detail/kuji-detail", component = GenPagesGameKujiDetailKujiDetailClass))

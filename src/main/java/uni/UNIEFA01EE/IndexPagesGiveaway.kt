@@ -26,7 +26,21 @@ val GenPagesGiveawayComponentsProductItemClass = CreateVueComponent(GenPagesGive
     return GenPagesGiveawayComponentsProductItem(instance)
 })
 
+val GenPagesGiveawayComponentsWinItemClass = CreateVueComponent(GenPagesGiveawayComponentsWinItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGiveawayComponentsWinItem.inheritAttrs, inject = GenPagesGiveawayComponentsWinItem.inject, props = GenPagesGiveawayComponentsWinItem.props, propsNeedCastKeys = GenPagesGiveawayComponentsWinItem.propsNeedCastKeys, emits = GenPagesGiveawayComponentsWinItem.emits, components = GenPagesGiveawayComponentsWinItem.components, styles = GenPagesGiveawayComponentsWinItem.styles, setup = GenPagesGiveawayComponentsWinItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGiveawayComponentsWinItem {
+    return GenPagesGiveawayComponentsWinItem(instance)
+})
+
+// The move notice that GenApp relaunches to (an old mini-program app id in the public config).
+val GenPagesMpMoveMpMoveClass = CreateVueComponent(GenPagesMpMoveMpMove::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMpMoveMpMove.inheritAttrs, inject = GenPagesMpMoveMpMove.inject, props = GenPagesMpMoveMpMove.props, propsNeedCastKeys = GenPagesMpMoveMpMove.propsNeedCastKeys, emits = GenPagesMpMoveMpMove.emits, components = GenPagesMpMoveMpMove.components, styles = GenPagesMpMoveMpMove.styles, setup = GenPagesMpMoveMpMove.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMpMoveMpMove {
+    return GenPagesMpMoveMpMove(instance, null)
+})
+
 fun defineIndexPagesGiveawayRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesGiveaway/event-detail/event-detail", component = GenPagesGiveawayEventDetailEventDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pagesPocket/event-detail/event-detail", component = GenPagesPocketEventDetailEventDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/mpMove/mpMove", component = GenPagesMpMoveMpMoveClass))
 }

@@ -2,7 +2,6 @@
 // entry page) and its own components, with their page routes.
 package uni.UNIEFA01EE
 
-import io.dcloud.uniapp.framework.UniPageMeta
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -27,6 +26,28 @@ val GenPagesIndexComponentsSquareSquareClass = CreateVueComponent(GenPagesIndexC
     return GenPagesIndexComponentsSquareSquare(instance)
 })
 
+val GenComponentsCustomTabsClass = CreateVueComponent(GenComponentsCustomTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCustomTabs.inheritAttrs, inject = GenComponentsCustomTabs.inject, props = GenComponentsCustomTabs.props, propsNeedCastKeys = GenComponentsCustomTabs.propsNeedCastKeys, emits = GenComponentsCustomTabs.emits, components = GenComponentsCustomTabs.components, styles = GenComponentsCustomTabs.styles, setup = GenComponentsCustomTabs.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsCustomTabs {
+    return GenComponentsCustomTabs(instance)
+})
+
+val GenComponentsFilterSortClass = CreateVueComponent(GenComponentsFilterSort::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsFilterSort.inheritAttrs, inject = GenComponentsFilterSort.inject, props = GenComponentsFilterSort.props, propsNeedCastKeys = GenComponentsFilterSort.propsNeedCastKeys, emits = GenComponentsFilterSort.emits, components = GenComponentsFilterSort.components, styles = GenComponentsFilterSort.styles, setup = GenComponentsFilterSort.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsFilterSort {
+    return GenComponentsFilterSort(instance)
+})
+
+val GenComponentsGoodsClass = CreateVueComponent(GenComponentsGoods::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGoods.inheritAttrs, inject = GenComponentsGoods.inject, props = GenComponentsGoods.props, propsNeedCastKeys = GenComponentsGoods.propsNeedCastKeys, emits = GenComponentsGoods.emits, components = GenComponentsGoods.components, styles = GenComponentsGoods.styles, setup = GenComponentsGoods.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGoods {
+    return GenComponentsGoods(instance)
+})
+
+val default18 = "/static/images/index/notice-arrow.png"
+val default28 = "/static/images/index/sort.png"
+val default29 = "/static/images/index/sort-active.png"
+
 fun defineIndexPagesIndexRoutes() {
-    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
 }

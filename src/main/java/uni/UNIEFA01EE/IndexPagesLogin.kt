@@ -26,15 +26,26 @@ val GenPagesLoginInviteCodeClass = CreateVueComponent(GenPagesLoginInviteCode::c
     return GenPagesLoginInviteCode(instance, null)
 })
 
-val GenPagesWebViewWebViewClass = CreateVueComponent(GenPagesWebViewWebView::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "page", inheritAttrs = GenPagesWebViewWebView.inheritAttrs, inject = GenPagesWebViewWebView.inject, props = GenPagesWebViewWebView.props, propsNeedCastKeys = GenPagesWebViewWebView.propsNeedCastKeys, emits = GenPagesWebViewWebView.emits, components = GenPagesWebViewWebView.components, styles = GenPagesWebViewWebView.styles, setup = GenPagesWebViewWebView.setup)
-}, fun(instance: ComponentInternalInstance): GenPagesWebViewWebView {
-    return GenPagesWebViewWebView(instance, null)
+// The web view page's definition and route stay out until GenPagesWebViewWebView compiles (bag helper).
+//val GenPagesWebViewWebViewClass = CreateVueComponent(GenPagesWebViewWebView::class.java, fun(): VueComponentOptions {
+//    return VueComponentOptions(type = "page", inheritAttrs = GenPagesWebViewWebView.inheritAttrs, inject = GenPagesWebViewWebView.inject, props = GenPagesWebViewWebView.props, propsNeedCastKeys = GenPagesWebViewWebView.propsNeedCastKeys, emits = GenPagesWebViewWebView.emits, components = GenPagesWebViewWebView.components, styles = GenPagesWebViewWebView.styles, setup = GenPagesWebViewWebView.setup)
+//}, fun(instance: ComponentInternalInstance): GenPagesWebViewWebView {
+//    return GenPagesWebViewWebView(instance, null)
+//})
+
+// The verify-code page's code input (from IndexComponents.kt; only this page uses it).
+val GenComponentsInputCodeClass = CreateVueComponent(GenComponentsInputCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsInputCode.inheritAttrs, inject = GenComponentsInputCode.inject, props = GenComponentsInputCode.props, propsNeedCastKeys = GenComponentsInputCode.propsNeedCastKeys, emits = GenComponentsInputCode.emits, components = GenComponentsInputCode.components, styles = GenComponentsInputCode.styles, setup = GenComponentsInputCode.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsInputCode {
+    return GenComponentsInputCode(instance)
 })
+
+// The login page's logo (wx-mp mode), the start file's image constant default57.
+val default57 = "/static/images/login/logo.png"
 
 fun defineIndexPagesLoginRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass))
     __uniRoutes.push(UniPageRoute(path = "pages/login/verify-code", component = GenPagesLoginVerifyCodeClass))
     __uniRoutes.push(UniPageRoute(path = "pages/login/invite-code", component = GenPagesLoginInviteCodeClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/webView/webView", component = GenPagesWebViewWebViewClass))
+    //__uniRoutes.push(UniPageRoute(path = "pages/webView/webView", component = GenPagesWebViewWebViewClass))
 }

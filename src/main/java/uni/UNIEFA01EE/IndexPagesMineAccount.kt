@@ -86,7 +86,14 @@ val GenPagesMineInviteComponentsSharePanelClass = CreateVueComponent(GenPagesMin
     return GenPagesMineInviteComponentsSharePanel(instance)
 })
 
+val GenPagesDialogCdkeyModalClass = CreateVueComponent(GenPagesDialogCdkeyModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogCdkeyModal.inheritAttrs, inject = GenPagesDialogCdkeyModal.inject, props = GenPagesDialogCdkeyModal.props, propsNeedCastKeys = GenPagesDialogCdkeyModal.propsNeedCastKeys, emits = GenPagesDialogCdkeyModal.emits, components = GenPagesDialogCdkeyModal.components, styles = GenPagesDialogCdkeyModal.styles, setup = GenPagesDialogCdkeyModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogCdkeyModal {
+    return GenPagesDialogCdkeyModal(instance, null)
+})
+
 fun defineIndexPagesMineAccountRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pagesDialog/cdkey-modal", component = GenPagesDialogCdkeyModalClass))
     __uniRoutes.push(UniPageRoute(path = "pagesMine/cdkey/cdkey", component = GenPagesMineCdkeyCdkeyClass))
     __uniRoutes.push(UniPageRoute(path = "pagesMine/collection/collection", component = GenPagesMineCollectionCollectionClass))
     __uniRoutes.push(UniPageRoute(path = "pagesMine/coupon-center/coupon-center", component = GenPagesMineCouponCenterCouponCenterClass))

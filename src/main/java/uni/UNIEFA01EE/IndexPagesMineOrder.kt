@@ -32,6 +32,12 @@ val GenPagesMineOrderDeliverOrderDetailClass = CreateVueComponent(GenPagesMineOr
     return GenPagesMineOrderDeliverOrderDetail(instance, null)
 })
 
+val GenPagesMineOrderOrderClass = CreateVueComponent(GenPagesMineOrderOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineOrderOrder.inheritAttrs, inject = GenPagesMineOrderOrder.inject, props = GenPagesMineOrderOrder.props, propsNeedCastKeys = GenPagesMineOrderOrder.propsNeedCastKeys, emits = GenPagesMineOrderOrder.emits, components = GenPagesMineOrderOrder.components, styles = GenPagesMineOrderOrder.styles, setup = GenPagesMineOrderOrder.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineOrderOrder {
+    return GenPagesMineOrderOrder(instance, null)
+})
+
 val GenPagesMineOrderPayOrderDetailClass = CreateVueComponent(GenPagesMineOrderPayOrderDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineOrderPayOrderDetail.inheritAttrs, inject = GenPagesMineOrderPayOrderDetail.inject, props = GenPagesMineOrderPayOrderDetail.props, propsNeedCastKeys = GenPagesMineOrderPayOrderDetail.propsNeedCastKeys, emits = GenPagesMineOrderPayOrderDetail.emits, components = GenPagesMineOrderPayOrderDetail.components, styles = GenPagesMineOrderPayOrderDetail.styles, setup = GenPagesMineOrderPayOrderDetail.setup)
 }, fun(instance: ComponentInternalInstance): GenPagesMineOrderPayOrderDetail {
@@ -73,5 +79,6 @@ fun defineIndexPagesMineOrderRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pagesMine/address/edit-address", component = GenPagesMineAddressEditAddressClass))
     __uniRoutes.push(UniPageRoute(path = "pagesMine/logistics/logistics", component = GenPagesMineLogisticsLogisticsClass))
     __uniRoutes.push(UniPageRoute(path = "pagesMine/order/deliver-order-detail", component = GenPagesMineOrderDeliverOrderDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pagesMine/order/order", component = GenPagesMineOrderOrderClass))
     __uniRoutes.push(UniPageRoute(path = "pagesMine/order/pay-order-detail", component = GenPagesMineOrderPayOrderDetailClass))
 }

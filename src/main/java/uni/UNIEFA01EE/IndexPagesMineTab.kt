@@ -2,7 +2,6 @@
 // its own components, with their page routes.
 package uni.UNIEFA01EE
 
-import io.dcloud.uniapp.framework.UniPageMeta
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -45,6 +44,15 @@ val GenPagesMineComponentsUserInfoClass = CreateVueComponent(GenPagesMineCompone
     return GenPagesMineComponentsUserInfo(instance)
 })
 
+val default39 = "/static/images/mine/promote.png"
+val default40 = "/static/images/mine/arrow-right.png"
+val default47 = "/static/images/mine/bg.png"
+val default48 = "/static/images/mine/settings.png"
+val default49 = "/static/images/mine/menu-bag.png"
+val default50 = "/static/images/mine/menu-compose-record.png"
+val default51 = "/static/images/mine/menu-deliver-order.png"
+val default52 = "/static/images/mine/menu-pay-order.png"
+
 fun defineIndexPagesMineTabRoutes() {
-    __uniRoutes.push(UniPageRoute(path = "pages/mine/mine", component = GenPagesMineMineClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/mine", component = GenPagesMineMineClass))
 }

@@ -2,7 +2,6 @@
 // their page routes.
 package uni.UNIEFA01EE
 
-import io.dcloud.uniapp.framework.UniPageMeta
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -16,5 +15,5 @@ val GenPagesShopShopClass = CreateVueComponent(GenPagesShopShop::class.java, fun
 })
 
 fun defineIndexPagesShopRoutes() {
-    __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop/shop", component = GenPagesShopShopClass))
 }

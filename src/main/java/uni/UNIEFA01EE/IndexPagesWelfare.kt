@@ -2,7 +2,6 @@
 // pages/welfare/welfare, with their page routes.
 package uni.UNIEFA01EE
 
-import io.dcloud.uniapp.framework.UniPageMeta
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -16,5 +15,5 @@ val GenPagesWelfareWelfareClass = CreateVueComponent(GenPagesWelfareWelfare::cla
 })
 
 fun defineIndexPagesWelfareRoutes() {
-    __uniRoutes.push(UniPageRoute(path = "pages/welfare/welfare", component = GenPagesWelfareWelfareClass, meta = UniPageMeta(isQuit = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/welfare/welfare", component = GenPagesWelfareWelfareClass))
 }

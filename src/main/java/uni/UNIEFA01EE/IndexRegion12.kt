@@ -14,6 +14,12 @@ class IndexRegion12 : UTSJSONObject() {
      * Listed order is Item1 to Item7, ending with the 其它区 entry.
      */
     var children:UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexRegion12Item1(),IndexRegion12Item2(),IndexRegion12Item3(),IndexRegion12Item4(),IndexRegion12Item5(),IndexRegion12Item6(),IndexRegion12Item7()
+        IndexRegion12Item6(),
+        Region12Item1(),
+        Region12Item2(),
+        Region12Item3(),
+        Region12Item4(),
+        Region12Item5(),
+        IndexRegion12Item7()
     )
 }

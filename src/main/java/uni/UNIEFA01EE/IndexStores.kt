@@ -34,6 +34,16 @@ val userData = reactive(newUserData())
 
 val userConfig = ref(UserConfigVO())
 
+// The launch animation's state: its frames loaded (anims.instance), the pay video ready.
+val anims = reactive(Anims())
+
+// The user level icon a rank shows on the mine page (1 is the first level).
+val levelImageMap: Map<Number, String> = Map<Number, String>().apply {
+    for (rank in 1..5) {
+        set(rank, "/static/images/mine/level-" + rank + ".png")
+    }
+}
+
 // After logout or account deletion: every user field back to empty.
 val userDataReset = fun() {
     val empty = newUserData()

@@ -12,12 +12,6 @@ val GenUniModulesUxFrameComponentsUxChartRingUxChartRingClass = CreateVueCompone
     return GenUniModulesUxFrameComponentsUxChartRingUxChartRing(instance)
 })
 
-val GenUniModulesUxFrameComponentsUxCollapseUxCollapseClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxCollapseUxCollapse::class.java, fun(): VueComponentOptions {
-    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.name, inheritAttrs = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.inject, props = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.emits, components = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.components, styles = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.styles, setup = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.setup)
-}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxCollapseUxCollapse {
-    return GenUniModulesUxFrameComponentsUxCollapseUxCollapse(instance)
-})
-
 val GenUniModulesUxFrameComponentsUxCounttoUxCounttoClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxCounttoUxCountto::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxCounttoUxCountto.name, inheritAttrs = GenUniModulesUxFrameComponentsUxCounttoUxCountto.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxCounttoUxCountto.inject, props = GenUniModulesUxFrameComponentsUxCounttoUxCountto.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxCounttoUxCountto.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxCounttoUxCountto.emits, components = GenUniModulesUxFrameComponentsUxCounttoUxCountto.components, styles = GenUniModulesUxFrameComponentsUxCounttoUxCountto.styles, setup = GenUniModulesUxFrameComponentsUxCounttoUxCountto.setup)
 }, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxCounttoUxCountto {
@@ -52,4 +46,22 @@ val GenUniModulesUxFrameComponentsUxTabsUxTabsClass = CreateVueComponent(GenUniM
     return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxTabsUxTabs.name, inheritAttrs = GenUniModulesUxFrameComponentsUxTabsUxTabs.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxTabsUxTabs.inject, props = GenUniModulesUxFrameComponentsUxTabsUxTabs.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxTabsUxTabs.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxTabsUxTabs.emits, components = GenUniModulesUxFrameComponentsUxTabsUxTabs.components, styles = GenUniModulesUxFrameComponentsUxTabsUxTabs.styles, setup = GenUniModulesUxFrameComponentsUxTabsUxTabs.setup)
 }, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxTabsUxTabs {
     return GenUniModulesUxFrameComponentsUxTabsUxTabs(instance)
+})
+
+val GenUniModulesUxFrameComponentsUxScrollUxScrollClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxScrollUxScroll::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxScrollUxScroll.name, inheritAttrs = GenUniModulesUxFrameComponentsUxScrollUxScroll.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxScrollUxScroll.inject, props = GenUniModulesUxFrameComponentsUxScrollUxScroll.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxScrollUxScroll.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxScrollUxScroll.emits, components = GenUniModulesUxFrameComponentsUxScrollUxScroll.components, styles = GenUniModulesUxFrameComponentsUxScrollUxScroll.styles, setup = GenUniModulesUxFrameComponentsUxScrollUxScroll.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxScrollUxScroll {
+    return GenUniModulesUxFrameComponentsUxScrollUxScroll(instance)
+})
+
+val GenUniModulesUxFrameComponentsUxCountdownUxCountdownClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxCountdownUxCountdown::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.name, inheritAttrs = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.inject, props = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.emits, components = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.components, styles = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.styles, setup = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxCountdownUxCountdown {
+    return GenUniModulesUxFrameComponentsUxCountdownUxCountdown(instance)
+})
+
+val GenUniModulesUxFrameComponentsUxDrawerUxDrawerClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxDrawerUxDrawer::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.name, inheritAttrs = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.inject, props = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.emits, components = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.components, styles = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.styles, setup = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxDrawerUxDrawer {
+    return GenUniModulesUxFrameComponentsUxDrawerUxDrawer(instance)
 })

@@ -15,19 +15,19 @@ class Index_default156_27_children_1: UTSJSONObject() {
      * child object.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Index_default156_27_children_1_children_1(),
-        Index_default156_27_children_1_children_2(),
-        Index_default156_27_children_1_children_3(),
-        Index_default156_27_children_1_children_4(),
         Index_default156_27_children_1_children_5(),
         Index_default156_27_children_1_children_6(),
         Index_default156_27_children_1_children_7(),
         Index_default156_27_children_1_children_8(),
         Index_default156_27_children_1_children_9(),
-        Index_default156_27_children_1_children_10(),
-        Index_default156_27_children_1_children_11(),
-        Index_default156_27_children_1_children_12(),
-        Index_default156_27_children_1_children_13(),
-        Index_default156_27_children_1_children_14()
+        CountyC1(),
+        CountyC2(),
+        CountyC3(),
+        CountyC4(),
+        CountyC10(),
+        CountyC11(),
+        CountyC12(),
+        CountyC13(),
+        CountyC14()
     )
 }

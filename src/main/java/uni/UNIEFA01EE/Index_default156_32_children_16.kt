@@ -15,7 +15,6 @@ class Index_default156_32_children_16: UTSJSONObject() {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Index_default156_32_children_16_children_1(),
         Index_default156_32_children_16_children_2(),
         Index_default156_32_children_16_children_3(),
         Index_default156_32_children_16_children_4(),
@@ -24,7 +23,6 @@ class Index_default156_32_children_16: UTSJSONObject() {
         Index_default156_32_children_16_children_7(),
         Index_default156_32_children_16_children_8(),
         Index_default156_32_children_16_children_9(),
-        Index_default156_32_children_16_children_10(),
         Index_default156_32_children_16_children_11(),
         Index_default156_32_children_16_children_12(),
         Index_default156_32_children_16_children_13(),
@@ -32,6 +30,8 @@ class Index_default156_32_children_16: UTSJSONObject() {
         Index_default156_32_children_16_children_15(),
         Index_default156_32_children_16_children_16(),
         Index_default156_32_children_16_children_17(),
-        Index_default156_32_children_16_children_18()
+        Index_default156_32_children_16_children_18(),
+        Default156_32_Children16_Child1(),
+        Default156_32_Children16_Child10()
     );
 }

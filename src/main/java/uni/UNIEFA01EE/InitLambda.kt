@@ -19,5 +19,5 @@ internal class InitLambda(
     private val gameCategoryList: Ref<UTSArray<ClassifyVO1>>,
     private val handleImageModalShow: () -> UTSPromise<Unit>
 ) : () -> UTSPromise<Unit> {
-    override fun invoke(): UTSPromise<Unit> = wrapUTSPromise(initBody(isLoading, topList, funcList, popupList, userInfo, todoList, gameCategoryList, handleImageModalShow))
+    override fun invoke(): UTSPromise<Unit> = wrapUTSPromise(HomeDataLoader(isLoading, topList, funcList, popupList, userInfo, todoList, gameCategoryList, handleImageModalShow)::invoke)
 }

@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-class IsJizao(private val props: GenComponentsPaymentPanel): () -> Boolean {
+class IsJizaoPanel(private val props: GenComponentsPaymentPanel): () -> Boolean {
     /**
      * True only for an exact, case-sensitive match on the "jizao" type.
      */

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.compareTo
 
-class IsLevelTicket(private val props: GenComponentsPaymentPanel): () -> Boolean {
+class IsLevelTicketPanel(private val props: GenComponentsPaymentPanel): () -> Boolean {
     /**
      * A level with rushLevel above 1; a null rushLevel counts as 0.
      */

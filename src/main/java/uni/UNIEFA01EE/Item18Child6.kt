@@ -14,8 +14,6 @@ class Item18Child6 : UTSJSONObject() {
      * Each instance builds ten new child objects, kept in this order.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Item18Child6Child1(),
-        Item18Child6Child2(),
         Item18Child6Child3(),
         Item18Child6Child4(),
         Item18Child6Child5(),
@@ -23,6 +21,7 @@ class Item18Child6 : UTSJSONObject() {
         Item18Child6Child7(),
         Item18Child6Child8(),
         Item18Child6Child9(),
-        Item18Child6Child10()
+        YueyangYueyanglouDistrict(),
+        YueyangYunxiDistrict()
     )
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 // Reactive proxy that tracks reads and writes of the wrapped JzAwardVO1
-open class JzAwardVO1ReactiveObject: JzAwardVO1, IUTSReactive<JzAwardVO1> {
+class JzAwardVO1ReactiveObject: JzAwardVO1, IUTSReactive<JzAwardVO1> {
     override var __v_raw:JzAwardVO1
     override var __v_isReadonly:Boolean
     override var __v_isShallow:Boolean

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 // Reactive proxy that tracks reads and writes of the wrapped JzAwardVO
-open class JzAwardVOReactiveObject: JzAwardVO, IUTSReactive<JzAwardVO> {
+class JzAwardVOReactiveObject: JzAwardVO, IUTSReactive<JzAwardVO> {
     override var __v_raw:JzAwardVO
     override var __v_isReadonly:Boolean
     override var __v_isShallow:Boolean

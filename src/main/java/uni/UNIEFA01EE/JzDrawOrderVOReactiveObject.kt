@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 // Reactive proxy: reads and writes go to the wrapped raw object and are tracked.
-open class JzDrawOrderVOReactiveObject(__v_raw: JzDrawOrderVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : JzDrawOrderVO(__v_raw.amount, __v_raw.avatar, __v_raw.drawOrderId, __v_raw.mainImg, __v_raw.marketPrice, __v_raw.nickName, __v_raw.parentDrawOrderId, __v_raw.payTime, __v_raw.requiredCount, __v_raw.salePrice, __v_raw.sequence, __v_raw.skuId, __v_raw.skuName, __v_raw.status, __v_raw.tagName, __v_raw.userId), IUTSReactive<JzDrawOrderVO> {
+class JzDrawOrderVOReactiveObject(__v_raw: JzDrawOrderVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : JzDrawOrderVO(__v_raw.amount, __v_raw.avatar, __v_raw.drawOrderId, __v_raw.mainImg, __v_raw.marketPrice, __v_raw.nickName, __v_raw.parentDrawOrderId, __v_raw.payTime, __v_raw.requiredCount, __v_raw.salePrice, __v_raw.sequence, __v_raw.skuId, __v_raw.skuName, __v_raw.status, __v_raw.tagName, __v_raw.userId), IUTSReactive<JzDrawOrderVO> {
     /**
      * The superclass arguments are a one-time copy made only to satisfy its constructor. Every
      * accessor below reads and writes __v_raw instead, so this class never consults those copies.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 // Reactive proxy: reads and writes go to the wrapped raw object and are tracked.
-open class JzGameMainVOReactiveObject(__v_raw: JzGameMainVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : JzGameMainVO(__v_raw.awardList, __v_raw.bulletScreenDTOList, __v_raw.gameId, __v_raw.gameName, __v_raw.mainImg, __v_raw.isDisplayLossInsurance, __v_raw.popupList, __v_raw.price, __v_raw.tupleList), IUTSReactive<JzGameMainVO> {
+class JzGameMainVOReactiveObject(__v_raw: JzGameMainVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : JzGameMainVO(__v_raw.awardList, __v_raw.bulletScreenDTOList, __v_raw.gameId, __v_raw.gameName, __v_raw.mainImg, __v_raw.isDisplayLossInsurance, __v_raw.popupList, __v_raw.price, __v_raw.tupleList), IUTSReactive<JzGameMainVO> {
     /**
      * The superclass arguments only satisfy its constructor. The accessors below always go through
      * __v_raw and never read those copies.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * Reactive view over an LDayutsRelativeTime: every property reads and writes the wrapped __v_raw,
  * never the inherited fields.
  */
-internal open class LDayutsRelativeTimeReactiveObject : LDayutsRelativeTime, IUTSReactive<LDayutsRelativeTime> {
+internal class LDayutsRelativeTimeReactiveObject : LDayutsRelativeTime, IUTSReactive<LDayutsRelativeTime> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: LDayutsRelativeTime

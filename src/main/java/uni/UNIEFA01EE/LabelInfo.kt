@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class LabelInfo: UTSReactiveObject {
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     @JsonNotNull
-    open var cssClass: String
+    open lateinit var cssClass: String
     constructor(text: String, cssClass: String) {
         this.text = text
         this.cssClass = cssClass

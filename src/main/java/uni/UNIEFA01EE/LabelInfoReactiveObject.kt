@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.IUTSReactive
 
-internal open class LabelInfoReactiveObject : LabelInfo, IUTSReactive<LabelInfo> {
+internal class LabelInfoReactiveObject : LabelInfo, IUTSReactive<LabelInfo> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: LabelInfo

@@ -16,7 +16,6 @@ class LiangshanRegion: UTSJSONObject() {
 	 * Children keep the listed order, with LiangshanOtherArea as the last entry.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		LiangshanArea1(),
 		MuliCounty(),
 		YanyuanCounty(),
 		DechangCounty(),
@@ -25,14 +24,15 @@ class LiangshanRegion: UTSJSONObject() {
 		NingnanCounty(),
 		PugeCounty(),
 		ButuoCounty(),
-		LiangshanArea10(),
-		LiangshanArea11(),
-		LiangshanArea12(),
-		LiangshanArea13(),
 		YuexiCounty(),
 		GanluoCounty(),
 		MeiguCounty(),
 		LeiboCounty(),
+		Region23Child21Child1(),
+		Region23Child21Child10(),
+		Region23Child21Child11(),
+		Region23Child21Child12(),
+		Region23Child21Child13(),
 		LiangshanOtherArea()
 	)
 }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.numberEquals
 
-internal open class LoadmoreAction(private val currentNavTab: Ref<Number>, private val getDeliveryOrderList: (Boolean) -> UTSPromise<Unit>, private val getPayOrderList: (Boolean) -> UTSPromise<Unit>): () -> Unit {
+internal open class OrderLoadmoreAction(private val currentNavTab: Ref<Number>, private val getDeliveryOrderList: (Boolean) -> UTSPromise<Unit>, private val getPayOrderList: (Boolean) -> UTSPromise<Unit>): () -> Unit {
     override fun invoke() {
         // Fires the next-page load without awaiting it; tabs other than 0 and 1 do nothing.
         if (numberEquals(currentNavTab.value, 0)) {

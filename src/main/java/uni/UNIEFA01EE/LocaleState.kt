@@ -6,9 +6,9 @@ import io.dcloud.uts.Map
 
 open class LocaleState: UTSReactiveObject {
     @JsonNotNull
-    open var lang: String
+    open lateinit var lang: String
     @JsonNotNull
-    open var locales: Map<String, LDayutsLocale>
+    open lateinit var locales: Map<String, LDayutsLocale>
     constructor(lang: String, locales: Map<String, LDayutsLocale>) {
         this.lang = lang
         this.locales = locales

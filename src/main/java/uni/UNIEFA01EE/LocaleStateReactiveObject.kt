@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uts.Map
 
-internal open class LocaleStateReactiveObject : LocaleState, IUTSReactive<LocaleState> {
+internal class LocaleStateReactiveObject : LocaleState, IUTSReactive<LocaleState> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: LocaleState

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 // Reactive proxy: reads and writes go to __v_raw with change tracking.
-open class LuckItemNumberVOReactiveObject(
+class LuckItemNumberVOReactiveObject(
     __v_raw: LuckItemNumberVO,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

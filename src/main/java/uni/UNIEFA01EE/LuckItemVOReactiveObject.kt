@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 // Reactive proxy: reads and writes go to __v_raw with change tracking.
-open class LuckItemVOReactiveObject(
+class LuckItemVOReactiveObject(
     __v_raw: LuckItemVO,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Wraps a LuckWinVO so every property read and write goes through __v_raw. The wrapper holds no
  * field state of its own beyond the three flags.
  */
-open class LuckWinVOReactiveObject: LuckWinVO, IUTSReactive<LuckWinVO> {
+class LuckWinVOReactiveObject: LuckWinVO, IUTSReactive<LuckWinVO> {
     override var __v_raw: LuckWinVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

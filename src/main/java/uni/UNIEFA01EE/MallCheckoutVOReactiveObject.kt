@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Uses the same scheme as LuckWinVOReactiveObject. All field state lives in __v_raw, and this
  * object adds only the readonly, shallow and skip flags.
  */
-open class MallCheckoutVOReactiveObject: MallCheckoutVO, IUTSReactive<MallCheckoutVO> {
+class MallCheckoutVOReactiveObject: MallCheckoutVO, IUTSReactive<MallCheckoutVO> {
     override var __v_raw: MallCheckoutVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * The superclass receives a snapshot of the raw values, but every overridden accessor below reads
  * and writes __v_raw, so those inherited fields are never consulted.
  */
-open class MallItemDetailVOReactiveObject(
+class MallItemDetailVOReactiveObject(
     __v_raw: MallItemDetailVO,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  * made directly on the raw object shows up here too.
  */
 @Suppress("INTERFACE_WITH_SUPERCLASS", "OVERRIDING_FINAL_MEMBER", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "CONFLICTING_OVERLOADS", "INAPPLICABLE_JVM_NAME")
-open class MallOrderVOReactiveObject(__v_raw: MallOrderVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MallOrderVO(__v_raw.amount, __v_raw.avatar, __v_raw.bonusAmount, __v_raw.buyAmount, __v_raw.categoryId, __v_raw.displayPrice, __v_raw.mallOrderId, __v_raw.maxBuyQuantity, __v_raw.nickName, __v_raw.payway, __v_raw.realAmount, __v_raw.shelfStatus, __v_raw.shippingFee, __v_raw.spuId, __v_raw.status, __v_raw.userId, __v_raw.weight), IUTSReactive<MallOrderVO> {
+class MallOrderVOReactiveObject(__v_raw: MallOrderVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : MallOrderVO(__v_raw.amount, __v_raw.avatar, __v_raw.bonusAmount, __v_raw.buyAmount, __v_raw.categoryId, __v_raw.displayPrice, __v_raw.mallOrderId, __v_raw.maxBuyQuantity, __v_raw.nickName, __v_raw.payway, __v_raw.realAmount, __v_raw.shelfStatus, __v_raw.shippingFee, __v_raw.spuId, __v_raw.status, __v_raw.userId, __v_raw.weight), IUTSReactive<MallOrderVO> {
     override var __v_raw: MallOrderVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -23,7 +23,7 @@ import io.dcloud.uts.toString_number_nullable
  * Renders one material row: image, name, colored description parts, progress and a trailing arrow.
  * The bar width is getItemProgress × 100 as a percentage, so 0.25 gives "25%".
  */
-class MaterialItemRenderer (private val eventItemList:ComputedRef<UTSArray<EventItemVO>>, private val componentUxImage:Any?, private val componentUxText:Any?, private val getItemDesc:(EventItemVO)->UTSArray<ColorTextDTO>, private val getItemFinished:(EventItemVO)->Boolean, private val getItemProgress:(EventItemVO)->Number): (EventItemVO, Number, Number, Any?)->Any? {
+class MaterialItemRenderer (private val eventItemList:ComputedRef<UTSArray<EventItemVO>>, private val componentUxImage:Any, private val componentUxText:Any, private val getItemDesc:(EventItemVO)->UTSArray<ColorTextDTO>, private val getItemFinished:(EventItemVO)->Boolean, private val getItemProgress:(EventItemVO)->Number): (EventItemVO, Number, Number, Any?)->Any? {
     override fun invoke(item:EventItemVO, index:Number, key:Number, __key:Any?): Any?
 {
         // "last" is set only when index equals length − 1, so for 3 items only index 2 gets it.

@@ -33,7 +33,7 @@ internal class MethodItemRenderer(
 			"method-item",
 			_uM("selected-" + method.payway.toString(10) + " selected" to numberEquals(unref(selectedMethod), method.payway))
 		)), "onClick" to SelectMethodClick(handleSelectMethod, method)), _uA(
-			_cV(this.imageComponent, _uM("src" to method.icon, "width" to 24, "height" to 24), null, 8, _uA(
+			_cV(this.imageComponent!!, _uM("src" to method.icon, "width" to 24, "height" to 24), null, 8, _uA(
 				"src"
 			)),
 			_cE("text", _uM("class" to "method-name", "style" to _nS(_uM("color" to if (numberEquals(unref(selectedMethod), method.payway)) {

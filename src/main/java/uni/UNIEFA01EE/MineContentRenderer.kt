@@ -21,8 +21,8 @@ import io.dcloud.uts.numberEquals
  */
 @Suppress("invisible_member", "invisible_reference", "UNCHECKED_CAST", "UNUSED_PARAMETER")
 internal class MineContentRenderer(
-    private val componentUxPlaceholder: Any?,
-    private val componentUxImage: Any?,
+    private val componentUxPlaceholder: Any,
+    private val componentUxImage: Any,
     private val handleSettingsClick: () -> Unit,
     private val userInfoData: ComputedRef<SysUserVO>,
     private val mineData: ComputedRef<MineMainVO>,
@@ -74,12 +74,12 @@ internal class MineContentRenderer(
                 "ticketCount"
             )),
             _cE("view", _uM("class" to "p-mine-menu"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(unref(menu), menuItemRenderer(componentUxImage, handleMenuClick)), 128)
+                _cE(Fragment, null, RenderHelpers.renderList(unref(menu), MenuItemNode(componentUxImage, handleMenuClick)), 128)
             )),
             _cV(unref(GenPagesMineComponentsProductTabsClass)),
             _cE("view", _uM("class" to "p-mine-swipe"), _uA(
                 _cE("swiper", _uM("class" to "p-mine-swiper", "autoplay" to true, "circular" to true, "current" to unref(swiperIndex), "onChange" to handleSwiperChange), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(swipeItems), swiperItemRenderer(componentUxImage, handleSwiperItemClick)), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(swipeItems), SwiperItemNode(componentUxImage, handleSwiperItemClick)), 128)
                 ), 40, _uA(
                     "current"
                 )),

@@ -22,6 +22,7 @@ open class MineMainVO (
     open var trafficSlotList: UTSArray<SlotDTO>? = null,
     open var userInfo: SysUserVO? = null,
     open var totalPay: Number? = null,
+    open var bottomSlotList: UTSArray<MineSlotDTO>? = null,
 ): UTSReactiveObject() {
     /**
      * Returns a reactive wrapper that reads and writes this same instance.

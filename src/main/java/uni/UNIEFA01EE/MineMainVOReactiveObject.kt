@@ -20,10 +20,10 @@ open class MineMainVOReactiveObject (
      * The wrapped object that holds the real state. Several wrappers with different flags can
      * share one raw object.
      */
-    override var __v_raw: MineMainVO;
-    override var __v_isReadonly: kotlin.Boolean;
-    override var __v_isShallow: kotlin.Boolean;
-    override var __v_skip: kotlin.Boolean;
+    override var __v_raw: MineMainVO = __v_raw;
+    override var __v_isReadonly: kotlin.Boolean = __v_isReadonly;
+    override var __v_isShallow: kotlin.Boolean = __v_isShallow;
+    override var __v_skip: kotlin.Boolean = __v_skip;
     init {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
@@ -219,5 +219,17 @@ open class MineMainVOReactiveObject (
         }
         get() {
             return _tRG(__v_raw, "totalPay", __v_raw.totalPay, __v_isReadonly, __v_isShallow);
+        }
+    override var bottomSlotList: UTSArray<MineSlotDTO>?
+        get() {
+            return _tRG(__v_raw, "bottomSlotList", __v_raw.bottomSlotList, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("bottomSlotList")) {
+                return
+            }
+            val oldValue = __v_raw.bottomSlotList
+            __v_raw.bottomSlotList = value
+            _tRS(__v_raw, "bottomSlotList", oldValue, value)
         }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive wrapper around a MineSlotDTO. The constructor copies the fields to the superclass, but
  * every accessor below reads and writes __v_raw.
  */
-open class MineSlotDTOReactiveObject (
+class MineSlotDTOReactiveObject (
     __v_raw: MineSlotDTO,
     __v_isReadonly: kotlin.Boolean,
     __v_isShallow: kotlin.Boolean,

@@ -55,7 +55,7 @@ class MineViewFactory(
         val uxFloatbutton = resolveEasyComponent("ux-floatbutton", GenUniModulesUxFrameComponentsUxFloatbuttonUxFloatbuttonClass)
         return _cE("view", _uM("class" to "p-mine"), _uA(
             _cV(uxScroll, null, _uM(
-                "default" to withSlotCtx(MineDefaultSlot(
+                "default" to withSlotCtx(MineContentRenderer(
                     uxPlaceholder,
                     uxImage,
                     handleSettingsClick,
@@ -84,7 +84,7 @@ class MineViewFactory(
                     "offset" to 0,
                     "radius" to 4
                 ), _uM(
-                    "default" to withSlotCtx(EnvBadgeSlot(
+                    "default" to withSlotCtx(EnvFloatButtonRenderer(
                         handleEnvClick,
                         envText
                     )),

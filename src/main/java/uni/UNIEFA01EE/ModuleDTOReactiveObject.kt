@@ -37,10 +37,10 @@ open class ModuleDTOReactiveObject : ModuleDTO, IUTSReactive<ModuleDTO> {
             __v_raw.drawRefundHide = (value)
             _tRS(__v_raw, "drawRefundHide", oldValue, value)
         }
-    override var __v_raw: ModuleDTO
-    override var __v_isShallow: Boolean
-    override var __v_isReadonly: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ModuleDTO
+    final override var __v_isShallow: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ModuleDTOReactiveObject {
         // The parameters shadow the properties of the same name, so the clone uses the requested
         // flags while sharing the same raw object.

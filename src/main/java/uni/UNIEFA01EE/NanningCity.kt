@@ -12,17 +12,18 @@ class NanningCity : UTSJSONObject() {
     var name: String = "南宁市";
     var value: String = "南宁市";
     var children: UTSArray<UTSJSONObject> = _uA(
-        NanningChild1(),
-        NanningChild2(),
-        NanningChild3(),
-        NanningChild4(),
-        NanningChild5(),
-        NanningChild6(),
         WumingDistrict(),
         LonganCounty(),
         MashanCounty(),
-        NanningChild10(),
-        NanningChild11(),
-        NanningChild12(),
-        NanningChild13());
+        Default156Item20Child1(),
+        Default156Item20Child2(),
+        Default156Item20Child3(),
+        Default156Item20Child4(),
+        Default156Item20Child5(),
+        Default156Item20Child6(),
+        Default156Item20Child10(),
+        Default156Item20Child11(),
+        Default156Item20Child12(),
+        Default156Item20Child13()
+);
 }

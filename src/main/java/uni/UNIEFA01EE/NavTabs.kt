@@ -7,7 +7,7 @@ val navTabs: () -> UTSArray<UxTab> = fun(): UTSArray<UxTab> {
     tabs.push(
         UxTab(label = "仓库明细")
     )
-    if (canTransfer.value) {
+    if (CanTransferProvider()) {
         tabs.push(
             UxTab(label = "转赠记录")
         )

@@ -1,9 +1,10 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 
-internal val needUpgrade = fun():Boolean{
+internal val needUpgrade = computed(fun():Boolean{
 	val newVersion = globalData.publicConfig.androidVersion ?: ""
 	val currentVersion = globalData.appBaseInfo.appVersion ?: ""
 	console.log("currentVersion", currentVersion)
@@ -13,4 +14,4 @@ internal val needUpgrade = fun():Boolean{
 	val needUpgrade = res > 0
 	console.log("needUpgrade", needUpgrade, res)
 	return needUpgrade
-}
+})

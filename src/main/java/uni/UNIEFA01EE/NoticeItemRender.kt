@@ -4,9 +4,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 
 internal class NoticeItemRender(
-    private val uxImage: Any?,
+    private val uxImage: Any,
     private val handleNoticeItemClick: (t: TodoItem) -> Unit
-) : (t: TodoItem, i: Number, key1: Number, _cached: Any?) -> Any? {
+) : (TodoItem, Number, Number, Any?) -> Any? {
     override fun invoke(t: TodoItem, i: Number, key: Number, _cached: Any?): Any? {
         // Text segments render as a keyed fragment (flag 128). Each segment is keyed by its index
         // and coloured separately.

@@ -8,7 +8,7 @@ import io.dcloud.uts.console
 /**
  * Stores the page's orderId, then starts loading.
  */
-internal class OnLoadHandler(private val deliveryOrderId: Ref<String>, private val getDeliveryOrder: () -> UTSPromise<Unit>): (OnLoadOptions) -> Unit {
+internal class DeliverOrderDetailOnLoadHandler(private val deliveryOrderId: Ref<String>, private val getDeliveryOrder: () -> UTSPromise<Unit>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // A missing orderId becomes "" and the load still runs.
         val orderId = options["orderId"] ?: "";

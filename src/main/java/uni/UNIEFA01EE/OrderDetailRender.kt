@@ -38,7 +38,7 @@ class OrderDetailRender (
   private val copyOrderNumber: () -> Unit,
   
   // ========== 工具函数 (从 setup() 传入) ==========
-  private val formatTime: (timestamp: Number) -> String,
+  private val formatTime: (timestamp: Number?) -> String,
   
   // ========== 响应式状态 (从 setup() 传入) ==========
   private val detail: Ref<ParentDeliveryOrderVO2>,
@@ -81,8 +81,8 @@ class OrderDetailRender (
             ))
           )),
           _cE("view", _uM("class" to "product-list"), _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(unref(products), ::renderProductItem), 128),
-            _cE(Fragment, null, RenderHelpers.renderList(unref(emptyList), ::renderEmptyItem), 128)
+            _cE(Fragment, null, RenderHelpers.renderList(unref(products), ProductItemRenderer), 128),
+            _cE(Fragment, null, RenderHelpers.renderList(unref(emptyList), DeliverOrderDetailEmptyItemRenderer), 128)
           )),
           _cE("view", _uM("class" to "order-info"), _uA(
             _cE("view", _uM("class" to "info-item"), _uA(

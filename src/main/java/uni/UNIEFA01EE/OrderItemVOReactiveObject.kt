@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Each property forwards to __v_raw. The fields inherited from OrderItemVO hold only the values
  * copied at construction, and no accessor here reads them.
  */
-open class OrderItemVOReactiveObject : OrderItemVO, IUTSReactive<OrderItemVO> {
+class OrderItemVOReactiveObject : OrderItemVO, IUTSReactive<OrderItemVO> {
     override var createdTime: Number?
         get() {
             return _tRG(__v_raw, "createdTime", __v_raw.createdTime, __v_isReadonly, __v_isShallow)

@@ -66,7 +66,7 @@ internal class OrderPageContent (
                         uxScroll,
                         _uM("direction" to "horizontal", "bounces" to true),
                         _uM("default" to withSlotCtx(
-                            TabsSlot(
+                            GenPagesMineOrderOrderTabsScroll(
                                 tabs,
                                 currentTab,
                                 switchTab
@@ -84,7 +84,7 @@ internal class OrderPageContent (
                     uxScroll,
                     _uM("ref_key" to "listRef", "ref" to listRef, "refresherTriggered" to unref(refresherTriggered), "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to refresherRefresh, "onLoadmore" to loadMore, "loadmoreStates" to unref(listLoadmoreStates)),
                     _uM("default" to withSlotCtx(
-                        OrderListSlot(
+                        GenPagesMineOrderOrderListContent(
                             currentNavTab,
                             deliveryOrderList,
                             payOrderList,

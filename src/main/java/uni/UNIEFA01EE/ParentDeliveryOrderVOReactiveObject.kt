@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * through _tRG and _tRS. The four __v_ flags choose how this wrapper behaves.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class ParentDeliveryOrderVOReactiveObject: ParentDeliveryOrderVO, IUTSReactive<ParentDeliveryOrderVO>  {
+class ParentDeliveryOrderVOReactiveObject: ParentDeliveryOrderVO, IUTSReactive<ParentDeliveryOrderVO>  {
     override var __v_raw: ParentDeliveryOrderVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * declared type, and for drawOrderVOList the element type cannot be checked at runtime.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class ParentDrawOrderVOReactiveObject : ParentDrawOrderVO, IUTSReactive<ParentDrawOrderVO> {
+class ParentDrawOrderVOReactiveObject : ParentDrawOrderVO, IUTSReactive<ParentDrawOrderVO> {
     override open var __v_raw: ParentDrawOrderVO;
     override open var __v_isReadonly: Boolean;
     override open var __v_isShallow: Boolean;

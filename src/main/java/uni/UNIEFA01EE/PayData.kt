@@ -9,15 +9,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class PayData : UTSReactiveObject {
 	@JsonNotNull
-	open var payWayName: String
+	open lateinit var payWayName: String
 	@JsonNotNull
-	open var payPrice: Number
+	open lateinit var payPrice: Number
 	@JsonNotNull
-	open var num: Number
+	open lateinit var num: Number
 	@JsonNotNull
-	open var payWay: Number
+	open lateinit var payWay: Number
 	@JsonNotNull
-	open var useBonus: Number
+	open lateinit var useBonus: Number
 	open var userCouponId: String? = null
 	open var specValue: String? = null
 	constructor(payWayName: String, payPrice: Number, num: Number, payWay: Number, useBonus: Number, userCouponId: String? = null, specValue: String? = null) {

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Every overridden accessor goes through __v_raw. The fields inherited from PayData are filled
  * once by the super call and are not read after that.
  */
-internal open class PayDataReactiveObject : PayData, IUTSReactive<PayData> {
+internal class PayDataReactiveObject : PayData, IUTSReactive<PayData> {
 	override var __v_isReadonly: Boolean
 	override var __v_isShallow: Boolean
 	override var __v_raw: PayData

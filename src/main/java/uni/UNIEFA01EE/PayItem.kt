@@ -8,7 +8,7 @@ import io.dcloud.uts.JsonNotNull
  */
 open class PayItem : UTSReactiveObject {
 	@JsonNotNull
-	open var count: Number
+	open lateinit var count: Number
 	open var image: String? = null
 	open var grayImage: String? = null
 	open var disabled: Boolean? = null

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * The accessors delegate to __v_raw, so the inherited PayItem fields set by the super call are not
  * read afterward.
  */
-internal open class PayItemReactiveObject : PayItem, IUTSReactive<PayItem> {
+internal class PayItemReactiveObject : PayItem, IUTSReactive<PayItem> {
 	override var __v_isReadonly: Boolean
 	override var __v_isShallow: Boolean
 	override var __v_raw: PayItem

@@ -11,7 +11,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 
-internal suspend fun payOrderListLoad(refresh: Boolean, payOrderPageNo: Ref<Number>, payOrderPages: Ref<Number>, isPayOrderLastPage: Ref<Boolean>, payOrderList: Ref<UTSArray<PayOrderVO>>, listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>, type: ComputedRef<String>, payOrderPageSize: Ref<Number>) {
+internal suspend fun payOrderListLoad(refresh: Boolean, payOrderPageNo: Ref<Number>, payOrderPages: Ref<Number>, isPayOrderLastPage: Ref<Boolean>, payOrderList: Ref<UTSArray<PayOrderVO>>, listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, type: ComputedRef<String>, payOrderPageSize: Ref<Number>) {
     if (refresh) {
         payOrderPageNo.value = 1
         payOrderPages.value = 0

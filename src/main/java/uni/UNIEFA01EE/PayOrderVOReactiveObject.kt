@@ -28,7 +28,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 	 */
 	override var bonusAmount: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "bonusAmount", __v_raw?.bonusAmount, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "bonusAmount", __v_raw?.bonusAmount, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// A refused write returns silently: no exception is thrown, __v_raw is unchanged and
@@ -44,7 +44,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var buyAmount: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "buyAmount", __v_raw?.buyAmount, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "buyAmount", __v_raw?.buyAmount, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("buyAmount")) {
@@ -56,7 +56,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var bonusDeductAmount: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "bonusDeductAmount", __v_raw?.bonusDeductAmount, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "bonusDeductAmount", __v_raw?.bonusDeductAmount, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("bonusDeductAmount")) {
@@ -68,7 +68,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var couponDesc: String?
 		get() {
-			return _tRG<String>(__v_raw, "couponDesc", __v_raw?.couponDesc, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "couponDesc", __v_raw?.couponDesc, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("couponDesc")) {
@@ -80,7 +80,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var createdTime: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "createdTime", __v_raw?.createdTime, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "createdTime", __v_raw?.createdTime, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("createdTime")) {
@@ -92,7 +92,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var mainImg: String?
 		get() {
-			return _tRG<String>(__v_raw, "mainImg", __v_raw?.mainImg, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "mainImg", __v_raw?.mainImg, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("mainImg")) {
@@ -120,7 +120,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var orderNo: String?
 		get() {
-			return _tRG<String>(__v_raw, "orderNo", __v_raw?.orderNo, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "orderNo", __v_raw?.orderNo, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("orderNo")) {
@@ -132,7 +132,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var payTime: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "payTime", __v_raw?.payTime, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "payTime", __v_raw?.payTime, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("payTime")) {
@@ -144,7 +144,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var payway: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "payway", __v_raw?.payway, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "payway", __v_raw?.payway, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("payway")) {
@@ -156,7 +156,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var price: String?
 		get() {
-			return _tRG<String>(__v_raw, "price", __v_raw?.price, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "price", __v_raw?.price, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("price")) {
@@ -168,7 +168,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var realAmount: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "realAmount", __v_raw?.realAmount, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "realAmount", __v_raw?.realAmount, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("realAmount")) {
@@ -180,7 +180,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var status: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "status", __v_raw?.status, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "status", __v_raw?.status, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("status")) {
@@ -192,7 +192,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var title: String?
 		get() {
-			return _tRG<String>(__v_raw, "title", __v_raw?.title, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "title", __v_raw?.title, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("title")) {
@@ -204,7 +204,7 @@ class PayOrderVOReactiveObject(__v_raw: PayOrderVO, __v_isReadonly: Boolean, __v
 		}
 	override var updatedTime: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "updatedTime", __v_raw?.updatedTime, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "updatedTime", __v_raw?.updatedTime, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("updatedTime")) {

@@ -26,3 +26,5 @@ private object PayResultHandler : (IRequestPaymentFail, PaymentOrderData, Paymen
     }
 
 }
+
+val handlePayResult: (IRequestPaymentFail, PaymentOrderData, PaymentCallback?) -> Unit = PayResultHandler

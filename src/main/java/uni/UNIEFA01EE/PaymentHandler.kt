@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
 /**
@@ -37,4 +38,10 @@ private object PaymentHandler : (String, PaymentOrderData, PaymentCallback?) -> 
         }
     }
 
+}
+
+// Callers call it as handlePayment(...), some of them awaiting it: the provider's answer comes to the callback.
+val handlePayment = fun(paymentMethod: String, orderData: PaymentOrderData, callback: PaymentCallback?): UTSPromise<Unit> {
+    PaymentHandler(paymentMethod, orderData, callback)
+    return UTSPromise.resolve()
 }

@@ -201,7 +201,7 @@ internal class PaymentPanelRenderer(
                                 _cE("view", _uM("key" to 3, "class" to "spec", "style" to _nS(unref(specStyle)), "id" to "spec"), _uA(
                                     _cE("text", _uM("class" to "label"), "规格"),
                                     _cE("view", _uM("class" to "spec-wrapper"), _uA(
-                                        _cV(_component_ux_scroll, _uM("bounces" to false), _uM("default" to withSlotCtx(PaymentPanelSpecSlot(this.ctx, this.selectedSpec, this.handleSelectSpec)), "_" to 1))
+                                        _cV(_component_ux_scroll, _uM("bounces" to false), _uM("default" to withSlotCtx(SpecListSlot(this.ctx, this.selectedSpec, this.handleSelectSpec)), "_" to 1))
                                     ))
                                 ), 4)
                             } else {
@@ -224,7 +224,7 @@ internal class PaymentPanelRenderer(
                                 // image component and props.
                                 _cE("view", _uM("key" to 5, "class" to "payment-methods"), _uA(
                                     _cE("text", _uM("class" to "label"), "支付方式"),
-                                    _cV(_component_ux_scroll, _uM("ref" to "paymentMethodsRef", "bounces" to true, "direction" to "horizontal"), _uM("default" to withSlotCtx(PaymentPanelMethodSlot(this.paymentMethods, this.selectedMethod, _component_ux_image, this.props, this.handleSelectMethod)), "_" to 1), 512)
+                                    _cV(_component_ux_scroll, _uM("ref" to "paymentMethodsRef", "bounces" to true, "direction" to "horizontal"), _uM("default" to withSlotCtx(MethodListSlot(this.paymentMethods, this.selectedMethod, _component_ux_image, this.props, this.handleSelectMethod)), "_" to 1), 512)
                                 ))
                             } else {
                                 _cC("v-if", true)

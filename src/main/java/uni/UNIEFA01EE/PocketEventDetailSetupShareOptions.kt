@@ -31,7 +31,7 @@ open class PocketEventDetailSetupShareOptions: Function0<UTSJSONObject> {
         return getShareConfig(ShareOptionsJson(this.pocketEventId), _uO("title" to desc, "imageUrl" to imageUrl));
     }
     open class Params: UTSJSONObject {
-        open var pocketEventId: String
+        open lateinit var pocketEventId: String
         constructor(pocketEventId: Ref<String>): super() {
             // Copies the current value; the Params object itself does not follow later ref
             // changes.

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view over a PocketEventVO. Every property reads and writes __v_raw, so the raw object
  * and all views over it stay in step.
  */
-open class PocketEventVOReactiveObject: PocketEventVO, IUTSReactive<PocketEventVO> {
+class PocketEventVOReactiveObject: PocketEventVO, IUTSReactive<PocketEventVO> {
     override var __v_raw: PocketEventVO
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false

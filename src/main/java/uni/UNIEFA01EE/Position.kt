@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class Position: UTSReactiveObject {
     @JsonNotNull
-    open var x: Number
+    open lateinit var x: Number
     @JsonNotNull
-    open var y: Number
+    open lateinit var y: Number
     constructor(x: Number, y: Number): super() {
         this.x = x
         this.y = y

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a Position. Its x and y read and write __v_raw, not the inherited fields
  * filled by the super call.
  */
-open class PositionReactiveObject: Position, IUTSReactive<Position> {
+class PositionReactiveObject: Position, IUTSReactive<Position> {
     override var __v_raw: Position
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false

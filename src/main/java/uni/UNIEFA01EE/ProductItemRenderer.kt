@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
  */
 internal object ProductItemRenderer : (UserItemVO, Number, Number, Any?) -> Any {
     override fun invoke(item: UserItemVO, index: Number, number: Number, _cached: Any?): Any {
-        return _cE("view", _uM("class" to "product-list-item", "key" to index), _uA(_cV(unref(getGenPagesMineOrderComponentsProductItemClass()), _uM("image" to item.mainImg, "name" to item.skuName, "type" to item.label), null, 8, _uA(
+        return _cE("view", _uM("class" to "product-list-item", "key" to index), _uA(_cV(unref(GenPagesMineOrderComponentsProductItemClass), _uM("image" to item.mainImg, "name" to item.skuName, "type" to item.label), null, 8, _uA(
             "image",
             "name",
             "type"

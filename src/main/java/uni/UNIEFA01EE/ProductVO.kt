@@ -8,23 +8,23 @@ import io.dcloud.uts.UTSArray
  * must handle null for any field, including the prices and awardList.
  */
 open class ProductVO: UTSReactiveObject {
-    open var brandId: Number?
-    open var deliveryType: Number?
-    open var displayImgList: String?
-    open var mainImg: String?
-    open var marketPrice: Number?
-    open var richDetail: String?
-    open var salePrice: Number?
-    open var skuCategoryId: Number?
-    open var skuId: String?
-    open var skuName: String?
-    open var specDesc: String?
-    open var spuId: String?
-    open var spuMainImg: String?
-    open var spuName: String?
-    open var type: Number?
-    open var skuType: Number?
-    open var awardList: UTSArray<JzAwardVO>?
+    open var brandId: Number? = null
+    open var deliveryType: Number? = null
+    open var displayImgList: String? = null
+    open var mainImg: String? = null
+    open var marketPrice: Number? = null
+    open var richDetail: String? = null
+    open var salePrice: Number? = null
+    open var skuCategoryId: Number? = null
+    open var skuId: String? = null
+    open var skuName: String? = null
+    open var specDesc: String? = null
+    open var spuId: String? = null
+    open var spuMainImg: String? = null
+    open var spuName: String? = null
+    open var type: Number? = null
+    open var skuType: Number? = null
+    open var awardList: UTSArray<JzAwardVO>? = null
     constructor(brandId: Number? = null, deliveryType: Number? = null, displayImgList: String? = null, mainImg: String? = null, marketPrice: Number? = null, richDetail: String? = null, salePrice: Number? = null, skuCategoryId: Number? = null, skuId: String? = null, skuName: String? = null, specDesc: String? = null, spuId: String? = null, spuMainImg: String? = null, spuName: String? = null, type: Number? = null, skuType: Number? = null, awardList: UTSArray<JzAwardVO>? = null): super() {
         this.brandId = brandId
         this.deliveryType = deliveryType

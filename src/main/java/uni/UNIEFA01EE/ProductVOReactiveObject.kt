@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * fields. A property added to ProductVO needs its own override here in the same shape; without
  * one, reads and writes go to the inherited copy and skip _tRG and _tRS.
  */
-open class ProductVOReactiveObject : ProductVO, IUTSReactive<ProductVO> {
+class ProductVOReactiveObject : ProductVO, IUTSReactive<ProductVO> {
     override var __v_raw: ProductVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

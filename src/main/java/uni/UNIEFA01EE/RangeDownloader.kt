@@ -20,6 +20,9 @@ import uts.sdk.modules.DCloudUniFileSystemManager.UnLinkOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
+// The chunk size when the options give none: 1 MB a ranged request.
+val DefaultChunkSize: Number = 1048576
+
 class RangeDownloader {
     var pDir = "" + uni_env.USER_DATA_PATH
     var inited = false
@@ -228,7 +231,7 @@ class RangeDownloader {
                         var savePath = this.getFileSavePath(url)
                         var tempPath = this.getFileTempPath(url)
                         var fileStat: FileStat = FileStat(
-                            path = DefaultChunkSize,
+                            url = url,
                             progress = 0,
                             fileSize = 0,
                             range = utsArrayOf(),
@@ -256,7 +259,7 @@ class RangeDownloader {
                         // When the HEAD request fails, fileSize stays 0. The download then has no
                         // ranges to generate, and progress stays at 0.
                         if (remoteFileInfo != null) {
-                            fileStat.fileSize = remoteFileInfo!!.fileSize
+                            fileStat.fileSize = remoteFileInfo!!.size
                             fileStat.lastModified = remoteFileInfo!!.lastModified ?: ""
                             fileStat.etag = remoteFileInfo!!.etag ?: ""
                         }
@@ -330,7 +333,7 @@ class RangeDownloader {
                 val fileSize: Number = if (contentLength!!.length > 0) parseInt(contentLength, 10) else 0
                 
                 return@w RemoteFileInfo(
-                    fileSize = fileSize,
+                    size = fileSize,
                     lastModified = headers.getString("last-modified", ""),
                     etag = headers.getString("etag", "")
                 )
@@ -474,8 +477,8 @@ class RangeDownloader {
                 // Retries is raised before the check, so a task gets three attempts in all. Each
                 // failed attempt before the last waits 2 s and goes back on the queue. The call
                 // then resolves true, so the caller cannot tell a requeue from a success.
-                task.retries += 1
-                if ((task.retries ?: 0) < 3) {
+                task.retryCount += 1
+                if ((task.retryCount ?: 0) < 3) {
                     await(UTSPromise<Unit>(fun(resolve, _reject){
                         setTimeout(fun(){
                             resolve(Unit)
@@ -710,7 +713,7 @@ class RangeDownloader {
                     val missingChunks = this.generateMissingChunks(fileStat.range, fileStat.fileSize, this.config.chunkSize ?: DefaultChunkSize, fileStat.tempPath)
                     this.sortChunks(missingChunks)
                     for (chunk in missingChunks) {
-                        this.downloadQueue.push(DownloadTask1(url = url, chunk = chunk, retries = 0))
+                        this.downloadQueue.push(DownloadTask1(url = url, chunk = chunk, retryCount = 0))
                     }
                     await(this.processDownloadQueue())
                 })

@@ -14,19 +14,19 @@ class Region1 : UTSJSONObject() {
      * Each Region1 instance constructs its own new child objects here.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Region1Child1(),
-        Region1Child2(),
-        Region1Child3(),
-        Region1Child4(),
-        Region1Child5(),
-        Region1Child6(),
-        Region1Child7(),
-        Region1Child8(),
         Region1Child9(),
-        Region1Child10(),
-        Region1Child11(),
-        Region1Child12(),
-        Region1Child13(),
-        Region1Child14()
+        IndexDefault156_17_1_1(),
+        IndexDefault156_17_1_2(),
+        IndexDefault156_17_1_3(),
+        IndexDefault156_17_1_4(),
+        IndexDefault156_17_1_5(),
+        IndexDefault156_17_1_6(),
+        IndexDefault156_17_1_7(),
+        IndexDefault156_17_1_8(),
+        IndexDefault156_17_1_10(),
+        IndexDefault156_17_1_11(),
+        IndexDefault156_17_1_12(),
+        IndexDefault156_17_1_13(),
+        IndexDefault156_17_1_14()
     )
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class Region10 internal constructor() : UTSJSONObject() {
+class Region10V2 internal constructor() : UTSJSONObject() {
     var name: String = "郴州市"
     var value: String = "郴州市"
     /**
@@ -12,7 +12,6 @@ class Region10 internal constructor() : UTSJSONObject() {
      * keep them equal.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region10District1(),
         Region10District2(),
         Region10District3(),
         Region10District4(),
@@ -21,8 +20,9 @@ class Region10 internal constructor() : UTSJSONObject() {
         Region10District7(),
         Region10District8(),
         Region10District9(),
-        Region10District10(),
         Region10District11(),
+        IndexDefault156_18_10_1(),
+        IndexDefault156_18_10_10(),
         Region10District12()
     )
 }

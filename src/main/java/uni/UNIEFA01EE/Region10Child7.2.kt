@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * name and value match exactly; edit them together as one pair.
  */
-class Region10Child7 : UTSJSONObject() {
+class Region10Child7V2 : UTSJSONObject() {
     var name: String = "弥勒市"
     var value: String = "弥勒市"
 }

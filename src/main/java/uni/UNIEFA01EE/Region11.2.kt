@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class Region11 internal constructor() : UTSJSONObject() {
+class Region11V2 internal constructor() : UTSJSONObject() {
     var name: String = "永州市"
     var value: String = "永州市"
     /**

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * City entry. Each instance builds fresh child objects, so no two instances share child state.
  */
-class Region11 internal constructor() : UTSJSONObject() {
+class Region11V3 internal constructor() : UTSJSONObject() {
     var name: String = "南充市"
     var value: String = "南充市"
     /**

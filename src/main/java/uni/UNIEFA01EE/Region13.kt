@@ -14,13 +14,13 @@ class Region13: UTSJSONObject() {
 	 * The array keeps this order, so Region13Item1 is always the first child.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		Region13Item1(),
-		Region13Item2(),
-		Region13Item3(),
-		Region13Item4(),
-		Region13Item5(),
-		Region13Item6(),
-		Region13Item7(),
-		Region13Item8()
+		RegionLeaf12x13x1(),
+		RegionLeaf12x13x2(),
+		RegionLeaf12x13x3(),
+		RegionLeaf12x13x4(),
+		RegionLeaf12x13x5(),
+		RegionLeaf12x13x6(),
+		RegionLeaf12x13x7(),
+		RegionLeaf12x13x8()
 	)
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
  * A city-level entry whose `name` and `value` are the same string. The internal constructor means
  * only this module can create it.
  */
-class Region14 internal constructor() : UTSJSONObject() {
+class Region14V2 internal constructor() : UTSJSONObject() {
     var name: String = "湘西土家族苗族自治州"
     var value: String = "湘西土家族苗族自治州"
     /**
@@ -16,14 +16,14 @@ class Region14 internal constructor() : UTSJSONObject() {
      * index 8, so adding an area ahead of it shifts that index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region14Area1(),
-        Region14Area2(),
-        Region14Area3(),
-        Region14Area4(),
-        Region14Area5(),
-        Region14Area6(),
-        Region14Area7(),
         Region14Area8(),
+        Default156Area18Group14Item1(),
+        Default156Area18Group14Item2(),
+        Default156Area18Group14Item3(),
+        Default156Area18Group14Item4(),
+        Default156Area18Group14Item5(),
+        Default156Area18Group14Item6(),
+        Default156Area18Group14Item7(),
         Region14Area9()
     )
 }

@@ -11,12 +11,12 @@ class Region23Child2 internal constructor() : UTSJSONObject() {
     var name: String = "自贡市"
     var value: String = "自贡市"
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region23Child2Child1(),
-        Region23Child2Child2(),
-        Region23Child2Child3(),
-        Region23Child2Child4(),
-        Region23Child2Child5(),
-        Region23Child2Child6(),
-        Region23Child2Child7()
+        IndexKtDefault15632Children4Children30(),
+        RegionLeaf2_1(),
+        RegionLeaf2_2(),
+        RegionLeaf2_4(),
+        RegionLeaf2_5(),
+        RegionLeaf2_6(),
+        RegionLeaf2_7()
     )
 }

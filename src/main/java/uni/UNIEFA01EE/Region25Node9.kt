@@ -14,7 +14,6 @@ class Region25Node9 internal constructor() : UTSJSONObject() {
      * Each new instance builds its own leaf objects, so leaves are never shared between parents.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-    Region25Node9Leaf1(),
     Region25Node9Leaf2(),
     Region25Node9Leaf3(),
     Region25Node9Leaf4(),
@@ -23,7 +22,8 @@ class Region25Node9 internal constructor() : UTSJSONObject() {
     Region25Node9Leaf7(),
     Region25Node9Leaf8(),
     Region25Node9Leaf9(),
-    Region25Node9Leaf10(),
-    Region25Node9Leaf11()
+    CityEntry9Child1(),
+    CityEntry9Child10(),
+    CityEntry9Child11()
 )
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * A city-level entry with six children. Its `name` and `value` are identical.
  */
-class Region3 internal constructor() : UTSJSONObject() {
+class Region3V2 internal constructor() : UTSJSONObject() {
     var name: String = "湘潭市"
     var value: String = "湘潭市"
     /**

@@ -13,19 +13,19 @@ class Region7: UTSJSONObject() {
      * order written here.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region7Child1(),
-        Region7Child2(),
-        Region7Child3(),
         Region7Child4(),
         Region7Child5(),
         Region7Child6(),
         Region7Child7(),
         Region7Child8(),
         Region7Child9(),
-        Region7Child10(),
-        Region7Child11(),
-        Region7Child12(),
-        Region7Child13(),
-        Region7Child14()
+        `IndexKt$default156$15$children$7$children$1`(),
+        `IndexKt$default156$15$children$7$children$2`(),
+        `IndexKt$default156$15$children$7$children$3`(),
+        `IndexKt$default156$15$children$7$children$10`(),
+        `IndexKt$default156$15$children$7$children$11`(),
+        `IndexKt$default156$15$children$7$children$12`(),
+        `IndexKt$default156$15$children$7$children$13`(),
+        `IndexKt$default156$15$children$7$children$14`()
     )
 }

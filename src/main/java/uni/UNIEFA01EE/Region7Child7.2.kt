@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children list; value always equals name here.
  */
-class Region7Child7: UTSJSONObject {
+class Region7Child7V2: UTSJSONObject {
     /**
      * Both fields lack initializers, so this constructor must assign them.
      */

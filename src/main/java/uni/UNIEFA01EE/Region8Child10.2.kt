@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry whose 其它区 text is added as the last child.
  */
-class Region8Child10: UTSJSONObject {
+class Region8Child10V2: UTSJSONObject {
     /**
      * Both fields lack initializers, so this constructor must assign them.
      */

@@ -11,14 +11,14 @@ class RegionA9 : UTSJSONObject {
      * Eight leaf entries; code iterating children gets them in this order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionA9Leaf1(),
-        RegionA9Leaf2(),
-        RegionA9Leaf3(),
-        RegionA9Leaf4(),
-        RegionA9Leaf5(),
-        RegionA9Leaf6(),
-        RegionA9Leaf7(),
-        RegionA9Leaf8()
+        IndexDefault156Child9Child1(),
+        IndexDefault156Child9Child2(),
+        IndexDefault156Child9Child3(),
+        IndexDefault156Child9Child4(),
+        IndexDefault156Child9Child5(),
+        IndexDefault156Child9Child6(),
+        IndexDefault156Child9Child7(),
+        IndexDefault156Child9Child8()
     );
     internal constructor() : super()
 }

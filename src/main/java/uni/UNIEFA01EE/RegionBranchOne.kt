@@ -14,18 +14,18 @@ class RegionBranchOne : UTSJSONObject() {
      * Each instance builds its own array and leaves, so edits never reach another instance.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionBranchOneLeaf1(),
-        RegionBranchOneLeaf2(),
-        RegionBranchOneLeaf3(),
-        RegionBranchOneLeaf4(),
-        RegionBranchOneLeaf5(),
-        RegionBranchOneLeaf6(),
-        RegionBranchOneLeaf7(),
-        RegionBranchOneLeaf8(),
-        RegionBranchOneLeaf9(),
-        RegionBranchOneLeaf10(),
-        RegionBranchOneLeaf11(),
-        RegionBranchOneLeaf12(),
-        RegionBranchOneLeaf13()
+        RegionBranchEightLeaf1(),
+        RegionBranchEightLeaf2(),
+        RegionBranchEightLeaf3(),
+        RegionBranchEightLeaf4(),
+        RegionBranchEightLeaf5(),
+        RegionBranchEightLeaf6(),
+        RegionBranchEightLeaf7(),
+        RegionBranchEightLeaf8(),
+        RegionBranchEightLeaf9(),
+        RegionBranchEightLeaf10(),
+        RegionBranchEightLeaf11(),
+        RegionBranchEightLeaf12(),
+        RegionBranchEightLeaf13()
     )
 }

@@ -12,5 +12,5 @@ class RegionBranchSix: UTSJSONObject() {
 
     var value: String = "延安市"
 
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(RegionBranchSixLeaf1(), RegionBranchSixLeaf2(), RegionBranchSixLeaf3(), RegionBranchSixLeaf4(), RegionBranchSixLeaf5(), RegionBranchSixLeaf6(), RegionBranchSixLeaf7(), RegionBranchSixLeaf8(), RegionBranchSixLeaf9(), RegionBranchSixLeaf10(), RegionBranchSixLeaf11(), RegionBranchSixLeaf12(), RegionBranchSixLeaf13(), RegionBranchSixLeaf14());
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(`IndexKt$default156$27$children$6$children$1`(),`IndexKt$default156$27$children$6$children$2`(),`IndexKt$default156$27$children$6$children$3`(),`IndexKt$default156$27$children$6$children$4`(),`IndexKt$default156$27$children$6$children$5`(),`IndexKt$default156$27$children$6$children$6`(),`IndexKt$default156$27$children$6$children$7`(),`IndexKt$default156$27$children$6$children$8`(),`IndexKt$default156$27$children$6$children$9`(),`IndexKt$default156$27$children$6$children$10`(),`IndexKt$default156$27$children$6$children$11`(),`IndexKt$default156$27$children$6$children$12`(),`IndexKt$default156$27$children$6$children$13`(),`IndexKt$default156$27$children$6$children$14`());
 }

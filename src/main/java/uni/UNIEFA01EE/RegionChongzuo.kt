@@ -16,13 +16,13 @@ class RegionChongzuo: UTSJSONObject() {
 	 * Children keep exactly this list order, and RegionChongzuoOther always comes last.
 	 */
 	public open var children: UTSArray<UTSJSONObject> = _uA(
-		RegionChongzuoDistrict1(),
-		RegionChongzuoDistrict2(),
-		RegionChongzuoDistrict3(),
-		RegionChongzuoDistrict4(),
-		RegionChongzuoDistrict5(),
 		RegionChongzuoTiandeng(),
 		RegionChongzuoPingxiang(),
+		CityGroup14Item1(),
+		CityGroup14Item2(),
+		CityGroup14Item3(),
+		CityGroup14Item4(),
+		CityGroup14Item5(),
 		RegionChongzuoOther()
 	)
 

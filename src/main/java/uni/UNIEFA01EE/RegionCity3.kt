@@ -11,8 +11,8 @@ class RegionCity3 internal constructor() : UTSJSONObject() {
      * Each RegionCity3 builds its own three district objects, so no two instances share children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionCity3District1(),
-        RegionCity3District2(),
-        RegionCity3District3()
+        Prefecture3CountyNode1(),
+        Prefecture3CountyNode2(),
+        Prefecture3CountyNode3()
     )
 }

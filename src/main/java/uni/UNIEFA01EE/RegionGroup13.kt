@@ -14,19 +14,19 @@ class RegionGroup13: UTSJSONObject() {
      * Fourteen leaves in numeric order, RegionLeaf13_1 through RegionLeaf13_14.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-        RegionLeaf13_1(),
-        RegionLeaf13_2(),
-        RegionLeaf13_3(),
-        RegionLeaf13_4(),
-        RegionLeaf13_5(),
         RegionLeaf13_6(),
         RegionLeaf13_7(),
         RegionLeaf13_8(),
         RegionLeaf13_9(),
-        RegionLeaf13_10(),
-        RegionLeaf13_11(),
-        RegionLeaf13_12(),
-        RegionLeaf13_13(),
-        RegionLeaf13_14()
+        NanyangDistrict1(),
+        NanyangDistrict2(),
+        NanyangDistrict3(),
+        NanyangDistrict4(),
+        NanyangDistrict5(),
+        NanyangDistrict10(),
+        NanyangDistrict11(),
+        NanyangDistrict12(),
+        NanyangDistrict13(),
+        NanyangDistrict14()
     )
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class RegionGroup14 : UTSJSONObject() {
+class RegionGroup14V2 : UTSJSONObject() {
     var name: String = "阿勒泰地区"
     var value: String = "阿勒泰地区"
     /**

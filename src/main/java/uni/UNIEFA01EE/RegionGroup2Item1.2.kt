@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup2Item1 : UTSJSONObject() {
+class RegionGroup2Item1V2 : UTSJSONObject() {
     /**
      * name and value share one string; keep them identical.
      */

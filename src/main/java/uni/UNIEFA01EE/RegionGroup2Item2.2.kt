@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup2Item2 : UTSJSONObject() {
+class RegionGroup2Item2V2 : UTSJSONObject() {
     /**
      * value repeats name; both must change together to stay equal.
      */

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup2Item3 : UTSJSONObject() {
+class RegionGroup2Item3V2 : UTSJSONObject() {
     /**
      * Same text in name and value; edit the pair together.
      */

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup2Item4 : UTSJSONObject() {
+class RegionGroup2Item4V2 : UTSJSONObject() {
     /**
      * name mirrors value exactly; a change belongs in both.
      */

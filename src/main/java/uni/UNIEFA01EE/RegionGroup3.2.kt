@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Parent entry: its name and value match, and its children list holds fifteen leaf entries.
  */
-class RegionGroup3 : UTSJSONObject() {
+class RegionGroup3V2 : UTSJSONObject() {
     var name: String = "遵义市";
     var value: String = "遵义市";
     /**
@@ -17,17 +17,17 @@ class RegionGroup3 : UTSJSONObject() {
         RegionGroup3Item1(),
         RegionGroup3Item2(),
         RegionGroup3Item3(),
-        RegionGroup3Item4(),
-        RegionGroup3Item5(),
-        RegionGroup3Item6(),
-        RegionGroup3Item7(),
-        RegionGroup3Item8(),
-        RegionGroup3Item9(),
+        RegionGroup3Item5V2(),
+        RegionGroup3Item6V2(),
+        RegionGroup3Item7V2(),
+        RegionGroup3Item8V2(),
+        RegionGroup3Item9V2(),
         RegionGroup3Item10(),
         RegionGroup3Item11(),
         RegionGroup3Item12(),
         RegionGroup3Item13(),
         RegionGroup3Item14(),
-        RegionGroup3Item15()
+        RegionGroup3Item4(),
+        RegionGroup3Item4V2()
     );
 }

@@ -7,13 +7,13 @@ import io.dcloud.uts._uA
 /**
  * Each instance builds four new child objects, kept in the listed order.
  */
-class RegionGroup3 : UTSJSONObject() {
+class RegionGroup3V3 : UTSJSONObject() {
     var name: String = "吐鲁番市"
     var value: String = "吐鲁番市"
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroup3Item1(),
-        RegionGroup3Item2(),
-        RegionGroup3Item3(),
-        RegionGroup3Item4()
+        RegionGroup3Item1V2(),
+        RegionGroup3Item2V2(),
+        RegionGroup3Item3V2(),
+        RegionGroup3Item4V2()
     )
 }

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup3Item1 : UTSJSONObject() {
+class RegionGroup3Item1V2 : UTSJSONObject() {
     /**
      * Both fields hold one label; keep name and value equal.
      */

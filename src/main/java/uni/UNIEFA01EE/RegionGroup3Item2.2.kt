@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup3Item2 : UTSJSONObject() {
+class RegionGroup3Item2V2 : UTSJSONObject() {
     /**
      * value duplicates name; update the two strings as one.
      */

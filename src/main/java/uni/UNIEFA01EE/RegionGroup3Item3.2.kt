@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup3Item3 : UTSJSONObject() {
+class RegionGroup3Item3V2 : UTSJSONObject() {
     /**
      * name and value match; change either only alongside the other.
      */

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-class RegionGroup3Item4 : UTSJSONObject() {
+class RegionGroup3Item4V2 : UTSJSONObject() {
     /**
      * 其它区 again, the same closing text other groups use.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Each new RegionGroup4 builds its own twenty child objects, so instances share no children.
  */
-class RegionGroup4 : UTSJSONObject() {
+class RegionGroup4V3 : UTSJSONObject() {
 	var name: String = "邯郸市";
 	var value: String = "邯郸市";
 	/**

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; name and value carry identical text.
  */
-class RegionGroup4Item2 : UTSJSONObject() {
+class RegionGroup4Item2V2 : UTSJSONObject() {
     var name: String = "平坝区";
     var value: String = "平坝区";
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry: value and name hold the identical string here.
  */
-class RegionGroup4Item2 : UTSJSONObject() {
+class RegionGroup4Item2V3 : UTSJSONObject() {
     var name: String = "巴里坤哈萨克自治县"
     var value: String = "巴里坤哈萨克自治县"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Catch-all leaf; the same text recurs under other parent groups.
  */
-class RegionGroup4Item7 : UTSJSONObject() {
+class RegionGroup4Item7V2 : UTSJSONObject() {
     var name: String = "其它区";
     var value: String = "其它区";
 }

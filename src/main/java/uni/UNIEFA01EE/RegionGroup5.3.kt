@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Each new RegionGroup5 builds its own twenty child objects, so instances share no children.
  */
-class RegionGroup5 : UTSJSONObject() {
+class RegionGroup5V3 : UTSJSONObject() {
 	var name: String = "邢台市";
 	var value: String = "邢台市";
 	/**

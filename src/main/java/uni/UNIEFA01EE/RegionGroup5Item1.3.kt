@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * First child of RegionGroup5; value repeats name exactly here.
  */
-class RegionGroup5Item1 : UTSJSONObject() {
+class RegionGroup5Item1V3 : UTSJSONObject() {
     var name: String = "昌吉市"
     var value: String = "昌吉市"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; name and value carry identical text.
  */
-class RegionGroup5Item3 : UTSJSONObject() {
+class RegionGroup5Item3V2 : UTSJSONObject() {
     var name: String = "玉屏侗族自治县";
     var value: String = "玉屏侗族自治县";
 }

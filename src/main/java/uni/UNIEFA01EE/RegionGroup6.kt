@@ -12,10 +12,10 @@ class RegionGroup6: UTSJSONObject() {
      * argument order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroup6Item1(),
-        RegionGroup6Item2(),
-        RegionGroup6Item3(),
-        RegionGroup6Item4(),
+        RegionGroup6Item1V2(),
+        RegionGroup6Item2V2(),
+        RegionGroup6Item3V2(),
+        RegionGroup6Item4V2(),
         RegionGroup6Item5(),
         RegionGroup6Item6(),
         RegionGroup6Item7(),

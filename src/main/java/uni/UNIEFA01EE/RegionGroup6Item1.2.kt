@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; name and value carry identical text.
  */
-class RegionGroup6Item1 : UTSJSONObject() {
+class RegionGroup6Item1V2 : UTSJSONObject() {
     var name: String = "兴义市";
     var value: String = "兴义市";
 }

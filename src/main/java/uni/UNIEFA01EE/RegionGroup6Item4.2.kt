@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Both fields hold one string, and changing only value makes them disagree.
  */
-class RegionGroup6Item4: UTSJSONObject() {
+class RegionGroup6Item4V2: UTSJSONObject() {
     var name: String = "晴隆县"
     var value: String = "晴隆县"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf district with no children; value repeats name as its key.
  */
-class RegionGroupElevenItemOne: UTSJSONObject() {
+class RegionGroupElevenItemOneV2: UTSJSONObject() {
     var name = "莲都区"
     var value = "莲都区"
 }

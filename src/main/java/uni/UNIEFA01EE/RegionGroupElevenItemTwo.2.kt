@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; name and value hold the same label.
  */
-class RegionGroupElevenItemTwo: UTSJSONObject() {
+class RegionGroupElevenItemTwoV2: UTSJSONObject() {
     var name = "青田县"
     var value = "青田县"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf district with no children; the value carries the same text as name.
  */
-class RegionGroupFourItemFive: UTSJSONObject() {
+class RegionGroupFourItemFiveV2: UTSJSONObject() {
     var name = "西湖区"
     var value = "西湖区"
 }

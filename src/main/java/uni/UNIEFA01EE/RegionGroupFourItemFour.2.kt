@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; the value string matches the name exactly.
  */
-class RegionGroupFourItemFour: UTSJSONObject() {
+class RegionGroupFourItemFourV2: UTSJSONObject() {
     var name = "拱墅区"
     var value = "拱墅区"
 }

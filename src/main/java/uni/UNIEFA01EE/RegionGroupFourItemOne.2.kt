@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry: value equals name, and it has no children.
  */
-class RegionGroupFourItemOne internal constructor() : UTSJSONObject() {
+class RegionGroupFourItemOneV2 internal constructor() : UTSJSONObject() {
     var name: String = "上城区";
     var value: String = "上城区";
 }

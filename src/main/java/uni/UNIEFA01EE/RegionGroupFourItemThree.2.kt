@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf district entry with no children; value is kept equal to name.
  */
-class RegionGroupFourItemThree: UTSJSONObject() {
+class RegionGroupFourItemThreeV2: UTSJSONObject() {
     var name = "江干区"
     var value = "江干区"
 }

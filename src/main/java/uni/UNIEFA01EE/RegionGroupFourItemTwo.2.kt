@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; value repeats name so either identifies it.
  */
-class RegionGroupFourItemTwo: UTSJSONObject() {
+class RegionGroupFourItemTwoV2: UTSJSONObject() {
     var name = "下城区"
     var value = "下城区"
 }

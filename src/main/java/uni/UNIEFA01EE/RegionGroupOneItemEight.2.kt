@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Last child of RegionGroupOne; value equals name, no children.
  */
-class RegionGroupOneItemEight internal constructor() : UTSJSONObject() {
+class RegionGroupOneItemEightV2 internal constructor() : UTSJSONObject() {
     var name: String = "其它区";
     var value: String = "其它区";
 }

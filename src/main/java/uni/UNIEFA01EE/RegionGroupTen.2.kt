@@ -7,22 +7,22 @@ import io.dcloud.uts._uA
 /**
  * Same shape as RegionGroupFour: value equals name, and districts go in children.
  */
-class RegionGroupTen: UTSJSONObject() {
+class RegionGroupTenV2: UTSJSONObject() {
     var name = "台州市"
     var value = "台州市"
     /**
      * Ten new objects per instance; the catch-all "其它区" stays last.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroupTenItemOne(),
-        RegionGroupTenItemTwo(),
-        RegionGroupTenItemThree(),
-        RegionGroupTenItemFour(),
-        RegionGroupTenItemFive(),
-        RegionGroupTenItemSix(),
-        RegionGroupTenItemSeven(),
-        RegionGroupTenItemEight(),
-        RegionGroupTenItemNine(),
+        RegionGroupTenItemOneV2(),
+        RegionGroupTenItemTwoV2(),
+        RegionGroupTenItemThreeV2(),
+        RegionGroupTenItemFourV2(),
+        RegionGroupTenItemFiveV2(),
+        RegionGroupTenItemSixV2(),
+        RegionGroupTenItemSevenV2(),
+        RegionGroupTenItemEightV2(),
+        RegionGroupTenItemNineV2(),
         RegionGroupTenItemTen()
     )
 }

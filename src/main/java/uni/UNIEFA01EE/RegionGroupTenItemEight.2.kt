@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; the value carries the same text as name.
  */
-class RegionGroupTenItemEight: UTSJSONObject() {
+class RegionGroupTenItemEightV2: UTSJSONObject() {
     var name = "温岭市"
     var value = "温岭市"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf district with no children; value and name stay the same.
  */
-class RegionGroupTenItemNine: UTSJSONObject() {
+class RegionGroupTenItemNineV2: UTSJSONObject() {
     var name = "临海市"
     var value = "临海市"
 }

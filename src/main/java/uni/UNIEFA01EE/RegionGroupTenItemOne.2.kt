@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf district with no children; value repeats name, so either identifies it.
  */
-class RegionGroupTenItemOne: UTSJSONObject() {
+class RegionGroupTenItemOneV2: UTSJSONObject() {
     var name = "椒江区"
     var value = "椒江区"
 }

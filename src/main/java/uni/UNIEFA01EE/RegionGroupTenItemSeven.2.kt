@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf district entry with no children; value matches name exactly.
  */
-class RegionGroupTenItemSeven: UTSJSONObject() {
+class RegionGroupTenItemSevenV2: UTSJSONObject() {
     var name = "仙居县"
     var value = "仙居县"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf district entry with no children; the value text equals name.
  */
-class RegionGroupTenItemThree: UTSJSONObject() {
+class RegionGroupTenItemThreeV2: UTSJSONObject() {
     var name = "路桥区"
     var value = "路桥区"
 }

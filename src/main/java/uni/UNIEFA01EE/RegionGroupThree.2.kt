@@ -8,19 +8,19 @@ import io.dcloud.uts._uA
  * Ten children in listed order, ending with 其它区. The list is built per instance, so changing one
  * object's children leaves others untouched.
  */
-class RegionGroupThree internal constructor() : UTSJSONObject() {
+class RegionGroupThreeV2 internal constructor() : UTSJSONObject() {
     var name: String = "盐城市";
     var value: String = "盐城市";
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroupThreeItemOne(),
-        RegionGroupThreeItemTwo(),
-        RegionGroupThreeItemThree(),
-        RegionGroupThreeItemFour(),
-        RegionGroupThreeItemFive(),
-        RegionGroupThreeItemSix(),
-        RegionGroupThreeItemSeven(),
-        RegionGroupThreeItemEight(),
-        RegionGroupThreeItemNine(),
-        RegionGroupThreeItemTen()
+        RegionGroupThreeItemOneV2(),
+        RegionGroupThreeItemTwoV2(),
+        RegionGroupThreeItemThreeV2(),
+        RegionGroupThreeItemFourV2(),
+        RegionGroupThreeItemFiveV2(),
+        RegionGroupThreeItemSixV2(),
+        RegionGroupThreeItemSevenV2(),
+        RegionGroupThreeItemEightV2(),
+        RegionGroupThreeItemNineV2(),
+        RegionGroupThreeItemTenV2()
     )
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Ninth child of RegionGroupThree; value equals name, no children.
  */
-class RegionGroupThreeItemNine internal constructor() : UTSJSONObject() {
+class RegionGroupThreeItemNineV2 internal constructor() : UTSJSONObject() {
     var name: String = "大丰市";
     var value: String = "大丰市";
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Seventh child of RegionGroupThree; value equals name, no children.
  */
-class RegionGroupThreeItemSeven internal constructor() : UTSJSONObject() {
+class RegionGroupThreeItemSevenV2 internal constructor() : UTSJSONObject() {
     var name: String = "建湖县";
     var value: String = "建湖县";
 }

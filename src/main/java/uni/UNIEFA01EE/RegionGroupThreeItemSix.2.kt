@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Sixth child of RegionGroupThree; value equals name, no children.
  */
-class RegionGroupThreeItemSix internal constructor() : UTSJSONObject() {
+class RegionGroupThreeItemSixV2 internal constructor() : UTSJSONObject() {
     var name: String = "射阳县";
     var value: String = "射阳县";
 }

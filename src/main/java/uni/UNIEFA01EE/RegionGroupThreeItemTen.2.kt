@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Tenth and last child of RegionGroupThree; value equals name.
  */
-class RegionGroupThreeItemTen internal constructor() : UTSJSONObject() {
+class RegionGroupThreeItemTenV2 internal constructor() : UTSJSONObject() {
     var name: String = "其它区";
     var value: String = "其它区";
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Third child of RegionGroupThree; value equals name, no children.
  */
-class RegionGroupThreeItemThree internal constructor() : UTSJSONObject() {
+class RegionGroupThreeItemThreeV2 internal constructor() : UTSJSONObject() {
     var name: String = "响水县";
     var value: String = "响水县";
 }

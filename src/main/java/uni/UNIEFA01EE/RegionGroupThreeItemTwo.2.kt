@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Second child of RegionGroupThree; value equals name, no children.
  */
-class RegionGroupThreeItemTwo internal constructor() : UTSJSONObject() {
+class RegionGroupThreeItemTwoV2 internal constructor() : UTSJSONObject() {
     var name: String = "盐都区";
     var value: String = "盐都区";
 }

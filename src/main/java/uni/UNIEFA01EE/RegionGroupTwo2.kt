@@ -12,14 +12,14 @@ class RegionGroupTwo2 internal constructor() : UTSJSONObject() {
     var name: String = "淮安市";
     var value: String = "淮安市";
     var children: UTSArray<UTSJSONObject> = _uA(
-        RegionGroupTwoItemOne(),
-        RegionGroupTwoItemTwo(),
-        RegionGroupTwoItemThree(),
-        RegionGroupTwoItemFour(),
-        RegionGroupTwoItemFive(),
-        RegionGroupTwoItemSix(),
-        RegionGroupTwoItemSeven(),
-        RegionGroupTwoItemEight(),
-        RegionGroupTwoItemNine()
+        RegionGroupTwoItemOneV2(),
+        RegionGroupTwoItemTwoV2(),
+        RegionGroupTwoItemThreeV2(),
+        RegionGroupTwoItemFourV2(),
+        RegionGroupTwoItemFiveV2(),
+        RegionGroupTwoItemSixV2(),
+        RegionGroupTwoItemSevenV2(),
+        RegionGroupTwoItemEightV2(),
+        RegionGroupTwoItemNineV2()
     )
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Eighth child of RegionGroupTwo2; value equals name, no children.
  */
-class RegionGroupTwoItemEight internal constructor() : UTSJSONObject() {
+class RegionGroupTwoItemEightV2 internal constructor() : UTSJSONObject() {
     var name: String = "金湖县";
     var value: String = "金湖县";
 }

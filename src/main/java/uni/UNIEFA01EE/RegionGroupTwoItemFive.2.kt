@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Fifth child of RegionGroupTwo2; value equals name, no children.
  */
-class RegionGroupTwoItemFive internal constructor() : UTSJSONObject() {
+class RegionGroupTwoItemFiveV2 internal constructor() : UTSJSONObject() {
     var name: String = "涟水县";
     var value: String = "涟水县";
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Fourth child of RegionGroupTwo2; value equals name, no children.
  */
-class RegionGroupTwoItemFour internal constructor() : UTSJSONObject() {
+class RegionGroupTwoItemFourV2 internal constructor() : UTSJSONObject() {
     var name: String = "清浦区";
     var value: String = "清浦区";
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * First child of RegionGroupTwo2; value equals name, no children.
  */
-class RegionGroupTwoItemOne internal constructor() : UTSJSONObject() {
+class RegionGroupTwoItemOneV2 internal constructor() : UTSJSONObject() {
     var name: String = "清河区";
     var value: String = "清河区";
 }

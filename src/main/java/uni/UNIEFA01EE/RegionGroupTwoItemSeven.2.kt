@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Seventh child of RegionGroupTwo2; value equals name, no children.
  */
-class RegionGroupTwoItemSeven internal constructor() : UTSJSONObject() {
+class RegionGroupTwoItemSevenV2 internal constructor() : UTSJSONObject() {
     var name: String = "盱眙县";
     var value: String = "盱眙县";
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Sixth child of RegionGroupTwo2; value equals name, no children.
  */
-class RegionGroupTwoItemSix internal constructor() : UTSJSONObject() {
+class RegionGroupTwoItemSixV2 internal constructor() : UTSJSONObject() {
     var name: String = "洪泽县";
     var value: String = "洪泽县";
 }

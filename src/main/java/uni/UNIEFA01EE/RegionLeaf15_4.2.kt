@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry; keep name and value identical whenever either one changes.
  */
-class RegionLeaf15_4 : UTSJSONObject() {
+class RegionLeaf15_4V2 : UTSJSONObject() {
   var name: String = "开江县"
   var value: String = "开江县"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * First leaf in RegionNode16.children; name and value hold the same text.
  */
-class RegionLeaf16_1 : UTSJSONObject() {
+class RegionLeaf16_1V2 : UTSJSONObject() {
   var name: String = "雨城区"
   var value: String = "雨城区"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry with no children; keep name and value the same.
  */
-class RegionLeaf16_2 : UTSJSONObject() {
+class RegionLeaf16_2V2 : UTSJSONObject() {
   var name: String = "名山区"
   var value: String = "名山区"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Childless entry under RegionNode16; its name and value must match exactly.
  */
-class RegionLeaf16_3 : UTSJSONObject() {
+class RegionLeaf16_3V2 : UTSJSONObject() {
   var name: String = "荥经县"
   var value: String = "荥经县"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * name and value carry the same string, so a rename touches both.
  */
-class RegionLeaf16_4 : UTSJSONObject() {
+class RegionLeaf16_4V2 : UTSJSONObject() {
   var name: String = "汉源县"
   var value: String = "汉源县"
 }

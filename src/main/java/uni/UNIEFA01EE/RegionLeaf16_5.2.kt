@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Fifth leaf in RegionNode16.children; its two fields stay identical here.
  */
-class RegionLeaf16_5 : UTSJSONObject() {
+class RegionLeaf16_5V2 : UTSJSONObject() {
   var name: String = "石棉县"
   var value: String = "石棉县"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry without children; name and value repeat the same text.
  */
-class RegionLeaf16_6 : UTSJSONObject() {
+class RegionLeaf16_6V2 : UTSJSONObject() {
   var name: String = "天全县"
   var value: String = "天全县"
 }

@@ -11,14 +11,14 @@ class RegionNode16 : UTSJSONObject() {
    * Nine leaves, built anew for every RegionNode16; their array order follows this list.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    RegionLeaf16_1(),
-    RegionLeaf16_2(),
-    RegionLeaf16_3(),
-    RegionLeaf16_4(),
-    RegionLeaf16_5(),
-    RegionLeaf16_6(),
-    RegionLeaf16_7(),
-    RegionLeaf16_8(),
-    RegionLeaf16_9()
+    RegionLeaf16_1V2(),
+    RegionLeaf16_2V2(),
+    RegionLeaf16_3V2(),
+    RegionLeaf16_4V2(),
+    RegionLeaf16_5V2(),
+    RegionLeaf16_6V2(),
+    RegionLeaf16_7V2(),
+    RegionLeaf16_8V2(),
+    RegionLeaf16_9V2()
   )
 }

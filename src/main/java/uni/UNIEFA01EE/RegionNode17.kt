@@ -11,11 +11,11 @@ class RegionNode17 : UTSJSONObject() {
    * Six leaves, built anew for each RegionNode17, kept in this order.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    RegionLeaf17_1(),
-    RegionLeaf17_2(),
-    RegionLeaf17_3(),
-    RegionLeaf17_4(),
-    RegionLeaf17_5(),
-    RegionLeaf17_6()
+    RegionLeaf17_1V2(),
+    RegionLeaf17_2V2(),
+    RegionLeaf17_3V2(),
+    RegionLeaf17_4V2(),
+    RegionLeaf17_5V2(),
+    RegionLeaf17_6V2()
   )
 }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class RegionNodeB: UTSJSONObject {
+class RegionNodeBV2: UTSJSONObject {
 	var name: String = "厦门市"
 	var value: String = "厦门市"
 	/**
@@ -16,8 +16,8 @@ class RegionNodeB: UTSJSONObject {
 		RegionNodeBChild3(),
 		RegionNodeBChild4(),
 		RegionNodeBChild5(),
-		RegionNodeBChild6(),
-		RegionNodeBChild7()
+		RegionNodeBChild6V2(),
+		RegionNodeBChild7V2()
 	)
 	constructor(){}
 }

@@ -14,17 +14,17 @@ class RegionNodeB internal constructor(): UTSJSONObject() {
 					     * Each instance creates new child objects; list order is display order.
 					     */
 					    var children:UTSArray<UTSJSONObject> = _uA(
-					        RegionNodeBChild1(),
-					        RegionNodeBChild2(),
-					        RegionNodeBChild3(),
-					        RegionNodeBChild4(),
-					        RegionNodeBChild5(),
 					        RegionNodeBChild6(),
 					        RegionNodeBChild7(),
 					        RegionNodeBChild8(),
 					        RegionNodeBChild9(),
-					        RegionNodeBChild10(),
-					        RegionNodeBChild11(),
-					        RegionNodeBChild12()
+					        Default156_12_Children8_Children1(),
+					        Default156_12_Children8_Children2(),
+					        Default156_12_Children8_Children3(),
+					        Default156_12_Children8_Children4(),
+					        Default156_12_Children8_Children5(),
+					        Default156_12_Children8_Children10(),
+					        Default156_12_Children8_Children11(),
+					        Default156_12_Children8_Children12()
 					    );
 					}

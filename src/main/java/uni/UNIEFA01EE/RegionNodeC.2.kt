@@ -4,19 +4,19 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 
-class RegionNodeC: UTSJSONObject {
+class RegionNodeCV2: UTSJSONObject {
 	var name: String = "莆田市"
 	var value: String = "莆田市"
 	/**
 	 * Six children in listed order; the shared 其它区 catch-all stays last.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		RegionNodeCChild1(),
-		RegionNodeCChild2(),
-		RegionNodeCChild3(),
-		RegionNodeCChild4(),
-		RegionNodeCChild5(),
-		RegionNodeCChild6()
+		RegionNodeCChild1V2(),
+		RegionNodeCChild2V2(),
+		RegionNodeCChild3V2(),
+		RegionNodeCChild4V2(),
+		RegionNodeCChild5V2(),
+		RegionNodeCChild6V2()
 	)
 	constructor(){}
 }

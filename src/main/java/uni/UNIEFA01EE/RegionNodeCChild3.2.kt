@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Leaf entry without children; change name and value together to keep them equal.
  */
-class RegionNodeCChild3: UTSJSONObject {
+class RegionNodeCChild3V2: UTSJSONObject {
 	var name: String = "荔城区"
 	var value: String = "荔城区"
 	constructor(){}

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Catch-all leaf; its 其它区 text is not unique across different parent nodes.
  */
-class RegionNodeCChild6: UTSJSONObject {
+class RegionNodeCChild6V2: UTSJSONObject {
 	var name: String = "其它区"
 	var value: String = "其它区"
 	constructor(){}

@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSObject
  */
 open class RemoteFileInfo : UTSObject {
   @JsonNotNull
-  open var size: Number
+  var size: Number
   @JsonNotNull
-  open var lastModified: String
+  var lastModified: String
   @JsonNotNull
-  open var etag: String
+  var etag: String
   /**
    * All three fields are non-null and have no default, so each must be given here.
    */

@@ -6,11 +6,11 @@ import io.dcloud.uts.JsonNotNull
 // 奖励项类型定义
 open class RewardItemType : UTSReactiveObject {
     @JsonNotNull
-    open var value: String
+    open lateinit var value: String
     @JsonNotNull
-    open var desc: String
+    open lateinit var desc: String
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     constructor(
         value: String,
         desc: String,

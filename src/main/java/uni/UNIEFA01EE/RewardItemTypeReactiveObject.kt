@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
-open class RewardItemTypeReactiveObject : RewardItemType, IUTSReactive<RewardItemType> {
+class RewardItemTypeReactiveObject : RewardItemType, IUTSReactive<RewardItemType> {
     override var __v_raw: RewardItemType
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -6,11 +6,11 @@ import io.dcloud.uts.JsonNotNull
 // 规则项类型定义
 open class RulesItemType : UTSReactiveObject {
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var user: Boolean
+    open var user: Boolean = false
     @JsonNotNull
-    open var promoter: Boolean
+    open var promoter: Boolean = false
     /**
      * user and promoter default to false, so a rule can be built from its title alone.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
-open class RulesItemTypeReactiveObject : RulesItemType, IUTSReactive<RulesItemType> {
+class RulesItemTypeReactiveObject : RulesItemType, IUTSReactive<RulesItemType> {
     override var __v_raw: RulesItemType
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

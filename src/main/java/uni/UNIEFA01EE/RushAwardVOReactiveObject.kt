@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a RushAwardVO: every property reads and writes `__v_raw`, never the fields
  * inherited from the superclass, so all views of one raw object see the same state.
  */
-open class RushAwardVOReactiveObject : RushAwardVO, IUTSReactive<RushAwardVO> {
+class RushAwardVOReactiveObject : RushAwardVO, IUTSReactive<RushAwardVO> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_raw: RushAwardVO

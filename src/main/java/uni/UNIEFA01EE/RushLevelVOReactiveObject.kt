@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Each property is overridden to read and write __v_raw; the values handed to super are a copy
  * taken at construction and these accessors never read them.
  */
-open class RushLevelVOReactiveObject : RushLevelVO, IUTSReactive<RushLevelVO> {
+class RushLevelVOReactiveObject : RushLevelVO, IUTSReactive<RushLevelVO> {
     override var __v_raw: RushLevelVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

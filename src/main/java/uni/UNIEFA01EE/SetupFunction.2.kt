@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -8,28 +9,28 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.console
 
-internal object SetupFunction : (GenPagesIndexComponentsHomeHome) -> Any {
+internal object GenPagesIndexComponentsHomeHomeSetupFunction : (GenPagesIndexComponentsHomeHome) -> Any {
   override fun invoke(props: GenPagesIndexComponentsHomeHome): Any {
     // Must run during component setup; with no current instance this throws.
     val `__ins` = getCurrentInstance()!!
     val `__temp` = (`__ins`.proxy as GenPagesIndexComponentsHomeHome)
     `__ins`.renderCache
     val currentMode = ref<Number>(0)
-    val activeTab = ref(null)
+    val activeTab = ref<VueComponent?>(null)
     val sortList = computed(SortListGetter(currentMode))
     val activeSort = ref("complex")
     val innerUserInfo = computed(InnerUserInfoGetter(props))
-    val existUserInfo = computed(ExistUserInfoGetter(innerUserInfo))
+    val existUserInfo = computed(ExistUserInfoChecker(innerUserInfo))
     val defaultAvatar = getAppImage(default19, false)
-    val levelIcon = LevelIconGetter
-    val avatarUrl = computed(AvatarUrlGetter(innerUserInfo, defaultAvatar))
+    val levelIcon = LevelIconLookup()
+    val avatarUrl = computed(AvatarUrlProvider(innerUserInfo, defaultAvatar))
     val nickName = computed(NickNameGetter(innerUserInfo))
     val noticeList = computed(NoticeListGetter(props))
     console.log(noticeList.value)
     val tabIndex = ref<Number>(0)
     val homeTabList = computed(HomeTabListGetter)
     val tabs = computed(TabsGetter(homeTabList))
-    val handleChange = HandleChangeHandler(props, tabIndex, homeTabList, currentMode, activeTab, activeSort, `__ins`)
+    val handleChange = GenPagesIndexComponentsHomeHomeTabChangeHandler(props, tabIndex, homeTabList, currentMode, activeTab, activeSort, `__ins`)
     val topItemClick = TopItemClickHandler
     val funcItemClick = FuncItemClickHandler
     val noticeItemClick = NoticeItemClickHandler
@@ -40,10 +41,10 @@ internal object SetupFunction : (GenPagesIndexComponentsHomeHome) -> Any {
     val tabListKeys = computed(TabListKeysGetter(homeTabList))
     // immediate makes the callback run once during setup as well.
     watch(
-        TabListKeysWatchSource(tabListKeys),
-        WatchCallback(homeTabList, tabIndex, currentMode, `__ins`), 
+        tabListKeys,
+        TabListKeysWatcher(homeTabList, tabIndex, currentMode, `__ins`), 
         WatchOptions(immediate = true))
-    return SetupResult(
+    return HomeRenderer(
         `__temp`,
         avatarUrl,
         nickName,

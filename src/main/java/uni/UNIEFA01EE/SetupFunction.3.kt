@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.console
 
-internal open class SetupFunction: Function1<GenPagesIndexComponentsSquareSquare, Any?> {
+internal open class GenPagesIndexComponentsSquareSquareSetupFunction: Function1<GenPagesIndexComponentsSquareSquare, Any?> {
     override operator fun invoke(props: GenPagesIndexComponentsSquareSquare): Any? {
         // Throws if no component instance is current when setup runs.
         val __ins = getCurrentInstance()!!

@@ -17,7 +17,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 
-internal object SetupFunction : Function1<GenPagesGameBoxListComponentsBoxCard, Any?> {
+internal object GenPagesGameBoxListComponentsBoxCardSetupFunction : Function1<GenPagesGameBoxListComponentsBoxCard, Any?> {
     override fun invoke(__props: GenPagesGameBoxListComponentsBoxCard): Any? {
         // Only valid while the component is being set up; outside that the !! throws.
         val __ins = getCurrentInstance()!!

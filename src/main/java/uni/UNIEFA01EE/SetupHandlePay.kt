@@ -29,11 +29,11 @@ open class SetupHandlePay (
         // payway falls back to 3 when selectedMethod holds no value.
         var payway = this.selectedMethod.value ?: 3
         // method is the same selection as a base-10 string; useJcoin is 1 or 0.
-        var data = PayData(method = "" + this.selectedMethod.value.toString(10), price = this.payPrice.value, level = this.number.value, payway = payway, useJcoin = if (this.selectedBonus.value) {
+        var data = PayData(payWayName = "" + this.selectedMethod.value.toString(10), payPrice = this.payPrice.value, num = this.number.value, payWay = payway, useBonus = if (this.selectedBonus.value) {
             1
         } else {
             0
-        }, specName = this.selectedSpec.value)
+        }, specValue = this.selectedSpec.value)
         // userCouponId is assigned only when the ticket carries one.
         this.ticket.value.userCouponId?.let {
             data.userCouponId = it

@@ -11,7 +11,7 @@ import io.dcloud.uts.wrapUTSPromise
 class SetupHandleSpecialResultLambda(val specialUnreadList: io.dcloud.uniapp.vue.ComputedRef<UTSArray<UnreadVO>>, val gameId: io.dcloud.uniapp.vue.Ref<String>, val specialGainModalVisible: io.dcloud.uniapp.vue.Ref<Boolean>, val unreadContent: io.dcloud.uniapp.vue.Ref<io.dcloud.uts.UTSJSONObject>, val spDialogClose: String) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            handleSpecialResultLoad(specialUnreadList, gameId, specialGainModalVisible, unreadContent, spDialogClose);
+            HandleSpecialResult(specialUnreadList, gameId, specialGainModalVisible, unreadContent, spDialogClose)();
         })
     }
 }

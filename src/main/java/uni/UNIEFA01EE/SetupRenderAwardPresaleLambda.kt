@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-object SetupRenderAwardPresaleLambda : (item: AwardVO) -> Boolean {
+object SetupRenderAwardPresaleLambda : (AwardVO) -> Boolean {
     override operator fun invoke(item: AwardVO): Boolean {
         // True when labelList contains 1; a missing list gives false.
         return if (isNullOrUndefined(item.labelList)) {

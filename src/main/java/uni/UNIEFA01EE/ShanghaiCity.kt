@@ -11,7 +11,6 @@ class ShanghaiCity : UTSJSONObject() {
      * receive them in.
      */
     var children = _uA<UTSJSONObject>(
-        ShanghaiDistrict1(),
         ShanghaiDistrict2(),
         ShanghaiDistrict3(),
         ShanghaiDistrict4(),
@@ -20,10 +19,6 @@ class ShanghaiCity : UTSJSONObject() {
         ShanghaiDistrict7(),
         ShanghaiDistrict8(),
         ShanghaiDistrict9(),
-        ShanghaiDistrict10(),
-        ShanghaiDistrict11(),
-        ShanghaiDistrict12(),
-        ShanghaiDistrict13(),
         ShanghaiDistrict14(),
         ShanghaiDistrict15(),
         ShanghaiDistrict16(),
@@ -31,6 +26,11 @@ class ShanghaiCity : UTSJSONObject() {
         ShanghaiDistrict18(),
         ShanghaiDistrict19(),
         ShanghaiDistrict20(),
+        CityOption1Child1(),
+        CityOption1Child10(),
+        CityOption1Child11(),
+        CityOption1Child12(),
+        CityOption1Child13(),
         ShanghaiDistrict21()
     )
 }

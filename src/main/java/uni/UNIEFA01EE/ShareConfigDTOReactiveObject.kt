@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * always against __v_raw.
  */
 open class ShareConfigDTOReactiveObject : ShareConfigDTO, IUTSReactive<ShareConfigDTO> {
-    override var __v_raw: ShareConfigDTO
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ShareConfigDTO
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The copy shares __v_raw with this wrapper, so a write through either is seen by both.
      */

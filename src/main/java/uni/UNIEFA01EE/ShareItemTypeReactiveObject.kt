@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * fields copied into super at construction.
  */
 @Suppress("INVISIBLE_MEMBER", "UNCHECKED_CAST")
-open class ShareItemTypeReactiveObject : ShareItemType, IUTSReactive<ShareItemType> {
+class ShareItemTypeReactiveObject : ShareItemType, IUTSReactive<ShareItemType> {
     override var __v_raw: ShareItemType
     override var __v_skip: Boolean
     override var __v_isReadonly: Boolean

@@ -9,6 +9,6 @@ open class ShareOptionsBuilder(private val giveawayEventDetail: Ref<GiveawayEven
     override fun invoke(): UTSJSONObject {
         // A missing share title or event name becomes an empty string. The event name fills the
         // template's name field.
-        return getShareConfig(ShareOptions(giveawayEventId), _uO("title" to stringTemplate("".plus(shareConfig.value.giveawayShareTitle ?: ""), _uO("name" to (giveawayEventDetail.value.giveawayEventName ?: ""))), "imageUrl" to "")) as UTSJSONObject
+        return getShareConfig(ShareOptionsGiveaway(giveawayEventId), _uO("title" to stringTemplate("".plus(shareConfig.value.giveawayShareTitle ?: ""), _uO("name" to (giveawayEventDetail.value.giveawayEventName ?: ""))), "imageUrl" to "")) as UTSJSONObject
     }
 }

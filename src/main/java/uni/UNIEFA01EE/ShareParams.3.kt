@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-open class ShareParams(ref: Ref<String>) : UTSJSONObject() {
+open class ShareParamsGiveaway(ref: Ref<String>) : UTSJSONObject() {
     /**
      * Copies the ref's value when the object is built, so later ref changes are not seen.
      */

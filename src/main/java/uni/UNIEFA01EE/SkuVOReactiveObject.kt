@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view of a SkuVO. Reads go through _tRG and writes through _tRS, always against __v_raw.
  */
 @Suppress("INVISIBLE_MEMBER", "UNCHECKED_CAST")
-open class SkuVOReactiveObject : SkuVO, IUTSReactive<SkuVO> {
+class SkuVOReactiveObject : SkuVO, IUTSReactive<SkuVO> {
     override var __v_raw: SkuVO
     override var __v_skip: Boolean
     override var __v_isReadonly: Boolean

@@ -14,17 +14,17 @@ internal class SortListGetter(
       FilterItem(
         key = "complex",
         label = "综合",
-        order = false
+        showSort = false
       ),
       FilterItem(
         key = "time",
         label = "上架时间",
-        order = true
+        showSort = true
       ),
       FilterItem(
         key = "price",
         label = "价格",
-        order = true
+        showSort = true
       )
     )
       .also {
@@ -36,7 +36,7 @@ internal class SortListGetter(
             FilterItem(
               key = "isAutoPk",
               label = "机器帮开",
-              order = false
+              showSort = false
             )
           )
         }

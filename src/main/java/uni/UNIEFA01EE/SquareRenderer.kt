@@ -34,7 +34,7 @@ internal open class SquareRenderer: Function0<Any> {
                     "current"
                 )),
                 _cE("view", _uM("class" to "swiper-dots"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(this.chunkedCategories), SwiperDotRenderer(this.swiperIndex)), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(this.chunkedCategories), GenPagesIndexComponentsSquareSquareSwiperDotRenderer(this.swiperIndex)), 128)
                 ))
             ))
         ))

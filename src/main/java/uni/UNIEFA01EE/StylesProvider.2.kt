@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Merges get_styles0 into the styles map; runs once, through the lazy styles property.
  */
-internal open class StylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
+internal open class GenPagesIndexComponentsSquareSquareStylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _nCS(_uA(
             GenPagesIndexComponentsSquareSquare.get_styles0()

@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue.Ref
  * One dot per page; only the dot whose chunkIndex equals swiperIndex gets swiper-dot-active, so
  * the indicator follows any change to swiperIndex.
  */
-internal open class SwiperDotRenderer: Function4<UTSArray<UTSArray<CategoryItem>>, Number, Number, Any?, Any?> {
+internal open class GenPagesIndexComponentsSquareSquareSwiperDotRenderer: Function4<UTSArray<UTSArray<CategoryItem>>, Number, Number, Any?, Any?> {
     constructor(swiperIndex: Ref<Number>) {
         this.swiperIndex = swiperIndex
     }

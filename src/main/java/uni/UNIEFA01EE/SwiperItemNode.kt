@@ -15,7 +15,7 @@ import io.dcloud.uts._uM
 internal class SwiperItemNode(val `$componentUxImage`: Any, val handleSwiperItemClick: (SlotDTO) -> Unit): (SlotDTO, Number, Number?, Any?) -> VNode {
     override fun invoke(item: SlotDTO, idx: Number, index: Number?, _cached: Any?): VNode {
         return _cE("swiper-item", _uM("key" to idx), _uA(
-            _cE("view", _uM("class" to "p-mine-swiper-item", "onClick" to SwiperItemClickHandler(handleSwiperItemClick, item)), _uA(
+            _cE("view", _uM("class" to "p-mine-swiper-item", "onClick" to SwiperItemClickAction(handleSwiperItemClick, item)), _uA(
                 _cE("view", _uM("class" to "p-mine-swiper-item-wrapper"), _uA(
                     _cV(`$componentUxImage`, _uM("src" to unref(getImageUrl)(item.mainImg), "width" to "100%", "height" to "100%", "radius" to "10"), null, 8, _uA(
                         "src"

@@ -8,19 +8,19 @@ import io.dcloud.uts.UTSArray
  * data arrives.
  */
 open class SysUserVO(
-    var avatar: String? = null,
-    var gender: Number? = null,
-    var identityList: UTSArray<Number>? = null,
-    var inviteCode: String? = null,
-    var isNewUser: Number? = null,
-    var nickName: String? = null,
-    var phone: String? = null,
-    var rank: Number? = null,
-    var status: Number? = null,
-    var userId: String? = null,
-    var realName: String? = null,
-    var idCard: String? = null,
-    var inviteEndTime: Number? = null
+    open var avatar: String? = null,
+    open var gender: Number? = null,
+    open var identityList: UTSArray<Number>? = null,
+    open var inviteCode: String? = null,
+    open var isNewUser: Number? = null,
+    open var nickName: String? = null,
+    open var phone: String? = null,
+    open var rank: Number? = null,
+    open var status: Number? = null,
+    open var userId: String? = null,
+    open var realName: String? = null,
+    open var idCard: String? = null,
+    open var inviteEndTime: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this user in SysUserVOReactiveObject when it is made reactive.

@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-internal open class TabChangeHandler (
+internal open class GenPagesIndexComponentsHomeHomeTabChangeHandler (
         private val home: GenPagesIndexComponentsHomeHome,
         private val tabIndex: Ref<Number>,
         private val homeTabList: ComputedRef<UTSArray<TabDTO>>,
-        private val currentMode: Ref<Number?>,
+        private val currentMode: Ref<Number>,
         private val filterSortRef: Ref<VueComponent?>,
-        private val activeSort: Ref<String?>,
+        private val activeSort: Ref<String>,
         private val instance: ComponentInternalInstance,
 ) : (Number) -> Unit {
     override fun invoke(index: Number) {

@@ -9,11 +9,11 @@ open class TabItem(
     isWin: Number
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     @JsonNotNull
-    open var isOpen: Number
+    open lateinit var isOpen: Number
     @JsonNotNull
-    open var isWin: Number
+    open lateinit var isWin: Number
     override open fun __v_create(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): UTSReactiveObject {
         return TabItemReactiveObject(this, isReadonly, isShallow, skip)
     }

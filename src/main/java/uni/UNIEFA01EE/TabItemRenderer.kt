@@ -19,7 +19,7 @@ class TabItemRenderer(
     private val currentTab: Ref<Number>,
     private val getTabCountVisible: (tab: TabType1) -> Boolean,
     private val switchTab: (index: Number) -> Unit
-) : (tab: TabType1, index: Number, unusedNumber: Number, unusedAny: Any?) -> Any? {
+) : (TabType1, Number, Number, Any?) -> Any? {
     override fun invoke(tab: TabType1, index: Number, unusedNumber: Number, unusedAny: Any?): Any? {
         // The key is the position, so tabs are matched by index rather than by identity when the
         // list changes.

@@ -8,8 +8,8 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 
 // When the tab keys change, picks the mode of the current tab (first tab if out of range) and emits it.
-internal class TabListKeysWatcher(private val homeTabList: ComputedRef<UTSArray<TabDTO>>, private val tabIndex: Ref<Number>, private val currentMode: Ref<Number>, private val instance: ComponentInternalInstance) : (String, String) -> Unit {
-    override fun invoke(newVal: String, oldVal: String) {
+internal class TabListKeysWatcher(private val homeTabList: ComputedRef<UTSArray<TabDTO>>, private val tabIndex: Ref<Number>, private val currentMode: Ref<Number>, private val instance: ComponentInternalInstance) : (String, String?) -> Unit {
+    override fun invoke(newVal: String, oldVal: String?) {
         console.log("🚀 ~ home.uvue:185 ~ tabListKeys:", newVal, oldVal)
         if (newVal == oldVal) {
             return

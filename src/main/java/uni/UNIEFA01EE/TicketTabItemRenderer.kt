@@ -17,7 +17,7 @@ import io.dcloud.uts.numberEquals
 class TicketTabItemRenderer(
     private val ticketTabIndex: Ref<Number>,
     private val handleTicketTabChange: (index: Number) -> Unit
-) : (item: String, index: Number, unusedNumber: Number, unusedAny: Any?) -> Any? {
+) : (String, Number, Number, Any?) -> Any? {
     override fun invoke(item: String, index: Number, unusedNumber: Number, unusedAny: Any?): Any? {
         // Keyed by position, not by label text, so duplicate labels are allowed.
         return _cE("view",

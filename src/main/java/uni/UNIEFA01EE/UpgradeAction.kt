@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.uxPlus.UxOpenURLOptions
 import uts.sdk.modules.uxPlus.openURL
 
-private object UpgradeAction : () -> Unit {
+object UpgradeAction : () -> Unit {
     override fun invoke(): Unit {
         var url = "";
         val drawAppUrl = getH5Url("/pagesH5/download/download") ?: "";

@@ -25,7 +25,11 @@ open class UserData(
   @JsonNotNull
   open var selectedAddress:  UserAddress,
   @JsonNotNull
-  open var addressList:  UTSArray<UserAddress>
+  open var addressList:  UTSArray<UserAddress>,
+  // The API host switch on the mine page: shown when enabled, with the current host's name.
+  @JsonNotNull
+  open var envChangeEnabled: Boolean = false,
+  open var envName: String? = null
 ): UTSReactiveObject() {
   /**
    * Each call returns a new wrapper holding this instance as __v_raw.

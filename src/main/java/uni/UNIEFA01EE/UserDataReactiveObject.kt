@@ -169,4 +169,28 @@ class UserDataReactiveObject: UserData, IUTSReactive<UserData> {
       __v_raw.addressList = value
       _tRS(__v_raw, "addressList", __v_oldValue, value)
     }
+  override var envChangeEnabled: Boolean
+      get() {
+          return _tRG(__v_raw, "envChangeEnabled", __v_raw.envChangeEnabled, __v_isReadonly, __v_isShallow)
+      }
+      set(value) {
+          if (!this.__v_canSet("envChangeEnabled")) {
+              return
+          }
+          val oldValue = __v_raw.envChangeEnabled
+          __v_raw.envChangeEnabled = value
+          _tRS(__v_raw, "envChangeEnabled", oldValue, value)
+      }
+  override var envName: String?
+      get() {
+          return _tRG(__v_raw, "envName", __v_raw.envName, __v_isReadonly, __v_isShallow)
+      }
+      set(value) {
+          if (!this.__v_canSet("envName")) {
+              return
+          }
+          val oldValue = __v_raw.envName
+          __v_raw.envName = value
+          _tRS(__v_raw, "envName", oldValue, value)
+      }
 }

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * to super are taken once, at construction. The overridden accessors below never read them, so
  * changes always land on __v_raw.
  */
-open class UserFavoriteVOReactiveObject: UserFavoriteVO, IUTSReactive<UserFavoriteVO> {
+class UserFavoriteVOReactiveObject: UserFavoriteVO, IUTSReactive<UserFavoriteVO> {
     override var __v_raw: UserFavoriteVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

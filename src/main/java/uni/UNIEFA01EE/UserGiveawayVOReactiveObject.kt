@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 // Reactive proxy: reads are tracked via _tRG, writes update the raw object and trigger via _tRS
-open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGiveawayVO> {
+class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGiveawayVO> {
 	/**
 	 * Every accessor reads and writes through this field, so replacing it redirects all later
 	 * reads and writes to the new object.
@@ -39,7 +39,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 			// The getter hands _tRG the current raw value with the readonly and shallow flags and
 			// returns whatever _tRG gives back. The key string must match the one the setter
 			// passes to _tRS, or a write would not line up with the read that was tracked.
-			return _tRG<String>(__v_raw, "createdTime", __v_raw.createdTime, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "createdTime", __v_raw.createdTime, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// When __v_canSet refuses the key, the write is dropped silently: no exception, the
@@ -63,7 +63,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 	 */
 	override var updatedTime: String?
 		get() {
-			return _tRG<String>(__v_raw, "updatedTime", __v_raw.updatedTime, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "updatedTime", __v_raw.updatedTime, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("updatedTime")) {
@@ -76,7 +76,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var userGiveawayId: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "userGiveawayId", __v_raw.userGiveawayId, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "userGiveawayId", __v_raw.userGiveawayId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("userGiveawayId")) {
@@ -89,7 +89,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var giveawayEventId: String?
 		get() {
-			return _tRG<String>(__v_raw, "giveawayEventId", __v_raw.giveawayEventId, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "giveawayEventId", __v_raw.giveawayEventId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("giveawayEventId")) {
@@ -102,7 +102,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var isWin: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "isWin", __v_raw.isWin, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "isWin", __v_raw.isWin, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("isWin")) {
@@ -115,7 +115,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var joinTime: String?
 		get() {
-			return _tRG<String>(__v_raw, "joinTime", __v_raw.joinTime, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "joinTime", __v_raw.joinTime, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("joinTime")) {
@@ -128,7 +128,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var awardType: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "awardType", __v_raw.awardType, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "awardType", __v_raw.awardType, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("awardType")) {
@@ -141,7 +141,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var awardId: String?
 		get() {
-			return _tRG<String>(__v_raw, "awardId", __v_raw.awardId, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "awardId", __v_raw.awardId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("awardId")) {
@@ -154,7 +154,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var userId: String?
 		get() {
-			return _tRG<String>(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "userId", __v_raw.userId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("userId")) {
@@ -167,7 +167,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var nickName: String?
 		get() {
-			return _tRG<String>(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "nickName", __v_raw.nickName, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("nickName")) {
@@ -180,7 +180,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var avatar: String?
 		get() {
-			return _tRG<String>(__v_raw, "avatar", __v_raw.avatar, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "avatar", __v_raw.avatar, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("avatar")) {
@@ -193,7 +193,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var skuId: String?
 		get() {
-			return _tRG<String>(__v_raw, "skuId", __v_raw.skuId, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "skuId", __v_raw.skuId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("skuId")) {
@@ -206,7 +206,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var skuName: String?
 		get() {
-			return _tRG<String>(__v_raw, "skuName", __v_raw.skuName, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "skuName", __v_raw.skuName, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("skuName")) {
@@ -219,7 +219,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var specDesc: String?
 		get() {
-			return _tRG<String>(__v_raw, "specDesc", __v_raw.specDesc, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "specDesc", __v_raw.specDesc, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("specDesc")) {
@@ -232,7 +232,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var mainImg: String?
 		get() {
-			return _tRG<String>(__v_raw, "mainImg", __v_raw.mainImg, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "mainImg", __v_raw.mainImg, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("mainImg")) {
@@ -245,7 +245,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var salePrice: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "salePrice", __v_raw.salePrice, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "salePrice", __v_raw.salePrice, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("salePrice")) {
@@ -258,7 +258,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var marketPrice: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "marketPrice", __v_raw.marketPrice, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "marketPrice", __v_raw.marketPrice, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("marketPrice")) {
@@ -271,7 +271,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var couponConfigId: String?
 		get() {
-			return _tRG<String>(__v_raw, "couponConfigId", __v_raw.couponConfigId, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "couponConfigId", __v_raw.couponConfigId, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("couponConfigId")) {
@@ -284,7 +284,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var couponName: String?
 		get() {
-			return _tRG<String>(__v_raw, "couponName", __v_raw.couponName, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "couponName", __v_raw.couponName, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("couponName")) {
@@ -297,7 +297,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var type: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("type")) {
@@ -310,7 +310,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var discount: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "discount", __v_raw.discount, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "discount", __v_raw.discount, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("discount")) {
@@ -323,7 +323,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var threshold: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "threshold", __v_raw.threshold, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "threshold", __v_raw.threshold, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("threshold")) {
@@ -336,7 +336,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var useExpireTime: String?
 		get() {
-			return _tRG<String>(__v_raw, "useExpireTime", __v_raw.useExpireTime, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "useExpireTime", __v_raw.useExpireTime, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("useExpireTime")) {
@@ -349,7 +349,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var useRuleDesc: String?
 		get() {
-			return _tRG<String>(__v_raw, "useRuleDesc", __v_raw.useRuleDesc, __v_isReadonly, __v_isShallow)
+			return _tRG<String?>(__v_raw, "useRuleDesc", __v_raw.useRuleDesc, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("useRuleDesc")) {
@@ -362,7 +362,7 @@ open class UserGiveawayVOReactiveObject : UserGiveawayVO, IUTSReactive<UserGivea
 		}
 	override var bonusAmount: Number?
 		get() {
-			return _tRG<Number>(__v_raw, "bonusAmount", __v_raw.bonusAmount, __v_isReadonly, __v_isShallow)
+			return _tRG<Number?>(__v_raw, "bonusAmount", __v_raw.bonusAmount, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("bonusAmount")) {

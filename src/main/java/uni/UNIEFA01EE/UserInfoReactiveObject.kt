@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Every property is overridden to read and write __v_raw. The values passed to the UserInfo
  * constructor are only a snapshot, and no accessor here reads them.
  */
-open class UserInfoReactiveObject(__v_raw: UserInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserInfo(__v_raw.avatar, __v_raw.nickName, __v_raw.rank, __v_raw.userId, __v_raw.inviteCode), IUTSReactive<UserInfo> {
+class UserInfoReactiveObject(__v_raw: UserInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserInfo(__v_raw.avatar, __v_raw.nickName, __v_raw.rank, __v_raw.userId, __v_raw.inviteCode), IUTSReactive<UserInfo> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_raw: UserInfo

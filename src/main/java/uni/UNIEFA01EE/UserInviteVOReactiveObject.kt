@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Every property is overridden to go through __v_raw. The values handed to the UserInviteVO
  * constructor are only a copy taken at construction.
  */
-open class UserInviteVOReactiveObject(__v_raw: UserInviteVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserInviteVO(__v_raw.finishDay, __v_raw.inviteCode, __v_raw.promoterThreshold, __v_raw.remaining), IUTSReactive<UserInviteVO> {
+class UserInviteVOReactiveObject(__v_raw: UserInviteVO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserInviteVO(__v_raw.finishDay, __v_raw.inviteCode, __v_raw.promoterThreshold, __v_raw.remaining), IUTSReactive<UserInviteVO> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_raw: UserInviteVO

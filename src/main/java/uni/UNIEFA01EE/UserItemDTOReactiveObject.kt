@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * overridden to use __v_raw. The ten values passed to the super constructor are a snapshot that is
  * never read here.
  */
-open class UserItemDTOReactiveObject(__v_raw: UserItemDTO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserItemDTO(__v_raw.avatar, __v_raw.label, __v_raw.mainImg, __v_raw.skuName, __v_raw.nickName, __v_raw.receiveTime, __v_raw.source, __v_raw.status, __v_raw.userId, __v_raw.userItemId), IUTSReactive<UserItemDTO> {
+class UserItemDTOReactiveObject(__v_raw: UserItemDTO, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserItemDTO(__v_raw.avatar, __v_raw.label, __v_raw.mainImg, __v_raw.skuName, __v_raw.nickName, __v_raw.receiveTime, __v_raw.source, __v_raw.status, __v_raw.userId, __v_raw.userItemId), IUTSReactive<UserItemDTO> {
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_raw: UserItemDTO

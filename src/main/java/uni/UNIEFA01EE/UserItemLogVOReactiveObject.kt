@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Wrapper whose overridden accessors all read and write __v_raw rather than its own inherited
  * fields.
  */
-open class UserItemLogVOReactiveObject: UserItemLogVO, IUTSReactive<UserItemLogVO> {
+class UserItemLogVOReactiveObject: UserItemLogVO, IUTSReactive<UserItemLogVO> {
     override var __v_raw: UserItemLogVO
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * values copied from __v_raw into the superclass constructor are never what these accessors
  * return.
  */
-open class UserItemVOReactiveObject(
+class UserItemVOReactiveObject(
     __v_raw: UserItemVO,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Wraps a UserPocketVO so every property read and write goes through __v_raw. The overriding
  * accessors never touch the fields inherited from UserPocketVO.
  */
-open class UserPocketVOReactiveObject : UserPocketVO, IUTSReactive<UserPocketVO> {
+class UserPocketVOReactiveObject : UserPocketVO, IUTSReactive<UserPocketVO> {
 	override var __v_raw: UserPocketVO;
 	override var __v_isReadonly: Boolean;
 	override var __v_isShallow: Boolean;

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * This follows the same pattern as UserPocketVOReactiveObject. Properties delegate to __v_raw, and
  * the inherited fields are never read through them.
  */
-open class UserPointsVOReactiveObject: UserPointsVO, IUTSReactive<UserPointsVO> {
+class UserPointsVOReactiveObject: UserPointsVO, IUTSReactive<UserPointsVO> {
 	override var __v_raw: UserPointsVO;
 	override var __v_isReadonly: Boolean;
 	override var __v_isShallow: Boolean;

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Wrapper around a UserTicketVO held in __v_raw. Every accessor reads and writes that raw object,
  * not the inherited fields, so the raw object stays the single source of the values.
  */
-open class UserTicketVOReactiveObject : UserTicketVO, IUTSReactive<UserTicketVO> {
+class UserTicketVOReactiveObject : UserTicketVO, IUTSReactive<UserTicketVO> {
     override var __v_raw: UserTicketVO;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

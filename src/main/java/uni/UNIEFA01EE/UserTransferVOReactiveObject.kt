@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Wrapper around a UserTransferVO kept in __v_raw. Each accessor below goes straight to that raw
  * object, while the inherited fields keep the constructor's snapshot.
  */
-open class UserTransferVOReactiveObject : UserTransferVO, IUTSReactive<UserTransferVO> {
+class UserTransferVOReactiveObject : UserTransferVO, IUTSReactive<UserTransferVO> {
     override var __v_raw: UserTransferVO;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Proxy over __v_raw. Every property reads and writes the raw object, so the fields set through
  * the superclass constructor are never used by these accessors.
  */
-open class UxChartRingTypeReactiveObject: UxChartRingType, IUTSReactive<UxChartRingType> {
+class UxChartRingTypeReactiveObject: UxChartRingType, IUTSReactive<UxChartRingType> {
 	override var __v_raw: UxChartRingType;
 	override var __v_isReadonly: Boolean;
 	override var __v_isShallow: Boolean;

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a UxCountDownTime whose properties read and write __v_raw, not inherited
  * state.
  */
-open class UxCountDownTimeReactiveObject : UxCountDownTime, IUTSReactive<UxCountDownTime> {
+class UxCountDownTimeReactiveObject : UxCountDownTime, IUTSReactive<UxCountDownTime> {
 	override var __v_raw: UxCountDownTime;
 	override var __v_isShallow: Boolean;
 	override var __v_isReadonly: Boolean;

@@ -29,7 +29,7 @@ class WalletContent(
     private val paymentMethod: Ref<String>,
     private val rechargeList: Ref<UTSArray<Number>>,
     private val emptyAmount: ComputedRef<UTSArray<String>>,
-    private val ruleDesc: ComputedRef<Any?>,
+    private val ruleDesc: ComputedRef<Any>,
     private val placeholderComponent: Any,
     private val paymentMethodList: ComputedRef<UTSArray<DisplayChannelDTO>>,
     private val imageComponent: Any,

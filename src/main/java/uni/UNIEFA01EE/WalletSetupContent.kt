@@ -36,8 +36,8 @@ internal class WalletSetupContent(
     private val emptyAmount: ComputedRef<UTSArray<String>>,
     private val ruleDesc: ComputedRef<Any>,
     private val paymentMethodList: ComputedRef<UTSArray<DisplayChannelDTO>>,
-    private val checkPaymentMethod: (paymentType: Number) -> Boolean,
-    private val handlePaymentMethodClick: (paymentMethod: Number) -> Unit,
+    private val checkPaymentMethod: (paymentType: Number?) -> Boolean,
+    private val handlePaymentMethodClick: (paymentMethod: Number?) -> Unit,
     private val getActiveStyle: (item: Number) -> Map<String, String>,
     private val amountItemKeyPrefix: Ref<String>,
     private val handleAmountClick: (item: Number) -> Unit
@@ -62,7 +62,7 @@ internal class WalletSetupContent(
         return _cE("view", _uM("class" to "p-wallet"), _uA(
             _cV(unref(GenComponentsNavbarClass), _uM("title" to "钱包余额", "bg-opacity" to 0)),
             _cV(unref(GenComponentsFloatingButtonClass), _uM("position" to "top-right", "onClick" to handleHelpClick)),
-            _cV(_component_ux_scroll, _uM("direction" to "vertical"), _uM("default" to withSlotCtx(WalletSetupSlot(_component_ux_countto, totalAmount, handleBalanceDetailClick, _component_ux_radio_group, paymentMethod, rechargeList, emptyAmount, ruleDesc, _component_ux_placeholder, paymentMethodList, _component_ux_image, _component_ux_radio, checkPaymentMethod, handlePaymentMethodClick, getActiveStyle, amountItemKeyPrefix, handleAmountClick)), "_" to 1)),
+            _cV(_component_ux_scroll, _uM("direction" to "vertical"), _uM("default" to withSlotCtx(WalletContent(_component_ux_countto, totalAmount, handleBalanceDetailClick, _component_ux_radio_group, paymentMethod, rechargeList, emptyAmount, ruleDesc, _component_ux_placeholder, paymentMethodList, _component_ux_image, _component_ux_radio, checkPaymentMethod, handlePaymentMethodClick, getActiveStyle, amountItemKeyPrefix, handleAmountClick)), "_" to 1)),
             _cE("view", _uM("class" to "footer"), _uA(
                 _cE("view", _uM("class" to "footer-container"), _uA(
                     _cE("view", _uM("class" to "footer-wrapper"), _uA(

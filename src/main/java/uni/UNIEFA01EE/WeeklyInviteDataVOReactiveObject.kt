@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a WeeklyInviteDataVO. Every property read and write goes through __v_raw, so
  * these accessors never read the field copies passed to the superclass constructor.
  */
-open class WeeklyInviteDataVOReactiveObject
+class WeeklyInviteDataVOReactiveObject
 constructor(
   __v_raw: WeeklyInviteDataVO,
   __v_isReadonly: Boolean,

@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
  */
 class WelfareItemRenderer(
     private val isDrawn: ComputedRef<Boolean>
-) : (item: LuckItemVO, index: Number, unusedNumber: Number, unusedAny: Any?) -> Any? {
+) : (LuckItemVO, Number, Number, Any?) -> Any? {
     override fun invoke(item: LuckItemVO, index: Number, unusedNumber: Number, unusedAny: Any?): Any? {
         // The countdown shows only while isDrawn is false. Once the draw happens, it is hidden on
         // every item at the next render.

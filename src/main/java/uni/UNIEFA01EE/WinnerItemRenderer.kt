@@ -34,7 +34,7 @@ class WinnerItemRenderer(
             // Keys 0 and 1 keep the two branches distinct; 128 marks a keyed fragment.
             _cE("view", _uM("key" to 0, "class" to "winner-item"), _uA(_cE(Fragment, null, RenderHelpers.renderList(
                 getWinList(item),
-                WinnerTicketRenderer()
+                TicketItemRenderer
             ), 128)))
         } else {
             // Shown when nobody won; only src is compared on update.

@@ -7,13 +7,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Kotlin keyword.
  */
 open class WxPayAppOrderResult(
-  var appid: String? = null,
-  var noncestr: String? = null,
-  var `package`: String? = null,
-  var partnerid: String? = null,
-  var prepayid: String? = null,
-  var sign: String? = null,
-  var timestamp: Number? = null,
+  open var appid: String? = null,
+  open var noncestr: String? = null,
+  open var `package`: String? = null,
+  open var partnerid: String? = null,
+  open var prepayid: String? = null,
+  open var sign: String? = null,
+  open var timestamp: Number? = null,
 ) : UTSReactiveObject() {
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
       return WxPayAppOrderResultReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over a WxPayAppOrderResult. Accessors read and write __v_raw, not the field copies
  * handed to the superclass constructor.
  */
-open class WxPayAppOrderResultReactiveObject
+class WxPayAppOrderResultReactiveObject
 constructor(
   __v_raw: WxPayAppOrderResult,
   __v_isReadonly: Boolean,

@@ -13,12 +13,12 @@ class XuchangCity: UTSJSONObject {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        XuchangDistrict1(),
-        XuchangDistrict2(),
-        XuchangDistrict3(),
-        XuchangDistrict4(),
-        XuchangDistrict5(),
-        XuchangDistrict6(),
-        XuchangDistrict7()
+        Area16Node10Child1(),
+        Area16Node10Child2(),
+        Area16Node10Child3(),
+        Area16Node10Child4(),
+        Area16Node10Child5(),
+        Area16Node10Child6(),
+        Area16Node10Child7()
     )
 }

@@ -11,19 +11,19 @@ class YilanCounty : UTSJSONObject {
 	var name: String = "宜兰县";
 	var value: String = "宜兰县";
 	var children: UTSArray<UTSJSONObject> = _uA(
-		YilanTown1(),
-		YilanTown2(),
-		YilanTown3(),
-		YilanTown4(),
-		YilanTown5(),
-		YilanTown6(),
-		YilanTown7(),
 		YilanTown8(),
 		YilanTown9(),
-		YilanTown10(),
-		YilanTown11(),
-		YilanTown12(),
-		YilanTown13()
+		CityNode11Child1V2(),
+		CityNode11Child2V2(),
+		CityNode11Child3V2(),
+		CityNode11Child4V2(),
+		CityNode11Child5V2(),
+		CityNode11Child6(),
+		CityNode11Child7(),
+		CityNode11Child10(),
+		CityNode11Child11(),
+		CityNode11Child12(),
+		CityNode11Child13()
 	);
 	
 	constructor() {

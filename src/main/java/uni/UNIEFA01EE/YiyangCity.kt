@@ -11,11 +11,12 @@ class YiyangCity internal constructor() : UTSJSONObject() {
    * Built anew for each YiyangCity, in listed order; 其它区 is the last entry.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-    YiyangFirstDistrict(),
     YiyangHeshanDistrict(),
     YiyangNanCounty(),
     YiyangTaojiangCounty(),
     YiyangAnhuaCounty(),
     YiyangYuanjiangCity(),
-    YiyangOtherDistrict())
+    Item18Child9Child1(),
+    YiyangOtherDistrict()
+)
 }

@@ -57,6 +57,9 @@ object StartProgram {
     /** Loads the app through its start file (uni.UNIEFA01EE.IndexKt, or -Duni.main=...). */
     fun loadApp(): IApp {
         exited = false
+        PromptState.toast = null
+        PromptState.loading = null
+        PromptState.modal = null
         AppExit.handler = {
             exited = true
             PageStack.app?.callHook("onExit")
@@ -76,6 +79,12 @@ object StartProgram {
             Thread.sleep(50)
             if (looper.isIdle) quiet++ else quiet = 0
         }
+    }
+
+    /** Takes the device off the network (Robolectric's connectivity), as -Dapp.offline=true does. */
+    fun goOffline() {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null)
     }
 
     /** Advances the app's clock by ms, running the timers that fall due. */
@@ -162,6 +171,7 @@ object StartProgram {
 class StartSession {
     @Test
     fun run() {
+        if (System.getProperty("app.offline") == "true") StartProgram.goOffline()
         StartProgram.loadApp()
         StartProgram.settle()
         println(StartProgram.screen())

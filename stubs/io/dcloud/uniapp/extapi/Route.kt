@@ -60,7 +60,7 @@ val redirectTo: (RedirectToOptions) -> Unit = { o ->
 }
 
 val reLaunch: (ReLaunchOptions) -> Unit = { o ->
-    route("reLaunch", o.success, o.fail, null, ::RouteFail) {
+    route("reLaunch", o.success, o.fail, o.complete, ::RouteFail) {
         val (path, query) = PageStack.parseUrl(o.url)
         if (PageStack.routeOf(path) == null) notFound(path) else {
             PageStack.closeAll()

@@ -52,6 +52,9 @@ internal object PageStack {
 
     /** Creates the app component, runs its launch hooks and opens the entry page. */
     fun launch(appComponent: CreateVueComponent) {
+        // A launch is a new process: no page of an earlier launch stays.
+        stack.clear()
+        tabPages.clear()
         @Suppress("UNCHECKED_CAST")
         val list = __uniConfig.tabBar?.get("list") as? List<kotlin.collections.Map<String, Any?>> ?: emptyList()
         tabItems.clear()
@@ -88,7 +91,7 @@ internal object PageStack {
     /** Creates a page (its setup runs), then onLoad and onShow, renders it, then onReady. */
     fun open(path: String, query: OnLoadOptions, disableEscBack: Boolean = false): StandInPage {
         val page = StandInPage(path, disableEscBack)
-        page.instance = StandInRenderer.createInstance(routeOf(path)!!.component)
+        page.instance = StandInRenderer.createInstance((routeOf(path) ?: error("no page route for $path: its page is not in the build")).component)
         Hooks.call(page.instance, "onLoad", query)
         show(page)
         StandInRenderer.mount(page.instance)

@@ -37,7 +37,8 @@ open class RedirectToOptions(
 open class ReLaunchOptions(
     var url: String,
     var success: ((AsyncApiSuccessResult) -> Unit)? = null,
-    var fail: ((RouteFail) -> Unit)? = null
+    var fail: ((RouteFail) -> Unit)? = null,
+    var complete: ((Any) -> Unit)? = null
 )
 
 open class SwitchTabOptions(

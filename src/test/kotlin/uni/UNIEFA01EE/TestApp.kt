@@ -1,0 +1,28 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.appframe.StartProgram
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.UTSAndroid
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+// What the app tests share: one backend stand-in for the whole run (the app reads app.apiHost once,
+// when apiConfig is made), and the app's start as StartProgram runs it.
+object TestApp {
+    val server: StandInServer by lazy {
+        StandInServer(0).start().also { System.setProperty("app.apiHost", it.baseUrl) }
+    }
+
+    /** Starts the app from its start file and returns the first screen; agreed skips the privacy dialog. */
+    fun launch(agreed: Boolean = true): String {
+        server
+        UTSAndroid.appContext = RuntimeEnvironment.getApplication()
+        if (agreed) setStorageSync(cachePrivacyKey, true)
+        StartProgram.loadApp()
+        StartProgram.settle()
+        return StartProgram.screen()
+    }
+
+    /** Runs a typed command of the start program and returns the screen after it. */
+    fun run(command: String): String = StartProgram.command(command) ?: ""
+}
