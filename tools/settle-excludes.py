@@ -11,6 +11,7 @@ out_ex = sys.argv[2]
 stubex = sys.argv[3] if len(sys.argv) > 3 else "nothing-left-out"
 outdir = os.environ.get("SETTLE_OUT", "/tmp/out-settle")
 it = 0
+why = {}  # each file left out: the first compile error it had
 while True:
     it += 1
     allfiles = sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs)
@@ -25,8 +26,10 @@ while True:
     open("/tmp/settle-last.log", "w").write(log)
     bad = set()
     stubbad = set()
-    for m in re.finditer(r"\[ERROR\] " + re.escape(outdir) + r"/src/(main|stubs)/([^:]+\.kt)", log):
+    for m in re.finditer(r"\[ERROR\] " + re.escape(outdir) + r"/src/(main|stubs)/([^:]+\.kt):\[[0-9,]+\] ([^\n]*)", log):
         (bad if m.group(1) == "main" else stubbad).add(m.group(2))
+        if m.group(1) == "main":
+            why.setdefault(m.group(2), m.group(3))
     print(f"iter {it}: {len(cand)} in, {len(bad)} with errors, {len(stubbad)} stub files with errors, rc={r.returncode}, {time.time()-t:.0f}s", flush=True)
     if stubbad:
         print("stub errors:", sorted(stubbad)[:20]); break
@@ -35,3 +38,7 @@ while True:
             print(log[-3000:])
         break
     cand -= bad
+with open(out_ex + ".why", "w") as f:
+    for p in sorted(why):
+        if p not in cand:
+            f.write(p + "\t" + why[p] + "\n")

@@ -89,8 +89,9 @@ open class GenUniModulesUxFrameComponentsUxRefresherUxRefresher : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("states" to _uM("type" to "Array", "default" to null), "state" to _uM("type" to "Number", "default" to 0)))
-        var propsNeedCastKeys = _uA("states", "state")
+        // The same props as ux-loadmore.
+        var props = GenUniModulesUxFrameComponentsUxLoadmoreUxLoadmore.props
+        var propsNeedCastKeys = GenUniModulesUxFrameComponentsUxLoadmoreUxLoadmore.propsNeedCastKeys
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }

@@ -28,7 +28,10 @@ open class UTSError(message: String? = null) : Exception(message) {
 }
 
 /** The last error of a failed parse, by thread name. */
-val globalError: java.util.concurrent.ConcurrentHashMap<String, Any?> = java.util.concurrent.ConcurrentHashMap()
+val globalError: java.util.concurrent.ConcurrentHashMap<String, Any?> = object : java.util.concurrent.ConcurrentHashMap<String, Any?>() {
+    // The app clears a thread's error with put(name, null), which the JDK's map refuses: null removes it.
+    override fun put(key: String, value: Any?): Any? = if (value == null) remove(key) else super.put(key, value)
+}
 
 object console {
     private fun out(level: String, args: Array<out Any?>) {
@@ -39,7 +42,7 @@ object console {
         is Number -> numberToString(v)
         is Throwable -> v.toString()
         null -> "null"
-        else -> try { JSON.stringify(v) } catch (e: Exception) { v.toString() }
+        else -> try { JSON.stringify(v) } catch (e: Exception) { v.toString() } catch (e: StackOverflowError) { v.toString() } // a cyclic object (an event with its target element)
     }
     fun log(vararg args: Any?) = out("", args)
     fun info(vararg args: Any?) = out("info", args)

@@ -36,7 +36,7 @@ internal class ActionPanelContent: Function0<UTSArray<Any>> {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "p-collect-action"), utsArrayOf(
                     createVNode(this.uxPlaceholder, utsMapOf("navbar" to true)),
                     createElementVNode("view", utsMapOf("class" to "p-collect-action-wrapper"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.actionList), ActionItemRenderer(this.actionSelected, this.uxText, this.handleActionClick), null, null), 128 /* KEYED_FRAGMENT */)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(this.actionList), CollectActionItemRenderer(this.actionSelected, this.uxText, this.handleActionClick)), 128 /* KEYED_FRAGMENT */)
                     ))
                 ))
             }

@@ -13,7 +13,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
-class AwardClickHandler(
+class JzAwardClickHandler(
     private val awardModalVisible: Ref<Boolean>,
     private val awardDetail: Ref<ProductVO>
 ) : (JzAwardVO1) -> UTSPromise<Unit> {

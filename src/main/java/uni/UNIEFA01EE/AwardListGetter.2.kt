@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Award list of the current game detail, never null.
  */
-internal class AwardListGetter(private val gameDetail: Ref<JzGameMainVO>) : Function0<UTSArray<JzAwardVO1>> {
+internal class JzAwardListGetter(private val gameDetail: Ref<JzGameMainVO>) : Function0<UTSArray<JzAwardVO1>> {
     override fun invoke(): UTSArray<JzAwardVO1> {
         val awardList = gameDetail.value.awardList;
         // A null list becomes a new empty array, so callers can read length directly.

@@ -1,7 +1,7 @@
 package uni.UNIEFA01EE
 
 // Maps an award tier tag to its card type code; anything else is type "4"
-object CardTypeGetter : (tuple: JzGameTupleVO) -> String {
+object CardTypeGetter : (JzGameTupleVO) -> String {
     override fun invoke(tuple: JzGameTupleVO): String {
         // Exact string match only; any other or slightly different tag yields "4".
         if (tuple.tagName == "梦幻款") {

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 /**
@@ -8,6 +9,6 @@ import io.dcloud.uts.wrapUTSPromise
  */
 val clearCache = fun(): UTSPromise<Boolean> {
 	return wrapUTSPromise(suspend w@{
-		return@w UTSPromise<Boolean>(ClearCacheExecutor)
+		return@w await(UTSPromise<Boolean>(ClearCacheExecutor))
 	})
 }

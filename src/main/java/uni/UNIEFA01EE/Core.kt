@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 open class Core {
     var color = Color()
     var date = Dates()
-    val Date get() = date
+    @get:JvmName("getDateLib") val Date get() = date
     var anim = Animation()
     var fmt = Format()
     var objs = Objs()

@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction
  * Render function for the decompose page. All state arrives as refs or computed values and is read
  * through unref on each invoke, so every re-render picks up current values.
  */
-internal class DecomposePageRender constructor(private val dropdownList: Ref<UTSArray<DropdownItemType3>>, private val show: Ref<Boolean>, private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, private val refresherTriggered: Ref<Boolean>, private val refresherRefresh: KFunction<UTSPromise<Unit>?>, private val loadmore: KFunction<Unit?>, private val goodsListLoadmoreStates: ComputedRef<UTSArray<String>>, private val handleSelectAll: () -> Unit, private val selectedMap: Ref<Map<String, UserItemVO>>, private val selectedTotalPrice: ComputedRef<Number>, private val btnDisabled: ComputedRef<Boolean>, private val handleConfirm: () -> UTSPromise<Unit>?, private val dropdownSelected: Ref<String>, private val handleDropdownClick: (key: String) -> Unit, private val originActionList: ComputedRef<UTSArray<ActionItemType>>, private val rareActionList: ComputedRef<UTSArray<ActionItemType>>, private val handleReset: () -> Unit, private val handleFilterConfirm: () -> Unit, private val getActionActive: (key: String) -> Boolean, private val handleActionClick: (key: String) -> Unit, private val isEmpty: ComputedRef<Boolean>, private val goodsList: Ref<UTSArray<UserItemVO>>, private val emptyList: ComputedRef<UTSArray<String>>, private val checkSelected: (key: String) -> Boolean, private val handleSelect: (item: UserItemVO) -> Unit, private val selectedAll: Ref<Boolean>): Function0<Any?> {
+internal class DecomposePageRender constructor(private val dropdownList: Ref<UTSArray<DropdownItemType2>>, private val show: Ref<Boolean>, private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, private val refresherTriggered: Ref<Boolean>, private val refresherRefresh: () -> UTSPromise<Unit>, private val loadmore: () -> Unit, private val goodsListLoadmoreStates: ComputedRef<UTSArray<String>>, private val handleSelectAll: () -> Unit, private val selectedMap: Ref<Map<String, UserItemVO>>, private val selectedTotalPrice: ComputedRef<Number>, private val btnDisabled: ComputedRef<Boolean>, private val handleConfirm: () -> UTSPromise<Unit>, private val dropdownSelected: Ref<String>, private val handleDropdownClick: (key: String) -> Unit, private val originActionList: ComputedRef<UTSArray<Option>>, private val rareActionList: ComputedRef<UTSArray<Option>>, private val handleReset: () -> Unit, private val handleFilterConfirm: () -> Unit, private val getActionActive: (key: String) -> Boolean, private val handleActionClick: (key: String) -> Unit, private val isEmpty: ComputedRef<Boolean>, private val goodsList: Ref<UTSArray<UserItemVO>>, private val emptyList: ComputedRef<UTSArray<String>>, private val checkSelected: (key: String) -> Boolean, private val handleSelect: (item: UserItemVO) -> Unit, private val selectedAll: Ref<Boolean>): Function0<Any?> {
     override fun invoke(): Any? {
         // Components are resolved on every render, before the tree is built; the vnodes below
         // refer to these locals.
@@ -46,16 +46,16 @@ internal class DecomposePageRender constructor(private val dropdownList: Ref<UTS
             _cE("view", _uM("class" to "decompose-page-header", "style" to _nS(_uM("position" to "fixed", "top" to "0", "left" to "0", "right" to "0", "z-index" to "10000"))), _uA(
                 _cV(unref(GenComponentsNavbarClass), _uM("title" to "分解", "bg-opacity" to 1)),
                 _cE("view", _uM("class" to "dropdown"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(dropdownList), DropdownItemRender(show, dropdownSelected, _component_ux_image, handleDropdownClick)), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(dropdownList), DropdownItemSlot(show, dropdownSelected, _component_ux_image, handleDropdownClick)), 128)
                 ))
             ), 4),
             _cV(_component_ux_placeholder, _uM("navbar" to true)),
             _cV(_component_ux_placeholder, _uM("height" to 44)),
-            _cV(_component_ux_overlay, _uM("show" to unref(show), "opacity" to 0.8, "onClose" to DropdownCloseHandler(show), "zIndex" to 100), _uM("default" to withSlotCtx(DropdownFilterRender(show, _component_ux_placeholder, dropdownSelected, originActionList, rareActionList, handleReset, handleFilterConfirm, getActionActive, _component_ux_text, handleActionClick)), "_" to 1), 8, _uA(
+            _cV(_component_ux_overlay, _uM("show" to unref(show), "opacity" to 0.8, "onClose" to OverlayCloseHandler(show), "zIndex" to 100), _uM("default" to withSlotCtx(OverlayContentSlot(show, _component_ux_placeholder, dropdownSelected, originActionList, rareActionList, handleReset, handleFilterConfirm, getActionActive, _component_ux_text, handleActionClick)), "_" to 1), 8, _uA(
                 "show",
                 "onClose"
             )),
-            _cV(_component_ux_scroll, _uM("ref_key" to "listRef", "ref" to listRef, "refresherTriggered" to unref(refresherTriggered), "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to refresherRefresh, "onLoadmore" to loadmore, "loadmoreStates" to unref(goodsListLoadmoreStates)), _uM("default" to withSlotCtx(ScrollSlotRender(isEmpty, goodsList, emptyList, checkSelected, _component_ux_image, handleSelect)), "_" to 1), 8, _uA(
+            _cV(_component_ux_scroll, _uM("ref_key" to "listRef", "ref" to listRef, "refresherTriggered" to unref(refresherTriggered), "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to refresherRefresh, "onLoadmore" to loadmore, "loadmoreStates" to unref(goodsListLoadmoreStates)), _uM("default" to withSlotCtx(ScrollContentSlot(isEmpty, goodsList, emptyList, checkSelected, _component_ux_image, handleSelect)), "_" to 1), 8, _uA(
                 "refresherTriggered",
                 "loadmoreStates"
             )),
@@ -63,7 +63,7 @@ internal class DecomposePageRender constructor(private val dropdownList: Ref<UTS
                 _cE("view", _uM("class" to "bottom-wrapper"), _uA(
                     _cE("view", _uM("class" to "bottom-actions"), _uA(
                         _cE("view", _uM("class" to "select-all", "onClick" to handleSelectAll), _uA(
-                            _cV(_component_ux_radio_group, _uM("shape" to "square", "direction" to "col"), _uM("default" to withSlotCtx(RadioSlotRender(_component_ux_radio, selectedAll)), "_" to 1))
+                            _cV(_component_ux_radio_group, _uM("shape" to "square", "direction" to "col"), _uM("default" to withSlotCtx(SelectAllRadioSlot(_component_ux_radio, selectedAll)), "_" to 1))
                         )),
                         _cE("view", _uM("class" to "action-btns"), _uA(
                             _cE("view", _uM("class" to "desc"), _uA(

@@ -15,5 +15,5 @@ class Default156Item13Child8 internal constructor() : UTSJSONObject() {
      * The picker shows children in this order, Sub1 through Sub8. Reordering the list changes what
      * it shows.
      */
-    var children: UTSArray<UTSJSONObject> = _uA(City8Area1(),City8Area2(),City8Area3(),City8Area4(),City8Area5(),City8Area6(),City8Area7(),City8Area8())
+    var children: UTSArray<UTSJSONObject> = _uA(City8Area1(), City8Area2(), City8Area3(), City8Area4(), City8Area5(), City8Area6(), City8Area7(), City8Area8())
 }

@@ -75,7 +75,7 @@ internal class DetailRender(
         // panels and modals after the page view are siblings of it, not children.
         return _cE(Fragment, null, _uA(
             _cE("view", _uM("class" to "p-unlimited-detail"), _uA(
-                _cV(_component_ux_scroll, _uM("bounces" to false, "onScroll" to handleScroll), _uM("default" to withSlotCtx(SlotImpl(_component_ux_placeholder, bgOpacity, renderTitle, handleRect, bgImg, barrageData, _component_ux_image, handleChangeLeft, handleChangeRight, renderImg, currentAward, tupleList, getCardType, renderPrice, handleAwardClick)), "_" to 1)),
+                _cV(_component_ux_scroll, _uM("bounces" to false, "onScroll" to handleScroll), _uM("default" to withSlotCtx(SetupRenderBlock(_component_ux_placeholder, bgOpacity, renderTitle, handleRect, bgImg, barrageData, _component_ux_image, handleChangeLeft, handleChangeRight, renderImg, currentAward, tupleList, getCardType, renderPrice, handleAwardClick)), "_" to 1)),
                 _cV(unref(GenComponentsFloatingButtonClass), _uM("line" to 1, "position" to "top-right", "open-type" to "share", "iconPath" to "share", "text" to "分享", "share-params" to unref(shareOptions)), null, 8, _uA(
                     "share-params"
                 )),
@@ -100,7 +100,7 @@ internal class DetailRender(
                 _cV(unref(GenComponentsPayAreaClass), _uM("price" to unref(renderPrice), "list" to unref(payList), "onPayItemClick" to handlePayItemClick), null, 8, _uA(
                     "price", "list"
                 )),
-                _cV(unref(GenComponentsGamePayGamePayClass), _uM("visible" to unref(paymentPanelVisible), "onUpdate:visible" to VisibleUpdater(paymentPanelVisible), "game-id" to unref(gameId), "mode" to 2, "product-name" to unref(renderTitle), "product-image" to unref(renderImg), "price" to unref(renderPrice), "amount" to unref(payAmount), "type" to "jizao", "onPaySuccess" to handlePaySuccess, "onPayFail" to handlePayFail), null, 8, _uA(
+                _cV(unref(GenComponentsGamePayGamePayClass), _uM("visible" to unref(paymentPanelVisible), "onUpdate:visible" to PaymentPanelVisibleSetter(paymentPanelVisible), "game-id" to unref(gameId), "mode" to 2, "product-name" to unref(renderTitle), "product-image" to unref(renderImg), "price" to unref(renderPrice), "amount" to unref(payAmount), "type" to "jizao", "onPaySuccess" to handlePaySuccess, "onPayFail" to handlePayFail), null, 8, _uA(
                     "visible", "game-id", "product-name", "product-image", "price", "amount"
                 )),
                 _cV(unref(GenPagesGameUnlimitedDetailComponentsRecordPanelClass), _uM("visible" to unref(recordPanelVisible), "game-id" to unref(gameId), "onClose" to handleRecordClose), null, 8, _uA(

@@ -24,8 +24,6 @@ class DistrictGroup(): UTSJSONObject() {
         DistrictGroupItem9(),
         DistrictGroupItem10(),
         DistrictGroupItem11(),
-        DistrictGroup4Item10(),
-        DistrictGroup4Item18(),
         Eastern(),
         Southern(),
         DistrictGroupItem7()

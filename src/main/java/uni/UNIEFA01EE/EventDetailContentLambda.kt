@@ -148,7 +148,7 @@ internal class EventDetailContentLambda(
                 ))
             )),
             _cE("view", _uM("class" to "tab-header"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(unref(tabs), TabItemRenderer(currentTab, getTabCountVisible, switchTab)), 128, null),
+                _cE(Fragment, null, RenderHelpers.renderList(unref(tabs), GiveawayTabItemRenderer(currentTab, getTabCountVisible, switchTab)), 128, null),
                 _cE("view", _uM("class" to "tab-bg")),
                 _cE("view", _uM("class" to _nC(_uA(
                     "tab-active-bg",

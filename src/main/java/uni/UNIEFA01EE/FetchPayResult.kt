@@ -31,7 +31,7 @@ class FetchPayResult (
         // Hide the already open gain modal briefly so it is shown again with the new results
         if (isJizao.value && anims.loaded && gainModalVisible.value) {
             gainModalVisible.value = false;
-            await(sleep(100));
+            await(sleep1(100));
         }
         // The gain modal is shown before the payment panel is hidden.
         gainModalVisible.value = true;

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -101,3 +102,9 @@ return _cE("view", _uM("class" to "avatar-list"), _uA(
             }
     }
 }
+
+val GenComponentsAvatarListClass = CreateVueComponent(GenComponentsAvatarList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsAvatarList.inheritAttrs, inject = GenComponentsAvatarList.inject, props = GenComponentsAvatarList.props, propsNeedCastKeys = GenComponentsAvatarList.propsNeedCastKeys, emits = GenComponentsAvatarList.emits, components = GenComponentsAvatarList.components, styles = GenComponentsAvatarList.styles, setup = GenComponentsAvatarList.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsAvatarList {
+    return GenComponentsAvatarList(instance)
+})

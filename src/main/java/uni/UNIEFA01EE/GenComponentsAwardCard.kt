@@ -245,3 +245,9 @@ open class GenComponentsAwardCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsAwardCardClass = CreateVueComponent(GenComponentsAwardCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsAwardCard.inheritAttrs, inject = GenComponentsAwardCard.inject, props = GenComponentsAwardCard.props, propsNeedCastKeys = GenComponentsAwardCard.propsNeedCastKeys, emits = GenComponentsAwardCard.emits, components = GenComponentsAwardCard.components, styles = GenComponentsAwardCard.styles, setup = GenComponentsAwardCard.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsAwardCard {
+    return GenComponentsAwardCard(instance)
+})

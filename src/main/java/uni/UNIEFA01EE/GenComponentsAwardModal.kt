@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -345,3 +346,9 @@ open class GenComponentsAwardModal : VueComponent {
             }
     }
 }
+
+val GenComponentsAwardModalClass = CreateVueComponent(GenComponentsAwardModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsAwardModal.inheritAttrs, inject = GenComponentsAwardModal.inject, props = GenComponentsAwardModal.props, propsNeedCastKeys = GenComponentsAwardModal.propsNeedCastKeys, emits = GenComponentsAwardModal.emits, components = GenComponentsAwardModal.components, styles = GenComponentsAwardModal.styles, setup = GenComponentsAwardModal.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsAwardModal {
+    return GenComponentsAwardModal(instance)
+})

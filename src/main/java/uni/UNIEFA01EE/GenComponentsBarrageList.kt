@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.runtime.cancelAnimationFrame
@@ -256,3 +257,9 @@ open class GenComponentsBarrageList : VueComponent {
         }
     }
 }
+
+val GenComponentsBarrageListClass = CreateVueComponent(GenComponentsBarrageList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsBarrageList.inheritAttrs, inject = GenComponentsBarrageList.inject, props = GenComponentsBarrageList.props, propsNeedCastKeys = GenComponentsBarrageList.propsNeedCastKeys, emits = GenComponentsBarrageList.emits, components = GenComponentsBarrageList.components, styles = GenComponentsBarrageList.styles, setup = GenComponentsBarrageList.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsBarrageList {
+    return GenComponentsBarrageList(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -228,3 +229,9 @@ open class GenComponentsCollectionDetailModal : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsCollectionDetailModalClass = CreateVueComponent(GenComponentsCollectionDetailModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCollectionDetailModal.inheritAttrs, inject = GenComponentsCollectionDetailModal.inject, props = GenComponentsCollectionDetailModal.props, propsNeedCastKeys = GenComponentsCollectionDetailModal.propsNeedCastKeys, emits = GenComponentsCollectionDetailModal.emits, components = GenComponentsCollectionDetailModal.components, styles = GenComponentsCollectionDetailModal.styles, setup = GenComponentsCollectionDetailModal.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsCollectionDetailModal {
+    return GenComponentsCollectionDetailModal(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -179,3 +180,9 @@ open class GenComponentsComposeSuccessPanel : VueComponent {
             }
     }
 }
+
+val GenComponentsComposeSuccessPanelClass = CreateVueComponent(GenComponentsComposeSuccessPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsComposeSuccessPanel.inheritAttrs, inject = GenComponentsComposeSuccessPanel.inject, props = GenComponentsComposeSuccessPanel.props, propsNeedCastKeys = GenComponentsComposeSuccessPanel.propsNeedCastKeys, emits = GenComponentsComposeSuccessPanel.emits, components = GenComponentsComposeSuccessPanel.components, styles = GenComponentsComposeSuccessPanel.styles, setup = GenComponentsComposeSuccessPanel.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsComposeSuccessPanel {
+    return GenComponentsComposeSuccessPanel(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
@@ -249,3 +250,9 @@ open class GenComponentsCouponItem : VueComponent {
     open var couponCode: String by `$props`
     open var jumpUrl: String by `$props`
 }
+
+val GenComponentsCouponItemClass = CreateVueComponent(GenComponentsCouponItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCouponItem.inheritAttrs, inject = GenComponentsCouponItem.inject, props = GenComponentsCouponItem.props, propsNeedCastKeys = GenComponentsCouponItem.propsNeedCastKeys, emits = GenComponentsCouponItem.emits, components = GenComponentsCouponItem.components, styles = GenComponentsCouponItem.styles, setup = GenComponentsCouponItem.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsCouponItem {
+    return GenComponentsCouponItem(instance)
+})

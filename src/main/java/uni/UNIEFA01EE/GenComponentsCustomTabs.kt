@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -117,3 +118,9 @@ open class GenComponentsCustomTabs : VueComponent {
             }
     }
 }
+
+val GenComponentsCustomTabsClass = CreateVueComponent(GenComponentsCustomTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCustomTabs.inheritAttrs, inject = GenComponentsCustomTabs.inject, props = GenComponentsCustomTabs.props, propsNeedCastKeys = GenComponentsCustomTabs.propsNeedCastKeys, emits = GenComponentsCustomTabs.emits, components = GenComponentsCustomTabs.components, styles = GenComponentsCustomTabs.styles, setup = GenComponentsCustomTabs.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsCustomTabs {
+    return GenComponentsCustomTabs(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -235,3 +236,9 @@ open class GenComponentsDescModal : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsDescModalClass = CreateVueComponent(GenComponentsDescModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsDescModal.inheritAttrs, inject = GenComponentsDescModal.inject, props = GenComponentsDescModal.props, propsNeedCastKeys = GenComponentsDescModal.propsNeedCastKeys, emits = GenComponentsDescModal.emits, components = GenComponentsDescModal.components, styles = GenComponentsDescModal.styles, setup = GenComponentsDescModal.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsDescModal {
+    return GenComponentsDescModal(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -239,3 +240,9 @@ open class GenComponentsFilterSort : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsFilterSortClass = CreateVueComponent(GenComponentsFilterSort::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsFilterSort.inheritAttrs, inject = GenComponentsFilterSort.inject, props = GenComponentsFilterSort.props, propsNeedCastKeys = GenComponentsFilterSort.propsNeedCastKeys, emits = GenComponentsFilterSort.emits, components = GenComponentsFilterSort.components, styles = GenComponentsFilterSort.styles, setup = GenComponentsFilterSort.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsFilterSort {
+    return GenComponentsFilterSort(instance)
+})

@@ -178,3 +178,9 @@ open class GenComponentsFloatingButton : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenComponentsFloatingButtonClass = CreateVueComponent(GenComponentsFloatingButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsFloatingButton.inheritAttrs, inject = GenComponentsFloatingButton.inject, props = GenComponentsFloatingButton.props, propsNeedCastKeys = GenComponentsFloatingButton.propsNeedCastKeys, emits = GenComponentsFloatingButton.emits, components = GenComponentsFloatingButton.components, styles = GenComponentsFloatingButton.styles, setup = GenComponentsFloatingButton.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsFloatingButton {
+    return GenComponentsFloatingButton(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -463,3 +464,9 @@ open class GenComponentsGainItem : VueComponent {
         ;
     }
 }
+
+val GenComponentsGainItemClass = CreateVueComponent(GenComponentsGainItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGainItem.inheritAttrs, inject = GenComponentsGainItem.inject, props = GenComponentsGainItem.props, propsNeedCastKeys = GenComponentsGainItem.propsNeedCastKeys, emits = GenComponentsGainItem.emits, components = GenComponentsGainItem.components, styles = GenComponentsGainItem.styles, setup = GenComponentsGainItem.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGainItem {
+    return GenComponentsGainItem(instance)
+})

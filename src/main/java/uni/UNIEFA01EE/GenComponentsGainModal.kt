@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.getCSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -154,3 +155,9 @@ open class GenComponentsGainModal : VueComponent {
         }
     }
 }
+
+val GenComponentsGainModalClass = CreateVueComponent(GenComponentsGainModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGainModal.inheritAttrs, inject = GenComponentsGainModal.inject, props = GenComponentsGainModal.props, propsNeedCastKeys = GenComponentsGainModal.propsNeedCastKeys, emits = GenComponentsGainModal.emits, components = GenComponentsGainModal.components, styles = GenComponentsGainModal.styles, setup = GenComponentsGainModal.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGainModal {
+    return GenComponentsGainModal(instance)
+})

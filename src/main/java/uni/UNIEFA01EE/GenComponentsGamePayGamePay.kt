@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -75,3 +76,9 @@ open class GenComponentsGamePayGamePay : VueComponent {
         }
     }
 }
+
+val GenComponentsGamePayGamePayClass = CreateVueComponent(GenComponentsGamePayGamePay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGamePayGamePay.inheritAttrs, inject = GenComponentsGamePayGamePay.inject, props = GenComponentsGamePayGamePay.props, propsNeedCastKeys = GenComponentsGamePayGamePay.propsNeedCastKeys, emits = GenComponentsGamePayGamePay.emits, components = GenComponentsGamePayGamePay.components, styles = GenComponentsGamePayGamePay.styles, setup = GenComponentsGamePayGamePay.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGamePayGamePay {
+    return GenComponentsGamePayGamePay(instance)
+})

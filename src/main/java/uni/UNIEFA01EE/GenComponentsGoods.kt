@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -228,3 +229,9 @@ open class GenComponentsGoods : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsGoodsClass = CreateVueComponent(GenComponentsGoods::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGoods.inheritAttrs, inject = GenComponentsGoods.inject, props = GenComponentsGoods.props, propsNeedCastKeys = GenComponentsGoods.propsNeedCastKeys, emits = GenComponentsGoods.emits, components = GenComponentsGoods.components, styles = GenComponentsGoods.styles, setup = GenComponentsGoods.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGoods {
+    return GenComponentsGoods(instance)
+})

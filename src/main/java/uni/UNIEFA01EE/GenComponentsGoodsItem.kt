@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -302,3 +303,9 @@ open class GenComponentsGoodsItem : VueComponent {
             }
     }
 }
+
+val GenComponentsGoodsItemClass = CreateVueComponent(GenComponentsGoodsItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGoodsItem.inheritAttrs, inject = GenComponentsGoodsItem.inject, props = GenComponentsGoodsItem.props, propsNeedCastKeys = GenComponentsGoodsItem.propsNeedCastKeys, emits = GenComponentsGoodsItem.emits, components = GenComponentsGoodsItem.components, styles = GenComponentsGoodsItem.styles, setup = GenComponentsGoodsItem.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGoodsItem {
+    return GenComponentsGoodsItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -165,3 +166,9 @@ open class GenComponentsGuardCard : VueComponent {
     var coins: Number by `$props`
     var requiredItems: UTSArray<GuardCardRequiredItem> by `$props`
 }
+
+val GenComponentsGuardCardClass = CreateVueComponent(GenComponentsGuardCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsGuardCard.inheritAttrs, inject = GenComponentsGuardCard.inject, props = GenComponentsGuardCard.props, propsNeedCastKeys = GenComponentsGuardCard.propsNeedCastKeys, emits = GenComponentsGuardCard.emits, components = GenComponentsGuardCard.components, styles = GenComponentsGuardCard.styles, setup = GenComponentsGuardCard.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsGuardCard {
+    return GenComponentsGuardCard(instance)
+})

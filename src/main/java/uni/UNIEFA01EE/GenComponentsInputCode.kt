@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -135,3 +136,9 @@ open class GenComponentsInputCode : VueComponent {
             }
     }
 }
+
+val GenComponentsInputCodeClass = CreateVueComponent(GenComponentsInputCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsInputCode.inheritAttrs, inject = GenComponentsInputCode.inject, props = GenComponentsInputCode.props, propsNeedCastKeys = GenComponentsInputCode.propsNeedCastKeys, emits = GenComponentsInputCode.emits, components = GenComponentsInputCode.components, styles = GenComponentsInputCode.styles, setup = GenComponentsInputCode.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsInputCode {
+    return GenComponentsInputCode(instance)
+})

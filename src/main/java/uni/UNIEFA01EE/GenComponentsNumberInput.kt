@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniInputBlurEvent
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputElement
@@ -305,3 +306,9 @@ open class GenComponentsNumberInput : VueComponent {
         }
     }
 }
+
+val GenComponentsNumberInputClass = CreateVueComponent(GenComponentsNumberInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsNumberInput.inheritAttrs, inject = GenComponentsNumberInput.inject, props = GenComponentsNumberInput.props, propsNeedCastKeys = GenComponentsNumberInput.propsNeedCastKeys, emits = GenComponentsNumberInput.emits, components = GenComponentsNumberInput.components, styles = GenComponentsNumberInput.styles, setup = GenComponentsNumberInput.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsNumberInput {
+    return GenComponentsNumberInput(instance)
+})

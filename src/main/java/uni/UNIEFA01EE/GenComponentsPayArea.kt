@@ -211,3 +211,9 @@ open class GenComponentsPayArea : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsPayAreaClass = CreateVueComponent(GenComponentsPayArea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsPayArea.inheritAttrs, inject = GenComponentsPayArea.inject, props = GenComponentsPayArea.props, propsNeedCastKeys = GenComponentsPayArea.propsNeedCastKeys, emits = GenComponentsPayArea.emits, components = GenComponentsPayArea.components, styles = GenComponentsPayArea.styles, setup = GenComponentsPayArea.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsPayArea {
+    return GenComponentsPayArea(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -45,3 +46,9 @@ open class GenComponentsPaymentPanel : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsPaymentPanelClass = CreateVueComponent(GenComponentsPaymentPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsPaymentPanel.inheritAttrs, inject = GenComponentsPaymentPanel.inject, props = GenComponentsPaymentPanel.props, propsNeedCastKeys = GenComponentsPaymentPanel.propsNeedCastKeys, emits = GenComponentsPaymentPanel.emits, components = GenComponentsPaymentPanel.components, styles = GenComponentsPaymentPanel.styles, setup = GenComponentsPaymentPanel.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsPaymentPanel {
+    return GenComponentsPaymentPanel(instance)
+})

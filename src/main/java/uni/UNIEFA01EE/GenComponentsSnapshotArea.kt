@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VNode
@@ -75,3 +76,9 @@ open class GenComponentsSnapshotArea: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsSnapshotAreaClass = CreateVueComponent(GenComponentsSnapshotArea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsSnapshotArea.inheritAttrs, inject = GenComponentsSnapshotArea.inject, props = GenComponentsSnapshotArea.props, propsNeedCastKeys = GenComponentsSnapshotArea.propsNeedCastKeys, emits = GenComponentsSnapshotArea.emits, components = GenComponentsSnapshotArea.components, styles = GenComponentsSnapshotArea.styles, setup = GenComponentsSnapshotArea.setup)
+}, fun(instance: ComponentInternalInstance): GenComponentsSnapshotArea {
+    return GenComponentsSnapshotArea(instance)
+})

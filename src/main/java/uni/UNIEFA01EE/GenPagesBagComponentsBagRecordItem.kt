@@ -1,5 +1,7 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue._nP
@@ -167,3 +169,9 @@ open class GenPagesBagComponentsBagRecordItem : VueComponent {
         }
     }
 }
+
+val GenPagesBagComponentsBagRecordItemClass = CreateVueComponent(GenPagesBagComponentsBagRecordItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", props = GenPagesBagComponentsBagRecordItem.props, propsNeedCastKeys = GenPagesBagComponentsBagRecordItem.propsNeedCastKeys, styles = GenPagesBagComponentsBagRecordItem.styles, setup = GenPagesBagComponentsBagRecordItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesBagComponentsBagRecordItem {
+    return GenPagesBagComponentsBagRecordItem(instance)
+})

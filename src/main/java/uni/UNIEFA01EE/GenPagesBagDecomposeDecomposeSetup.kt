@@ -13,30 +13,30 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$originActionList$1` as OriginActionListComputed
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$rareActionList$1` as RareActionListComputed
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$getActionActive$1` as GetActionActiveFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$selectedTotalPrice$1` as SelectedTotalPriceComputed
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$handleActionClick$1` as HandleActionClickFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$btnDisabled$1` as BtnDisabledComputed
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$handleSelect$1` as HandleSelectFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$checkSelected$1` as CheckSelectedFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$cloneMap$1` as CloneMapFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$emptyList$1` as EmptyListComputed
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$handleDropdownClick$1` as HandleDropdownClickFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$handleSelectAll$1` as HandleSelectAllFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$isEmpty$1` as IsEmptyComputed
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$getCanDeliveryList$1` as GetCanDeliveryListFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$handleFilterConfirm$1` as HandleFilterConfirmFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$handleReset$1` as HandleResetFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$goodsListLoadmoreStates$1` as GoodsListLoadmoreStatesComputed
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$refresherrefresh$1` as RefresherrefreshFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$loadmore$1` as LoadmoreFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$handleConfirm$1` as HandleConfirmFn
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$1` as OnLoadHandler
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$cancel$1` as OnRefreshHandler
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$2` as OnUnloadHandler
-import uni.UNIEFA01EE.`GenPagesBagDecomposeDecompose$Companion$setup$1$3` as SetupResult
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeOriginActionList as OriginActionListComputed
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeRareActionList as RareActionListComputed
+import uni.UNIEFA01EE.GenPagesBagPickupPickupGetActionActive as GetActionActiveFn
+import uni.UNIEFA01EE.SelectedTotalPrice as SelectedTotalPriceComputed
+import uni.UNIEFA01EE.HandleActionClick as HandleActionClickFn
+import uni.UNIEFA01EE.GenPagesBagPickupPickupButtonDisabled as BtnDisabledComputed
+import uni.UNIEFA01EE.HandleSelect as HandleSelectFn
+import uni.UNIEFA01EE.GenPagesBagPickupPickupCheckSelected as CheckSelectedFn
+import uni.UNIEFA01EE.GenPagesBagPickupPickupCloneMap as CloneMapFn
+import uni.UNIEFA01EE.GenPagesBagPickupPickupEmptyList as EmptyListComputed
+import uni.UNIEFA01EE.HandleDropdownClick as HandleDropdownClickFn
+import uni.UNIEFA01EE.HandleSelectAll as HandleSelectAllFn
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeIsEmpty as IsEmptyComputed
+import uni.UNIEFA01EE.GenPagesBagCanDeliveryList as GetCanDeliveryListFn
+import uni.UNIEFA01EE.HandleFilterConfirm as HandleFilterConfirmFn
+import uni.UNIEFA01EE.HandleReset as HandleResetFn
+import uni.UNIEFA01EE.GoodsListLoadmoreStates as GoodsListLoadmoreStatesComputed
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeRefresherrefresh as RefresherrefreshFn
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeLoadmore as LoadmoreFn
+import uni.UNIEFA01EE.DecomposeLauncher as HandleConfirmFn
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeOnLoad as OnLoadHandler
+import uni.UNIEFA01EE.GenPagesBagPickupPickupCancel as OnRefreshHandler
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeOnUnload as OnUnloadHandler
+import uni.UNIEFA01EE.DecomposePageRender as SetupResult
 
 object GenPagesBagDecomposeDecomposeSetup : (GenPagesBagDecomposeDecompose) -> Any {
     override fun invoke(
@@ -47,7 +47,7 @@ object GenPagesBagDecomposeDecomposeSetup : (GenPagesBagDecomposeDecompose) -> A
         val _ctx = __ins.proxy as GenPagesBagDecomposeDecompose
         val _cache = __ins.renderCache
         val dropdownVisible = ref(false)
-        val dropdownItems = ref(_uA(DropdownItemType3("\u8d4f\u54c1\u6765\u6e90", "origin"), DropdownItemType3("\u7a00\u6709\u5ea6", "rare")))
+        val dropdownItems = ref(_uA(DropdownItemType2("\u8d4f\u54c1\u6765\u6e90", "origin"), DropdownItemType2("\u7a00\u6709\u5ea6", "rare")))
         val activeAction = ref("")
         // Both filter maps start with "all" under the keys "origin" and "rare"; handlers look
         // values up by these two keys.
@@ -65,18 +65,18 @@ object GenPagesBagDecomposeDecomposeSetup : (GenPagesBagDecomposeDecompose) -> A
                 _uA("rare", _uA("all"))
             ))
         )
-        val originActionList1 = computed(OriginActionListComputed.INSTANCE)
-        val rareActionList1 = computed(RareActionListComputed.INSTANCE)
+        val originActionList1 = computed(OriginActionListComputed())
+        val rareActionList1 = computed(RareActionListComputed())
         val getActionActive = GetActionActiveFn(selectedActions, activeAction)
         val goodsList = ref(UTSArray<UserItemVO>())
-        val selectedMap = ref(Map<String, UserItemVO?>())
+        val selectedMap = ref(Map<String, UserItemVO>())
         val selectedTotalPrice = computed(SelectedTotalPriceComputed(selectedMap))
         val selectAll = ref(false)
         val handleActionClick = HandleActionClickFn(selectedActions, activeAction)
         val btnDisabled = computed(BtnDisabledComputed(selectedMap))
         val handleSelect = HandleSelectFn(selectedMap)
         val checkSelected = CheckSelectedFn(selectedMap)
-        val cloneMap = CloneMapFn.INSTANCE
+        val cloneMap = CloneMapFn()
         val emptyList = computed(EmptyListComputed(goodsList))
         val handleDropdownClick = HandleDropdownClickFn(dropdownVisible, actionFilters, cloneMap, selectedActions, activeAction)
         val handleSelectAll = HandleSelectAllFn(selectAll, goodsList, selectedMap)

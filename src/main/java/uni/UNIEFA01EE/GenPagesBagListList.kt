@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -80,3 +81,9 @@ open class GenPagesBagListList : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesBagListListClass = CreateVueComponent(GenPagesBagListList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesBagListList.inheritAttrs, inject = GenPagesBagListList.inject, props = GenPagesBagListList.props, propsNeedCastKeys = GenPagesBagListList.propsNeedCastKeys, emits = GenPagesBagListList.emits, components = GenPagesBagListList.components, styles = GenPagesBagListList.styles, setup = GenPagesBagListList.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesBagListList {
+    return GenPagesBagListList(instance, null)
+})

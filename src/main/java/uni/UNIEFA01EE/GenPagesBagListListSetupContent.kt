@@ -3,6 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uniapp.vue.toDisplayString
 import kotlin.reflect.KFunction
 
 internal class GenPagesBagListListSetupContent(

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -44,3 +45,9 @@ open class GenPagesBagPickupPickup : Page {
             }
     }
 }
+
+val GenPagesBagPickupPickupClass = CreateVueComponent(GenPagesBagPickupPickup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesBagPickupPickup.inheritAttrs, inject = GenPagesBagPickupPickup.inject, props = GenPagesBagPickupPickup.props, propsNeedCastKeys = GenPagesBagPickupPickup.propsNeedCastKeys, emits = GenPagesBagPickupPickup.emits, components = GenPagesBagPickupPickup.components, styles = GenPagesBagPickupPickup.styles, setup = GenPagesBagPickupPickup.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesBagPickupPickup {
+    return GenPagesBagPickupPickup(instance, null)
+})

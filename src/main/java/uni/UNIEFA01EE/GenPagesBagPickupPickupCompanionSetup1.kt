@@ -173,41 +173,7 @@ val GenPagesBagPickupPickupCompanionSetup1 = fun(__props: GenPagesBagPickupPicku
     val scrollRef = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null)
 
     // 加载可兑换列表（支持追加和空状态）
-    val getCanDeliveryList = fun(isReset: Boolean): UTSPromise<Unit> {
-        // A reset clears the page number, list and selection before the loading check, so these
-        // are emptied even when a load is already running; only the fetch is skipped.
-        return wrapUTSPromise(suspend w@{
-            if (isReset) {
-                page.value = 1
-                goodsList.value = UTSArray<UserItemVO>()
-                selectedMap.value.clear()
-                selectAll.value = false
-            }
-            if (loading.value) {
-                return@w
-            }
-            loading.value = true
-            // Multiple filter values would be sent comma-joined; a missing key falls back to
-            // "all".
-            val activeOriginVal = activeFilters.value.get("origin")?.join(",") ?: "all"
-            val activeRareVal = activeFilters.value.get("rare")?.join(",") ?: "all"
-            val res = await(reqCanDeliveryList(_uO("pageNo" to page.value, "pageSize" to pageSize.value, "sourceListStr" to (if (activeOriginVal == "all") "" else activeOriginVal), "labelListStr" to (if (activeRareVal == "all") "" else activeRareVal))))
-            loading.value = false
-            if (res.err != null) {
-                return@w
-            }
-            val data = JSON.parse<IPageUserItemVO>(JSON.stringify(res.data)) ?: IPageUserItemVO()
-            total.value = data.total ?: 0
-            // Page 1 replaces the list and any other page is appended, so a reset never keeps
-            // stale items.
-            if (page.value == 1) {
-                goodsList.value = data.records ?: UTSArray<UserItemVO>()
-            } else {
-                goodsList.value = goodsList.value.concat(data.records ?: UTSArray<UserItemVO>())
-            }
-            page.value = page.value + 1
-        })
-    }
+    val getCanDeliveryList = GenPagesBagCanDeliveryList(page, total, loading, goodsList, selectedMap, selectAll, activeFilters, scrollRef, pageSize)
     val handleFilterConfirm = fun(){
         filterVisible.value = false
         getCanDeliveryList(true)

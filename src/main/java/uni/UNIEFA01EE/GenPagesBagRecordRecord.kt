@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.onLoad
@@ -164,3 +165,9 @@ open class GenPagesBagRecordRecord : Page {
             }
     }
 }
+
+val GenPagesBagRecordRecordClass = CreateVueComponent(GenPagesBagRecordRecord::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesBagRecordRecord.inheritAttrs, inject = GenPagesBagRecordRecord.inject, props = GenPagesBagRecordRecord.props, propsNeedCastKeys = GenPagesBagRecordRecord.propsNeedCastKeys, emits = GenPagesBagRecordRecord.emits, components = GenPagesBagRecordRecord.components, styles = GenPagesBagRecordRecord.styles, setup = GenPagesBagRecordRecord.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesBagRecordRecord {
+    return GenPagesBagRecordRecord(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -49,3 +50,9 @@ open class GenPagesCollectCollect : Page {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesCollectCollectClass = CreateVueComponent(GenPagesCollectCollect::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesCollectCollect.inheritAttrs, inject = GenPagesCollectCollect.inject, props = GenPagesCollectCollect.props, propsNeedCastKeys = GenPagesCollectCollect.propsNeedCastKeys, emits = GenPagesCollectCollect.emits, components = GenPagesCollectCollect.components, styles = GenPagesCollectCollect.styles, setup = GenPagesCollectCollect.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesCollectCollect {
+    return GenPagesCollectCollect(instance, null)
+})

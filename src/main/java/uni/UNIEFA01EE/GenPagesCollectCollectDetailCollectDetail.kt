@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
@@ -176,3 +177,9 @@ open class GenPagesCollectCollectDetailCollectDetail : Page {
         
     }
 }
+
+val GenPagesCollectCollectDetailCollectDetailClass = CreateVueComponent(GenPagesCollectCollectDetailCollectDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesCollectCollectDetailCollectDetail.inheritAttrs, inject = GenPagesCollectCollectDetailCollectDetail.inject, props = GenPagesCollectCollectDetailCollectDetail.props, propsNeedCastKeys = GenPagesCollectCollectDetailCollectDetail.propsNeedCastKeys, emits = GenPagesCollectCollectDetailCollectDetail.emits, components = GenPagesCollectCollectDetailCollectDetail.components, styles = GenPagesCollectCollectDetailCollectDetail.styles, setup = GenPagesCollectCollectDetailCollectDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesCollectCollectDetailCollectDetail {
+    return GenPagesCollectCollectDetailCollectDetail(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -77,3 +78,24 @@ class ImageSlideRenderer(private val componentUxImage: Any) : (String, Number, N
         ))
     }
 }
+
+/**
+ * One entry of the collection list's type menu (ActionPanelContent): all events or the ones the
+ * user joined; the chosen one is marked active.
+ */
+class CollectActionItemRenderer(private val actionSelected: io.dcloud.uniapp.vue.Ref<Number>, private val uxText: Any, private val handleActionClick: (Number) -> Unit) : (ActionItem, Number, Number, Any?) -> Any? {
+    override fun invoke(item: ActionItem, index: Number, key: Number, __key: Any?): Any? {
+        val active = io.dcloud.uts.numberEquals(actionSelected.value, item.value)
+        return _cE("view", _uM("key" to index, "class" to if (active) "p-collect-action-item active" else "p-collect-action-item", "onClick" to fun() {
+            handleActionClick(item.value)
+        }), _uA(
+            _cV(uxText, _uM("text" to item.name, "size" to "14", "color" to if (active) "#000000" else "#999999"))
+        ), 10, _uA("onClick"))
+    }
+}
+
+val GenPagesCollectCollectDetailComponentsCardClass = CreateVueComponent(GenPagesCollectCollectDetailComponentsCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesCollectCollectDetailComponentsCard.inheritAttrs, inject = GenPagesCollectCollectDetailComponentsCard.inject, props = GenPagesCollectCollectDetailComponentsCard.props, propsNeedCastKeys = GenPagesCollectCollectDetailComponentsCard.propsNeedCastKeys, emits = GenPagesCollectCollectDetailComponentsCard.emits, components = GenPagesCollectCollectDetailComponentsCard.components, styles = GenPagesCollectCollectDetailComponentsCard.styles, setup = GenPagesCollectCollectDetailComponentsCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesCollectCollectDetailComponentsCard {
+    return GenPagesCollectCollectDetailComponentsCard(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -139,3 +140,9 @@ open class GenPagesCollectComponentsCollectionCard : VueComponent {
         }
     }
 }
+
+val GenPagesCollectComponentsCollectionCardClass = CreateVueComponent(GenPagesCollectComponentsCollectionCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesCollectComponentsCollectionCard.inheritAttrs, inject = GenPagesCollectComponentsCollectionCard.inject, props = GenPagesCollectComponentsCollectionCard.props, propsNeedCastKeys = GenPagesCollectComponentsCollectionCard.propsNeedCastKeys, emits = GenPagesCollectComponentsCollectionCard.emits, components = GenPagesCollectComponentsCollectionCard.components, styles = GenPagesCollectComponentsCollectionCard.styles, setup = GenPagesCollectComponentsCollectionCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesCollectComponentsCollectionCard {
+    return GenPagesCollectComponentsCollectionCard(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -103,3 +104,9 @@ open class GenPagesCollectComponentsRankItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCollectComponentsRankItemClass = CreateVueComponent(GenPagesCollectComponentsRankItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesCollectComponentsRankItem.inheritAttrs, inject = GenPagesCollectComponentsRankItem.inject, props = GenPagesCollectComponentsRankItem.props, propsNeedCastKeys = GenPagesCollectComponentsRankItem.propsNeedCastKeys, emits = GenPagesCollectComponentsRankItem.emits, components = GenPagesCollectComponentsRankItem.components, styles = GenPagesCollectComponentsRankItem.styles, setup = GenPagesCollectComponentsRankItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesCollectComponentsRankItem {
+    return GenPagesCollectComponentsRankItem(instance)
+})

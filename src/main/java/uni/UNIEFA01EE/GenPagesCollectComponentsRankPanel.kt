@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -169,6 +170,7 @@ open class GenPagesCollectComponentsRankPanel : VueComponent {
                     // following page. On refresh this goes from 1 to 2.
                     pageNo.value++
                     scrollRef.value?.loadSuccess?.invoke(isLastPage.value)
+                    Unit
                 }
                 )
             }
@@ -328,3 +330,9 @@ open class GenPagesCollectComponentsRankPanel : VueComponent {
     
     }
 }
+
+val GenPagesCollectComponentsRankPanelClass = CreateVueComponent(GenPagesCollectComponentsRankPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesCollectComponentsRankPanel.inheritAttrs, inject = GenPagesCollectComponentsRankPanel.inject, props = GenPagesCollectComponentsRankPanel.props, propsNeedCastKeys = GenPagesCollectComponentsRankPanel.propsNeedCastKeys, emits = GenPagesCollectComponentsRankPanel.emits, components = GenPagesCollectComponentsRankPanel.components, styles = GenPagesCollectComponentsRankPanel.styles, setup = GenPagesCollectComponentsRankPanel.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesCollectComponentsRankPanel {
+    return GenPagesCollectComponentsRankPanel(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -184,3 +185,9 @@ open class GenPagesComposeComposeComponentsProductItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesComposeComposeComponentsProductItemClass = CreateVueComponent(GenPagesComposeComposeComponentsProductItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesComposeComposeComponentsProductItem.inheritAttrs, inject = GenPagesComposeComposeComponentsProductItem.inject, props = GenPagesComposeComposeComponentsProductItem.props, propsNeedCastKeys = GenPagesComposeComposeComponentsProductItem.propsNeedCastKeys, emits = GenPagesComposeComposeComponentsProductItem.emits, components = GenPagesComposeComposeComponentsProductItem.components, styles = GenPagesComposeComposeComponentsProductItem.styles, setup = GenPagesComposeComposeComponentsProductItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesComposeComposeComponentsProductItem {
+    return GenPagesComposeComposeComponentsProductItem(instance)
+})

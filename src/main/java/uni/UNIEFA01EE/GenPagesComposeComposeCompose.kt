@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -224,3 +225,9 @@ open class GenPagesComposeComposeCompose : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesComposeComposeComposeClass = CreateVueComponent(GenPagesComposeComposeCompose::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesComposeComposeCompose.inheritAttrs, inject = GenPagesComposeComposeCompose.inject, props = GenPagesComposeComposeCompose.props, propsNeedCastKeys = GenPagesComposeComposeCompose.propsNeedCastKeys, emits = GenPagesComposeComposeCompose.emits, components = GenPagesComposeComposeCompose.components, styles = GenPagesComposeComposeCompose.styles, setup = GenPagesComposeComposeCompose.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesComposeComposeCompose {
+    return GenPagesComposeComposeCompose(instance, null)
+})

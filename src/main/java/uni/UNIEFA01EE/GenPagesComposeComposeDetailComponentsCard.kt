@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -150,3 +151,9 @@ open class GenPagesComposeComposeDetailComponentsCard : VueComponent {
         }
     }
 }
+
+val GenPagesComposeComposeDetailComponentsCardClass = CreateVueComponent(GenPagesComposeComposeDetailComponentsCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesComposeComposeDetailComponentsCard.inheritAttrs, inject = GenPagesComposeComposeDetailComponentsCard.inject, props = GenPagesComposeComposeDetailComponentsCard.props, propsNeedCastKeys = GenPagesComposeComposeDetailComponentsCard.propsNeedCastKeys, emits = GenPagesComposeComposeDetailComponentsCard.emits, components = GenPagesComposeComposeDetailComponentsCard.components, styles = GenPagesComposeComposeDetailComponentsCard.styles, setup = GenPagesComposeComposeDetailComponentsCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesComposeComposeDetailComponentsCard {
+    return GenPagesComposeComposeDetailComponentsCard(instance)
+})

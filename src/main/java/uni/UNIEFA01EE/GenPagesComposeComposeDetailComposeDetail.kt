@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -56,3 +57,9 @@ open class GenPagesComposeComposeDetailComposeDetail : Page {
         var setup: (GenPagesComposeComposeDetailComposeDetail) -> Any? = GenPagesComposeComposeDetailComposeDetailSetup
     }
 }
+
+val GenPagesComposeComposeDetailComposeDetailClass = CreateVueComponent(GenPagesComposeComposeDetailComposeDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesComposeComposeDetailComposeDetail.inheritAttrs, inject = GenPagesComposeComposeDetailComposeDetail.inject, props = GenPagesComposeComposeDetailComposeDetail.props, propsNeedCastKeys = GenPagesComposeComposeDetailComposeDetail.propsNeedCastKeys, emits = GenPagesComposeComposeDetailComposeDetail.emits, components = GenPagesComposeComposeDetailComposeDetail.components, styles = GenPagesComposeComposeDetailComposeDetail.styles, setup = GenPagesComposeComposeDetailComposeDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesComposeComposeDetailComposeDetail {
+    return GenPagesComposeComposeDetailComposeDetail(instance, "")
+})

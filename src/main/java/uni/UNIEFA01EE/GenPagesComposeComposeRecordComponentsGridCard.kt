@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -160,3 +161,9 @@ open class GenPagesComposeComposeRecordComponentsGridCard : VueComponent {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesComposeComposeRecordComponentsGridCardClass = CreateVueComponent(GenPagesComposeComposeRecordComponentsGridCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesComposeComposeRecordComponentsGridCard.inheritAttrs, inject = GenPagesComposeComposeRecordComponentsGridCard.inject, props = GenPagesComposeComposeRecordComponentsGridCard.props, propsNeedCastKeys = GenPagesComposeComposeRecordComponentsGridCard.propsNeedCastKeys, emits = GenPagesComposeComposeRecordComponentsGridCard.emits, components = GenPagesComposeComposeRecordComponentsGridCard.components, styles = GenPagesComposeComposeRecordComponentsGridCard.styles, setup = GenPagesComposeComposeRecordComponentsGridCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesComposeComposeRecordComponentsGridCard {
+    return GenPagesComposeComposeRecordComponentsGridCard(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -280,3 +281,9 @@ open class GenPagesComposeComposeRecordComposeRecord : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesComposeComposeRecordComposeRecordClass = CreateVueComponent(GenPagesComposeComposeRecordComposeRecord::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesComposeComposeRecordComposeRecord.inheritAttrs, inject = GenPagesComposeComposeRecordComposeRecord.inject, props = GenPagesComposeComposeRecordComposeRecord.props, propsNeedCastKeys = GenPagesComposeComposeRecordComposeRecord.propsNeedCastKeys, emits = GenPagesComposeComposeRecordComposeRecord.emits, components = GenPagesComposeComposeRecordComposeRecord.components, styles = GenPagesComposeComposeRecordComposeRecord.styles, setup = GenPagesComposeComposeRecordComposeRecord.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesComposeComposeRecordComposeRecord {
+    return GenPagesComposeComposeRecordComposeRecord(instance, null)
+})

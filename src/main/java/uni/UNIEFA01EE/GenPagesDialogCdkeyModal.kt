@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.Page
@@ -101,3 +102,9 @@ open class GenPagesDialogCdkeyModal : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesDialogCdkeyModalClass = CreateVueComponent(GenPagesDialogCdkeyModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogCdkeyModal.inheritAttrs, inject = GenPagesDialogCdkeyModal.inject, props = GenPagesDialogCdkeyModal.props, propsNeedCastKeys = GenPagesDialogCdkeyModal.propsNeedCastKeys, emits = GenPagesDialogCdkeyModal.emits, components = GenPagesDialogCdkeyModal.components, styles = GenPagesDialogCdkeyModal.styles, setup = GenPagesDialogCdkeyModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogCdkeyModal {
+    return GenPagesDialogCdkeyModal(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
@@ -102,3 +103,9 @@ open class GenPagesDialogCommonDescModal : Page {
         }
     }
 }
+
+val GenPagesDialogCommonDescModalClass = CreateVueComponent(GenPagesDialogCommonDescModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogCommonDescModal.inheritAttrs, inject = GenPagesDialogCommonDescModal.inject, props = GenPagesDialogCommonDescModal.props, propsNeedCastKeys = GenPagesDialogCommonDescModal.propsNeedCastKeys, emits = GenPagesDialogCommonDescModal.emits, components = GenPagesDialogCommonDescModal.components, styles = GenPagesDialogCommonDescModal.styles, setup = GenPagesDialogCommonDescModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogCommonDescModal {
+    return GenPagesDialogCommonDescModal(instance, null)
+})

@@ -232,3 +232,9 @@ open class GenPagesDialogImageModal : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesDialogImageModalClass = CreateVueComponent(GenPagesDialogImageModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogImageModal.inheritAttrs, inject = GenPagesDialogImageModal.inject, props = GenPagesDialogImageModal.props, propsNeedCastKeys = GenPagesDialogImageModal.propsNeedCastKeys, emits = GenPagesDialogImageModal.emits, components = GenPagesDialogImageModal.components, styles = GenPagesDialogImageModal.styles, setup = GenPagesDialogImageModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogImageModal {
+    return GenPagesDialogImageModal(instance, "")
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.extapi.exit
 import io.dcloud.uniapp.extapi.reLaunch
@@ -72,3 +73,9 @@ open class GenPagesDialogNotNetworkModal : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesDialogNotNetworkModalClass = CreateVueComponent(GenPagesDialogNotNetworkModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogNotNetworkModal.inheritAttrs, inject = GenPagesDialogNotNetworkModal.inject, props = GenPagesDialogNotNetworkModal.props, propsNeedCastKeys = GenPagesDialogNotNetworkModal.propsNeedCastKeys, emits = GenPagesDialogNotNetworkModal.emits, components = GenPagesDialogNotNetworkModal.components, styles = GenPagesDialogNotNetworkModal.styles, setup = GenPagesDialogNotNetworkModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogNotNetworkModal {
+    return GenPagesDialogNotNetworkModal(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.extapi.exit
 import io.dcloud.uniapp.extapi.reLaunch
@@ -153,3 +154,9 @@ open class GenPagesDialogPrivacy : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesDialogPrivacyClass = CreateVueComponent(GenPagesDialogPrivacy::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogPrivacy.inheritAttrs, inject = GenPagesDialogPrivacy.inject, props = GenPagesDialogPrivacy.props, propsNeedCastKeys = GenPagesDialogPrivacy.propsNeedCastKeys, emits = GenPagesDialogPrivacy.emits, components = GenPagesDialogPrivacy.components, styles = GenPagesDialogPrivacy.styles, setup = GenPagesDialogPrivacy.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogPrivacy {
+    return GenPagesDialogPrivacy(instance, "")
+})

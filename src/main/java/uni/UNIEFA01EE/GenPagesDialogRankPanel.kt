@@ -93,10 +93,10 @@ open class GenPagesDialogRankPanel : Page {
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = _uM()
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var emits: Map<String, Any?> = _uM()
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(), _uA(GenApp.styles))
         }
     }

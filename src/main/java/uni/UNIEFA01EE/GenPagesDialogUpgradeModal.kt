@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.exit
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnBackPressOptions
@@ -116,3 +117,9 @@ open class GenPagesDialogUpgradeModal : Page {
             }
     }
 }
+
+val GenPagesDialogUpgradeModalClass = CreateVueComponent(GenPagesDialogUpgradeModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogUpgradeModal.inheritAttrs, inject = GenPagesDialogUpgradeModal.inject, props = GenPagesDialogUpgradeModal.props, propsNeedCastKeys = GenPagesDialogUpgradeModal.propsNeedCastKeys, emits = GenPagesDialogUpgradeModal.emits, components = GenPagesDialogUpgradeModal.components, styles = GenPagesDialogUpgradeModal.styles, setup = GenPagesDialogUpgradeModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogUpgradeModal {
+    return GenPagesDialogUpgradeModal(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.closeDialogPage as uni_closeDialogPage
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.Page
@@ -96,3 +97,9 @@ open class GenPagesDialogVerifyModal : Page {
             }
     }
 }
+
+val GenPagesDialogVerifyModalClass = CreateVueComponent(GenPagesDialogVerifyModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogVerifyModal.inheritAttrs, inject = GenPagesDialogVerifyModal.inject, props = GenPagesDialogVerifyModal.props, propsNeedCastKeys = GenPagesDialogVerifyModal.propsNeedCastKeys, emits = GenPagesDialogVerifyModal.emits, components = GenPagesDialogVerifyModal.components, styles = GenPagesDialogVerifyModal.styles, setup = GenPagesDialogVerifyModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogVerifyModal {
+    return GenPagesDialogVerifyModal(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -99,3 +100,9 @@ open class GenPagesEventComponentsWelfareItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesEventComponentsWelfareItemClass = CreateVueComponent(GenPagesEventComponentsWelfareItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesEventComponentsWelfareItem.inheritAttrs, inject = GenPagesEventComponentsWelfareItem.inject, props = GenPagesEventComponentsWelfareItem.props, propsNeedCastKeys = GenPagesEventComponentsWelfareItem.propsNeedCastKeys, emits = GenPagesEventComponentsWelfareItem.emits, components = GenPagesEventComponentsWelfareItem.components, styles = GenPagesEventComponentsWelfareItem.styles, setup = GenPagesEventComponentsWelfareItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesEventComponentsWelfareItem {
+    return GenPagesEventComponentsWelfareItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -128,3 +129,9 @@ open class GenPagesEventEventDetailEventDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesEventEventDetailEventDetailClass = CreateVueComponent(GenPagesEventEventDetailEventDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesEventEventDetailEventDetail.inheritAttrs, inject = GenPagesEventEventDetailEventDetail.inject, props = GenPagesEventEventDetailEventDetail.props, propsNeedCastKeys = GenPagesEventEventDetailEventDetail.propsNeedCastKeys, emits = GenPagesEventEventDetailEventDetail.emits, components = GenPagesEventEventDetailEventDetail.components, styles = GenPagesEventEventDetailEventDetail.styles, setup = GenPagesEventEventDetailEventDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesEventEventDetailEventDetail {
+    return GenPagesEventEventDetailEventDetail(instance, null)
+})

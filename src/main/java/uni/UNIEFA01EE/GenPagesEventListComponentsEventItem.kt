@@ -240,3 +240,9 @@ open class GenPagesEventListComponentsEventItem : VueComponent {
             }
     }
 }
+
+val GenPagesEventListComponentsEventItemClass = CreateVueComponent(GenPagesEventListComponentsEventItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesEventListComponentsEventItem.inheritAttrs, inject = GenPagesEventListComponentsEventItem.inject, props = GenPagesEventListComponentsEventItem.props, propsNeedCastKeys = GenPagesEventListComponentsEventItem.propsNeedCastKeys, emits = GenPagesEventListComponentsEventItem.emits, components = GenPagesEventListComponentsEventItem.components, styles = GenPagesEventListComponentsEventItem.styles, setup = GenPagesEventListComponentsEventItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesEventListComponentsEventItem {
+    return GenPagesEventListComponentsEventItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -281,3 +282,9 @@ open class GenPagesEventListList : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesEventListListClass = CreateVueComponent(GenPagesEventListList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesEventListList.inheritAttrs, inject = GenPagesEventListList.inject, props = GenPagesEventListList.props, propsNeedCastKeys = GenPagesEventListList.propsNeedCastKeys, emits = GenPagesEventListList.emits, components = GenPagesEventListList.components, styles = GenPagesEventListList.styles, setup = GenPagesEventListList.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesEventListList {
+    return GenPagesEventListList(instance, "")
+})

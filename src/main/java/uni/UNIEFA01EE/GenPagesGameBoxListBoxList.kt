@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -231,3 +232,9 @@ open class GenPagesGameBoxListBoxList : Page {
         ;
     }
 }
+
+val GenPagesGameBoxListBoxListClass = CreateVueComponent(GenPagesGameBoxListBoxList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesGameBoxListBoxList.inheritAttrs, inject = GenPagesGameBoxListBoxList.inject, props = GenPagesGameBoxListBoxList.props, propsNeedCastKeys = GenPagesGameBoxListBoxList.propsNeedCastKeys, emits = GenPagesGameBoxListBoxList.emits, components = GenPagesGameBoxListBoxList.components, styles = GenPagesGameBoxListBoxList.styles, setup = GenPagesGameBoxListBoxList.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameBoxListBoxList {
+    return GenPagesGameBoxListBoxList(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -85,3 +86,9 @@ open class GenPagesGameBoxListComponentsBoxCard : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGameBoxListComponentsBoxCardClass = CreateVueComponent(GenPagesGameBoxListComponentsBoxCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGameBoxListComponentsBoxCard.inheritAttrs, inject = GenPagesGameBoxListComponentsBoxCard.inject, props = GenPagesGameBoxListComponentsBoxCard.props, propsNeedCastKeys = GenPagesGameBoxListComponentsBoxCard.propsNeedCastKeys, emits = GenPagesGameBoxListComponentsBoxCard.emits, components = GenPagesGameBoxListComponentsBoxCard.components, styles = GenPagesGameBoxListComponentsBoxCard.styles, setup = GenPagesGameBoxListComponentsBoxCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameBoxListComponentsBoxCard {
+    return GenPagesGameBoxListComponentsBoxCard(instance)
+})

@@ -231,3 +231,9 @@ class GenPagesGameComponentsRecordCard : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
+
+val GenPagesGameComponentsRecordCardClass = CreateVueComponent(GenPagesGameComponentsRecordCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGameComponentsRecordCard.inheritAttrs, inject = GenPagesGameComponentsRecordCard.inject, props = GenPagesGameComponentsRecordCard.props, propsNeedCastKeys = GenPagesGameComponentsRecordCard.propsNeedCastKeys, emits = GenPagesGameComponentsRecordCard.emits, components = GenPagesGameComponentsRecordCard.components, styles = GenPagesGameComponentsRecordCard.styles, setup = GenPagesGameComponentsRecordCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameComponentsRecordCard {
+    return GenPagesGameComponentsRecordCard(instance)
+})

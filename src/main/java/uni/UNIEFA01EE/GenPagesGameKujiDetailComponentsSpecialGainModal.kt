@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -191,3 +192,9 @@ open class GenPagesGameKujiDetailComponentsSpecialGainModal : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGameKujiDetailComponentsSpecialGainModalClass = CreateVueComponent(GenPagesGameKujiDetailComponentsSpecialGainModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGameKujiDetailComponentsSpecialGainModal.inheritAttrs, inject = GenPagesGameKujiDetailComponentsSpecialGainModal.inject, props = GenPagesGameKujiDetailComponentsSpecialGainModal.props, propsNeedCastKeys = GenPagesGameKujiDetailComponentsSpecialGainModal.propsNeedCastKeys, emits = GenPagesGameKujiDetailComponentsSpecialGainModal.emits, components = GenPagesGameKujiDetailComponentsSpecialGainModal.components, styles = GenPagesGameKujiDetailComponentsSpecialGainModal.styles, setup = GenPagesGameKujiDetailComponentsSpecialGainModal.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameKujiDetailComponentsSpecialGainModal {
+    return GenPagesGameKujiDetailComponentsSpecialGainModal(instance)
+})

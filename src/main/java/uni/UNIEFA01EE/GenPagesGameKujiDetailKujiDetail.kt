@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -481,3 +482,9 @@ open class GenPagesGameKujiDetailKujiDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGameKujiDetailKujiDetailClass = CreateVueComponent(GenPagesGameKujiDetailKujiDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesGameKujiDetailKujiDetail.inheritAttrs, inject = GenPagesGameKujiDetailKujiDetail.inject, props = GenPagesGameKujiDetailKujiDetail.props, propsNeedCastKeys = GenPagesGameKujiDetailKujiDetail.propsNeedCastKeys, emits = GenPagesGameKujiDetailKujiDetail.emits, components = GenPagesGameKujiDetailKujiDetail.components, styles = GenPagesGameKujiDetailKujiDetail.styles, setup = GenPagesGameKujiDetailKujiDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameKujiDetailKujiDetail {
+    return GenPagesGameKujiDetailKujiDetail(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -110,3 +111,9 @@ open class GenPagesGameLevelDetailComponentsTreasureChest : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGameLevelDetailComponentsTreasureChestClass = CreateVueComponent(GenPagesGameLevelDetailComponentsTreasureChest::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGameLevelDetailComponentsTreasureChest.inheritAttrs, inject = GenPagesGameLevelDetailComponentsTreasureChest.inject, props = GenPagesGameLevelDetailComponentsTreasureChest.props, propsNeedCastKeys = GenPagesGameLevelDetailComponentsTreasureChest.propsNeedCastKeys, emits = GenPagesGameLevelDetailComponentsTreasureChest.emits, components = GenPagesGameLevelDetailComponentsTreasureChest.components, styles = GenPagesGameLevelDetailComponentsTreasureChest.styles, setup = GenPagesGameLevelDetailComponentsTreasureChest.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameLevelDetailComponentsTreasureChest {
+    return GenPagesGameLevelDetailComponentsTreasureChest(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -309,3 +310,9 @@ open class GenPagesGamePayCouponComponentsCouponItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGamePayCouponComponentsCouponItemClass = CreateVueComponent(GenPagesGamePayCouponComponentsCouponItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGamePayCouponComponentsCouponItem.inheritAttrs, inject = GenPagesGamePayCouponComponentsCouponItem.inject, props = GenPagesGamePayCouponComponentsCouponItem.props, propsNeedCastKeys = GenPagesGamePayCouponComponentsCouponItem.propsNeedCastKeys, emits = GenPagesGamePayCouponComponentsCouponItem.emits, components = GenPagesGamePayCouponComponentsCouponItem.components, styles = GenPagesGamePayCouponComponentsCouponItem.styles, setup = GenPagesGamePayCouponComponentsCouponItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGamePayCouponComponentsCouponItem {
+    return GenPagesGamePayCouponComponentsCouponItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -195,3 +196,9 @@ open class GenPagesGamePayCouponPayCoupon : Page {
             }
     }
 }
+
+val GenPagesGamePayCouponPayCouponClass = CreateVueComponent(GenPagesGamePayCouponPayCoupon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesGamePayCouponPayCoupon.inheritAttrs, inject = GenPagesGamePayCouponPayCoupon.inject, props = GenPagesGamePayCouponPayCoupon.props, propsNeedCastKeys = GenPagesGamePayCouponPayCoupon.propsNeedCastKeys, emits = GenPagesGamePayCouponPayCoupon.emits, components = GenPagesGamePayCouponPayCoupon.components, styles = GenPagesGamePayCouponPayCoupon.styles, setup = GenPagesGamePayCouponPayCoupon.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGamePayCouponPayCoupon {
+    return GenPagesGamePayCouponPayCoupon(instance, null)
+})

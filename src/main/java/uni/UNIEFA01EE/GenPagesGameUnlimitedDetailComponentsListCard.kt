@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -223,3 +224,9 @@ open class GenPagesGameUnlimitedDetailComponentsListCard : VueComponent {
             }
     }
 }
+
+val GenPagesGameUnlimitedDetailComponentsListCardClass = CreateVueComponent(GenPagesGameUnlimitedDetailComponentsListCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGameUnlimitedDetailComponentsListCard.inheritAttrs, inject = GenPagesGameUnlimitedDetailComponentsListCard.inject, props = GenPagesGameUnlimitedDetailComponentsListCard.props, propsNeedCastKeys = GenPagesGameUnlimitedDetailComponentsListCard.propsNeedCastKeys, emits = GenPagesGameUnlimitedDetailComponentsListCard.emits, components = GenPagesGameUnlimitedDetailComponentsListCard.components, styles = GenPagesGameUnlimitedDetailComponentsListCard.styles, setup = GenPagesGameUnlimitedDetailComponentsListCard.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameUnlimitedDetailComponentsListCard {
+    return GenPagesGameUnlimitedDetailComponentsListCard(instance)
+})

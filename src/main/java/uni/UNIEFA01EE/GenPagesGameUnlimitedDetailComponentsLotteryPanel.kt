@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -154,3 +155,9 @@ open class GenPagesGameUnlimitedDetailComponentsLotteryPanel : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGameUnlimitedDetailComponentsLotteryPanelClass = CreateVueComponent(GenPagesGameUnlimitedDetailComponentsLotteryPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGameUnlimitedDetailComponentsLotteryPanel.inheritAttrs, inject = GenPagesGameUnlimitedDetailComponentsLotteryPanel.inject, props = GenPagesGameUnlimitedDetailComponentsLotteryPanel.props, propsNeedCastKeys = GenPagesGameUnlimitedDetailComponentsLotteryPanel.propsNeedCastKeys, emits = GenPagesGameUnlimitedDetailComponentsLotteryPanel.emits, components = GenPagesGameUnlimitedDetailComponentsLotteryPanel.components, styles = GenPagesGameUnlimitedDetailComponentsLotteryPanel.styles, setup = GenPagesGameUnlimitedDetailComponentsLotteryPanel.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameUnlimitedDetailComponentsLotteryPanel {
+    return GenPagesGameUnlimitedDetailComponentsLotteryPanel(instance)
+})

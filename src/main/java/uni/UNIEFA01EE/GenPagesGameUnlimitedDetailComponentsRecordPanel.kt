@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -282,3 +283,9 @@ open class GenPagesGameUnlimitedDetailComponentsRecordPanel : VueComponent {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesGameUnlimitedDetailComponentsRecordPanelClass = CreateVueComponent(GenPagesGameUnlimitedDetailComponentsRecordPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGameUnlimitedDetailComponentsRecordPanel.inheritAttrs, inject = GenPagesGameUnlimitedDetailComponentsRecordPanel.inject, props = GenPagesGameUnlimitedDetailComponentsRecordPanel.props, propsNeedCastKeys = GenPagesGameUnlimitedDetailComponentsRecordPanel.propsNeedCastKeys, emits = GenPagesGameUnlimitedDetailComponentsRecordPanel.emits, components = GenPagesGameUnlimitedDetailComponentsRecordPanel.components, styles = GenPagesGameUnlimitedDetailComponentsRecordPanel.styles, setup = GenPagesGameUnlimitedDetailComponentsRecordPanel.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameUnlimitedDetailComponentsRecordPanel {
+    return GenPagesGameUnlimitedDetailComponentsRecordPanel(instance)
+})

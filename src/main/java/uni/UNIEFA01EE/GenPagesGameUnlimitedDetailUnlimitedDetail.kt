@@ -104,3 +104,9 @@ open class GenPagesGameUnlimitedDetailUnlimitedDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGameUnlimitedDetailUnlimitedDetailClass = CreateVueComponent(GenPagesGameUnlimitedDetailUnlimitedDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesGameUnlimitedDetailUnlimitedDetail.inheritAttrs, inject = GenPagesGameUnlimitedDetailUnlimitedDetail.inject, props = GenPagesGameUnlimitedDetailUnlimitedDetail.props, propsNeedCastKeys = GenPagesGameUnlimitedDetailUnlimitedDetail.propsNeedCastKeys, emits = GenPagesGameUnlimitedDetailUnlimitedDetail.emits, components = GenPagesGameUnlimitedDetailUnlimitedDetail.components, styles = GenPagesGameUnlimitedDetailUnlimitedDetail.styles, setup = GenPagesGameUnlimitedDetailUnlimitedDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameUnlimitedDetailUnlimitedDetail {
+    return GenPagesGameUnlimitedDetailUnlimitedDetail(instance, null)
+})

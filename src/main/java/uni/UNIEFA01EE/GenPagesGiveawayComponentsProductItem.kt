@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -114,3 +115,9 @@ open class GenPagesGiveawayComponentsProductItem : VueComponent {
             }
     }
 }
+
+val GenPagesGiveawayComponentsProductItemClass = CreateVueComponent(GenPagesGiveawayComponentsProductItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGiveawayComponentsProductItem.inheritAttrs, inject = GenPagesGiveawayComponentsProductItem.inject, props = GenPagesGiveawayComponentsProductItem.props, propsNeedCastKeys = GenPagesGiveawayComponentsProductItem.propsNeedCastKeys, emits = GenPagesGiveawayComponentsProductItem.emits, components = GenPagesGiveawayComponentsProductItem.components, styles = GenPagesGiveawayComponentsProductItem.styles, setup = GenPagesGiveawayComponentsProductItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGiveawayComponentsProductItem {
+    return GenPagesGiveawayComponentsProductItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -68,3 +69,9 @@ val WinnerItemRender = fun(item: UserGiveawayVO, index: Number, __index: Number,
         _cE("text", _uM("class" to "winner-item-award"), _tD(item.skuName ?: item.couponName), 1)
     ))
 }
+
+val GenPagesGiveawayComponentsWinItemClass = CreateVueComponent(GenPagesGiveawayComponentsWinItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesGiveawayComponentsWinItem.inheritAttrs, inject = GenPagesGiveawayComponentsWinItem.inject, props = GenPagesGiveawayComponentsWinItem.props, propsNeedCastKeys = GenPagesGiveawayComponentsWinItem.propsNeedCastKeys, emits = GenPagesGiveawayComponentsWinItem.emits, components = GenPagesGiveawayComponentsWinItem.components, styles = GenPagesGiveawayComponentsWinItem.styles, setup = GenPagesGiveawayComponentsWinItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGiveawayComponentsWinItem {
+    return GenPagesGiveawayComponentsWinItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -113,3 +114,9 @@ open class GenPagesGiveawayEventDetailEventDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGiveawayEventDetailEventDetailClass = CreateVueComponent(GenPagesGiveawayEventDetailEventDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesGiveawayEventDetailEventDetail.inheritAttrs, inject = GenPagesGiveawayEventDetailEventDetail.inject, props = GenPagesGiveawayEventDetailEventDetail.props, propsNeedCastKeys = GenPagesGiveawayEventDetailEventDetail.propsNeedCastKeys, emits = GenPagesGiveawayEventDetailEventDetail.emits, components = GenPagesGiveawayEventDetailEventDetail.components, styles = GenPagesGiveawayEventDetailEventDetail.styles, setup = GenPagesGiveawayEventDetailEventDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGiveawayEventDetailEventDetail {
+    return GenPagesGiveawayEventDetailEventDetail(instance, null)
+})

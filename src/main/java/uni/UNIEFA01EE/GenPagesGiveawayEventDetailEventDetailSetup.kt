@@ -109,16 +109,16 @@ val GenPagesGiveawayEventDetailEventDetailSetup = fun(__props: GenPagesGiveawayE
     // tabs: 0 the awards, 1 the participants, 2 the winners once drawn
     val tabs = computed(fun(): UTSArray<TabType3> {
         val items = _uA(
-            TabType3(label = "奖品", value = 0, count = awardVOList.value.length),
-            TabType3(label = "参与用户", value = 1, count = userGiveawayTotal.value)
+            TabType3(name = "奖品", count = awardVOList.value.length),
+            TabType3(name = "参与用户", count = userGiveawayTotal.value)
         )
         if (isDrawn.value) {
-            items.push(TabType3(label = "中奖用户", value = 2, count = winnerTotal.value))
+            items.push(TabType3(name = "中奖用户", count = winnerTotal.value))
         }
         return items
     })
     val getTabCountVisible = fun(tab: TabType3): Boolean {
-        return tab.count > 0
+        return (tab.count ?: 0) > 0
     }
     val getTabData = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {

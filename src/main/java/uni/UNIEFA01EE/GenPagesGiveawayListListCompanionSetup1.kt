@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.numberEquals
 
 internal object GenPagesGiveawayListListCompanionSetup1 : (GenPagesGiveawayListList) -> Any {
     override operator fun invoke(__props: GenPagesGiveawayListList): Any {
@@ -29,7 +30,7 @@ internal object GenPagesGiveawayListListCompanionSetup1 : (GenPagesGiveawayListL
         ));
         // 列表数据
         val listData = ref<UTSArray<GiveawayEventVO>>(UTSArray<GiveawayEventVO>());
-        val pageData = ref<Any?>(null);
+        val pageData = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null);
         // 当前页码
         val currentPage = ref<Number>(1);
         // 当前分页条数
@@ -43,24 +44,21 @@ internal object GenPagesGiveawayListListCompanionSetup1 : (GenPagesGiveawayListL
         // Recomputes when either listData or isChangeTabing changes, so the empty state depends on
         // both.
         var showEmpty = computed<Boolean>(fun(): Boolean {
-            return giveawayListIsEmpty(listData, isChangeTabing);
+            return GenPagesGiveawayListListCompanionSetup1GiveawayListIsEmpty1(listData, isChangeTabing)();
         }
         );
         var emptyList = computed<Boolean>(fun(): Boolean {
-            return isEmptyList(listData);
+            return numberEquals(listData.value.length, 0);
         }
         );
         // Derived only from showEmpty, so it changes whenever the empty state does.
-        var loadMoreStatus = computed<String>(fun(): String {
-            return giveawayListLoadmoreStates(showEmpty);
-        }
-        );
+        var loadMoreStatus = computed(GenPagesGiveawayListListCompanionSetup1GiveawayListLoadmoreStates1(showEmpty));
         // 请求列表，参数为是否刷新
-        val getGiveawayList: (Boolean) -> UTSPromise<Unit> = getGiveawayListGiveaways(isChangeTabing, currentPage, listData, total, loop, moreLoading, pageData, tabList, selectIndex, pageSize);
+        val getGiveawayList: (Boolean) -> UTSPromise<Unit> = GenPagesGiveawayListListCompanionSetup1GetGiveawayList1(isChangeTabing, currentPage, listData, total, loop, moreLoading, pageData, tabList, selectIndex, pageSize);
         // 规则说明，取自全局配置
         val ruleDesc = computed<Any>(fun(): Any {
             // A missing map or a missing entry both fall back to an empty string.
-            val regulationMap = getGlobalData().publicConfig.regulationMap;
+            val regulationMap = globalData.publicConfig.regulationMap;
             if (regulationMap != null) {
                 val item = regulationMap["216"];
                 if (item != null) {
@@ -70,9 +68,9 @@ internal object GenPagesGiveawayListListCompanionSetup1 : (GenPagesGiveawayListL
             return "";
         }
         );
-        val handleTabChange: (Number) -> Unit = createHandleTabChange(selectIndex, getGiveawayList);
-        val handleJoinRoom: (GiveawayEventVO) -> Unit = ::handleJoinRoomEvent;
-        val handleRuleBtnClick: () -> Unit = createHandleRuleBtnClick(showRule);
+        val handleTabChange: (Number) -> Unit = GenPagesGiveawayListListCompanionSetup1HandleTabChange1(selectIndex, getGiveawayList);
+        val handleJoinRoom: (GiveawayEventVO) -> Unit = GenPagesGiveawayListListCompanionSetup1HandleJoinRoom1;
+        val handleRuleBtnClick: () -> Unit = GenPagesGiveawayListListCompanionSetup1HandleRuleBtnClick1(showRule);
         val onRefresh = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 giveawayRefresherTriggered.value = true;
@@ -82,9 +80,9 @@ internal object GenPagesGiveawayListListCompanionSetup1 : (GenPagesGiveawayListL
                 giveawayRefresherTriggered.value = false;
             });
         };
-        val onLoadmore: () -> UTSPromise<Unit> = createOnLoadmore(moreLoading, getGiveawayList, pageData);
+        val onLoadmore: () -> UTSPromise<Unit> = GenPagesGiveawayListListCompanionSetup1OnLoadmore1(moreLoading, getGiveawayList, pageData);
         // The first list request is sent once the page is mounted, not during setup.
-        onMounted(setupMountedHook(getGiveawayList));
-        return setupResult(onRefresh, pageData, giveawayRefresherTriggered, loadMoreStatus, onLoadmore, handleRuleBtnClick, showRule, ruleDesc, tabList, selectIndex, handleTabChange, showEmpty, listData, emptyList, handleJoinRoom);
+        onMounted(fun() { getGiveawayList(true) });
+        return GenPagesGiveawayListListRender(onRefresh, pageData, giveawayRefresherTriggered, loadMoreStatus, onLoadmore, handleRuleBtnClick, showRule, ruleDesc, tabList, selectIndex, handleTabChange, showEmpty, listData, emptyList, handleJoinRoom);
     }
 }

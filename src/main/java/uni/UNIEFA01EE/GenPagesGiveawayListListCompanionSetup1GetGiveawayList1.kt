@@ -19,7 +19,7 @@ internal class GenPagesGiveawayListListCompanionSetup1GetGiveawayList1 (
     private val giveawayTotal: Ref<Number>,
     private val giveawayPages: Ref<Number>,
     private val giveawayIsLastPage: Ref<Boolean>,
-    private val giveawayListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>,
+    private val giveawayListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
     private val tabs: Ref<UTSArray<TabItem>>,
     private val activeTab: Ref<Number>,
     private val giveawayPageSize: Ref<Number>
@@ -34,7 +34,7 @@ internal class GenPagesGiveawayListListCompanionSetup1GetGiveawayList1 (
             giveawayList.value = UTSArray()
         }
         val result = await(reqGiveawayEventList(GiveawayEventListParam(
-            countryId = tabs.value[activeTab.value as Int].key,
+            countryId = null,
             pageNo = giveawayPageNo.value,
             pageSize = giveawayPageSize.value
         )))

@@ -9,7 +9,7 @@ import io.dcloud.uts.wrapUTSPromise
 internal class GenPagesGiveawayListListCompanionSetup1OnLoadmore1 (
     private val giveawayIsLastPage: Ref<Boolean>,
     private val getGiveawayList: (Boolean) -> UTSPromise<Unit>,
-    private val giveawayListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>
+    private val giveawayListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>
 ) : Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
         console.log("Loading more...")

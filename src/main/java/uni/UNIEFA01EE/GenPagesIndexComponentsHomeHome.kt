@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -73,3 +74,9 @@ open class GenPagesIndexComponentsHomeHome : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesIndexComponentsHomeHomeClass = CreateVueComponent(GenPagesIndexComponentsHomeHome::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesIndexComponentsHomeHome.inheritAttrs, inject = GenPagesIndexComponentsHomeHome.inject, props = GenPagesIndexComponentsHomeHome.props, propsNeedCastKeys = GenPagesIndexComponentsHomeHome.propsNeedCastKeys, emits = GenPagesIndexComponentsHomeHome.emits, components = GenPagesIndexComponentsHomeHome.components, styles = GenPagesIndexComponentsHomeHome.styles, setup = GenPagesIndexComponentsHomeHome.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesIndexComponentsHomeHome {
+    return GenPagesIndexComponentsHomeHome(instance)
+})

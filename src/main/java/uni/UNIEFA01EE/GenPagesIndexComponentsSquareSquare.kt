@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -47,3 +48,9 @@ open class GenPagesIndexComponentsSquareSquare : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesIndexComponentsSquareSquareClass = CreateVueComponent(GenPagesIndexComponentsSquareSquare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesIndexComponentsSquareSquare.inheritAttrs, inject = GenPagesIndexComponentsSquareSquare.inject, props = GenPagesIndexComponentsSquareSquare.props, propsNeedCastKeys = GenPagesIndexComponentsSquareSquare.propsNeedCastKeys, emits = GenPagesIndexComponentsSquareSquare.emits, components = GenPagesIndexComponentsSquareSquare.components, styles = GenPagesIndexComponentsSquareSquare.styles, setup = GenPagesIndexComponentsSquareSquare.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesIndexComponentsSquareSquare {
+    return GenPagesIndexComponentsSquareSquare(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$once` as uni__once
 import io.dcloud.uniapp.extapi.navigateTo
@@ -175,8 +176,9 @@ open class GenPagesIndexIndex : Page {
             }
             val handleGoodsClick = ::gen_handleGoodsClick_fn
             val handleImageModalShow = GenPagesIndexIndexCompanionSetup1HandleImageModalShow1(popupList)
-            // While loading, listCanLoad is false and handleTabsChange ignores changes.
-            val init = InitLambda(isInitLoading, topList, funcList, popupList, userInfo, todoList, classifyList, handleImageModalShow)
+            // The home data has its own loading flag, so the goods list can load while it runs.
+            val isLoading = ref(false)
+            val init = InitLambda(isLoading, topList, funcList, popupList, userInfo, todoList, classifyList, handleImageModalShow)
             fun gen_refresherrefresh_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     console.log("[ refresherrefresh ] >")
@@ -219,7 +221,7 @@ open class GenPagesIndexIndex : Page {
                 )
             }
             val eventImageModalClose = onImageModalClose(ImageModalCloseHandler(popupList, waitPageShow, handleImageModalShow))
-            val handleSortChange = fun(way: Number, autoPk: Number) {
+            val handleSortChange = fun(way: Number, autoPk: Number?) {
                 sortWay.value = way
                 isAutoPk.value = autoPk
                 getList(true)
@@ -263,7 +265,7 @@ open class GenPagesIndexIndex : Page {
             // Releases any waitPageShow promise pending from an image modal close.
             onShow(OnShowHandler(isPageShow, todoVisible, "wait_page_show_event"))
             onHide(OnHideHandler(isPageShow, todoVisible))
-            return IndexPageRender(page, tabs, handleTabsChange, isInitLoading, refresherTriggered, listRef, refresherrefresh, loadmore, topList, userInfo, todoList, todoVisible, funcList, handleHomeTabsChange, isLoadingList, handleSortChange, handleHomeTabsInited, classifyList, handleCategoryClick, goodsList, isLastPage, renderPrice, handleGoodsClick)
+            return IndexPageRender(page, tabs, handleTabsChange, isLoading, refresherTriggered, listRef, refresherrefresh, loadmore, topList, userInfo, todoList, todoVisible, funcList, handleHomeTabsChange, isLoadingList, handleSortChange, handleHomeTabsInited, classifyList, handleCategoryClick, goodsList, isLastPage, renderPrice, handleGoodsClick)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesIndexIndexStylesProvider)
         // These class names must match the ones the renderers set. rpx values scale with screen
@@ -280,3 +282,9 @@ open class GenPagesIndexIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles, setup = GenPagesIndexIndex.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance, null)
+})

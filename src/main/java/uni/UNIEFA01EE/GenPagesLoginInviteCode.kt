@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.showToast
@@ -239,3 +240,9 @@ open class GenPagesLoginInviteCode : Page {
 		var components: Map<String, CreateVueComponent> = _uM();
 	}
 }
+
+val GenPagesLoginInviteCodeClass = CreateVueComponent(GenPagesLoginInviteCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesLoginInviteCode.inheritAttrs, inject = GenPagesLoginInviteCode.inject, props = GenPagesLoginInviteCode.props, propsNeedCastKeys = GenPagesLoginInviteCode.propsNeedCastKeys, emits = GenPagesLoginInviteCode.emits, components = GenPagesLoginInviteCode.components, styles = GenPagesLoginInviteCode.styles, setup = GenPagesLoginInviteCode.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesLoginInviteCode {
+    return GenPagesLoginInviteCode(instance, null)
+})

@@ -1,5 +1,7 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -109,3 +111,9 @@ open class GenPagesLoginLogin : Page {
             }
     }
 }
+
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", styles = GenPagesLoginLogin.styles, setup = GenPagesLoginLogin.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesLoginLogin {
+    return GenPagesLoginLogin(instance, null)
+})

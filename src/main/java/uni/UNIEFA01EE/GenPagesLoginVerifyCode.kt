@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -176,3 +177,9 @@ open class GenPagesLoginVerifyCode : Page {
             }
     }
 }
+
+val GenPagesLoginVerifyCodeClass = CreateVueComponent(GenPagesLoginVerifyCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesLoginVerifyCode.inheritAttrs, inject = GenPagesLoginVerifyCode.inject, props = GenPagesLoginVerifyCode.props, propsNeedCastKeys = GenPagesLoginVerifyCode.propsNeedCastKeys, emits = GenPagesLoginVerifyCode.emits, components = GenPagesLoginVerifyCode.components, styles = GenPagesLoginVerifyCode.styles, setup = GenPagesLoginVerifyCode.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesLoginVerifyCode {
+    return GenPagesLoginVerifyCode(instance, null)
+})

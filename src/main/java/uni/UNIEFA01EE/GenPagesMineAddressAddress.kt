@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -106,7 +107,7 @@ open class GenPagesMineAddressAddress : Page {
             }
             // The same init is registered under "address" for refreshes. The function returned
             // here is called on unload.
-            val unRefresh = onRefresh("address", init)
+            val unRefresh = onRefresh("address", fun() { init() })
             onUnload(fun() {
                 unRefresh()
             }
@@ -208,3 +209,9 @@ open class GenPagesMineAddressAddress : Page {
         }
     }
 }
+
+val GenPagesMineAddressAddressClass = CreateVueComponent(GenPagesMineAddressAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineAddressAddress.inheritAttrs, inject = GenPagesMineAddressAddress.inject, props = GenPagesMineAddressAddress.props, propsNeedCastKeys = GenPagesMineAddressAddress.propsNeedCastKeys, emits = GenPagesMineAddressAddress.emits, components = GenPagesMineAddressAddress.components, styles = GenPagesMineAddressAddress.styles, setup = GenPagesMineAddressAddress.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineAddressAddress {
+    return GenPagesMineAddressAddress(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -281,3 +282,9 @@ open class GenPagesMineAddressEditAddress : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineAddressEditAddressClass = CreateVueComponent(GenPagesMineAddressEditAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineAddressEditAddress.inheritAttrs, inject = GenPagesMineAddressEditAddress.inject, props = GenPagesMineAddressEditAddress.props, propsNeedCastKeys = GenPagesMineAddressEditAddress.propsNeedCastKeys, emits = GenPagesMineAddressEditAddress.emits, components = GenPagesMineAddressEditAddress.components, styles = GenPagesMineAddressEditAddress.styles, setup = GenPagesMineAddressEditAddress.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineAddressEditAddress {
+    return GenPagesMineAddressEditAddress(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -144,3 +145,9 @@ open class GenPagesMineCdkeyCdkey : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesMineCdkeyCdkeyClass = CreateVueComponent(GenPagesMineCdkeyCdkey::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineCdkeyCdkey.inheritAttrs, inject = GenPagesMineCdkeyCdkey.inject, props = GenPagesMineCdkeyCdkey.props, propsNeedCastKeys = GenPagesMineCdkeyCdkey.propsNeedCastKeys, emits = GenPagesMineCdkeyCdkey.emits, components = GenPagesMineCdkeyCdkey.components, styles = GenPagesMineCdkeyCdkey.styles, setup = GenPagesMineCdkeyCdkey.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineCdkeyCdkey {
+    return GenPagesMineCdkeyCdkey(instance, null)
+})

@@ -224,3 +224,9 @@ open class GenPagesMineCollectionCollection : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesMineCollectionCollectionClass = CreateVueComponent(GenPagesMineCollectionCollection::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineCollectionCollection.inheritAttrs, inject = GenPagesMineCollectionCollection.inject, props = GenPagesMineCollectionCollection.props, propsNeedCastKeys = GenPagesMineCollectionCollection.propsNeedCastKeys, emits = GenPagesMineCollectionCollection.emits, components = GenPagesMineCollectionCollection.components, styles = GenPagesMineCollectionCollection.styles, setup = GenPagesMineCollectionCollection.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineCollectionCollection {
+    return GenPagesMineCollectionCollection(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -127,3 +128,9 @@ open class GenPagesMineComponentsDailyRebate : VueComponent {
         
     }
 }
+
+val GenPagesMineComponentsDailyRebateClass = CreateVueComponent(GenPagesMineComponentsDailyRebate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineComponentsDailyRebate.inheritAttrs, inject = GenPagesMineComponentsDailyRebate.inject, props = GenPagesMineComponentsDailyRebate.props, propsNeedCastKeys = GenPagesMineComponentsDailyRebate.propsNeedCastKeys, emits = GenPagesMineComponentsDailyRebate.emits, components = GenPagesMineComponentsDailyRebate.components, styles = GenPagesMineComponentsDailyRebate.styles, setup = GenPagesMineComponentsDailyRebate.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineComponentsDailyRebate {
+    return GenPagesMineComponentsDailyRebate(instance)
+})

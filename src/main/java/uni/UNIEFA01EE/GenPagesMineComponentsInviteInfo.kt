@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -113,3 +114,9 @@ open class GenPagesMineComponentsInviteInfo : VueComponent {
         var inject: Map<String, Map<String, Any>> = _uM()
     }
 }
+
+val GenPagesMineComponentsInviteInfoClass = CreateVueComponent(GenPagesMineComponentsInviteInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineComponentsInviteInfo.inheritAttrs, inject = GenPagesMineComponentsInviteInfo.inject, props = GenPagesMineComponentsInviteInfo.props, propsNeedCastKeys = GenPagesMineComponentsInviteInfo.propsNeedCastKeys, emits = GenPagesMineComponentsInviteInfo.emits, components = GenPagesMineComponentsInviteInfo.components, styles = GenPagesMineComponentsInviteInfo.styles, setup = GenPagesMineComponentsInviteInfo.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineComponentsInviteInfo {
+    return GenPagesMineComponentsInviteInfo(instance)
+})

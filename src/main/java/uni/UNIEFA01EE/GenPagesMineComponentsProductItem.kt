@@ -94,3 +94,9 @@ open class GenPagesMineComponentsProductItem : VueComponent {
             }
     }
 }
+
+val GenPagesMineComponentsProductItemClass = CreateVueComponent(GenPagesMineComponentsProductItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineComponentsProductItem.inheritAttrs, inject = GenPagesMineComponentsProductItem.inject, props = GenPagesMineComponentsProductItem.props, propsNeedCastKeys = GenPagesMineComponentsProductItem.propsNeedCastKeys, emits = GenPagesMineComponentsProductItem.emits, components = GenPagesMineComponentsProductItem.components, styles = GenPagesMineComponentsProductItem.styles, setup = GenPagesMineComponentsProductItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineComponentsProductItem {
+    return GenPagesMineComponentsProductItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -78,3 +79,9 @@ open class GenPagesMineComponentsProductTabs : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineComponentsProductTabsClass = CreateVueComponent(GenPagesMineComponentsProductTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineComponentsProductTabs.inheritAttrs, inject = GenPagesMineComponentsProductTabs.inject, props = GenPagesMineComponentsProductTabs.props, propsNeedCastKeys = GenPagesMineComponentsProductTabs.propsNeedCastKeys, emits = GenPagesMineComponentsProductTabs.emits, components = GenPagesMineComponentsProductTabs.components, styles = GenPagesMineComponentsProductTabs.styles, setup = GenPagesMineComponentsProductTabs.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineComponentsProductTabs {
+    return GenPagesMineComponentsProductTabs(instance)
+})

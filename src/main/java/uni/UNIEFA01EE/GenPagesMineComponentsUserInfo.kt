@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -269,3 +270,9 @@ open class GenPagesMineComponentsUserInfo : VueComponent {
 
     }
 }
+
+val GenPagesMineComponentsUserInfoClass = CreateVueComponent(GenPagesMineComponentsUserInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineComponentsUserInfo.inheritAttrs, inject = GenPagesMineComponentsUserInfo.inject, props = GenPagesMineComponentsUserInfo.props, propsNeedCastKeys = GenPagesMineComponentsUserInfo.propsNeedCastKeys, emits = GenPagesMineComponentsUserInfo.emits, components = GenPagesMineComponentsUserInfo.components, styles = GenPagesMineComponentsUserInfo.styles, setup = GenPagesMineComponentsUserInfo.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineComponentsUserInfo {
+    return GenPagesMineComponentsUserInfo(instance)
+})

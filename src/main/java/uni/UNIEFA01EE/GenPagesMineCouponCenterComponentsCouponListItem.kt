@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -215,3 +216,9 @@ open class GenPagesMineCouponCenterComponentsCouponListItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineCouponCenterComponentsCouponListItemClass = CreateVueComponent(GenPagesMineCouponCenterComponentsCouponListItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineCouponCenterComponentsCouponListItem.inheritAttrs, inject = GenPagesMineCouponCenterComponentsCouponListItem.inject, props = GenPagesMineCouponCenterComponentsCouponListItem.props, propsNeedCastKeys = GenPagesMineCouponCenterComponentsCouponListItem.propsNeedCastKeys, emits = GenPagesMineCouponCenterComponentsCouponListItem.emits, components = GenPagesMineCouponCenterComponentsCouponListItem.components, styles = GenPagesMineCouponCenterComponentsCouponListItem.styles, setup = GenPagesMineCouponCenterComponentsCouponListItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineCouponCenterComponentsCouponListItem {
+    return GenPagesMineCouponCenterComponentsCouponListItem(instance)
+})

@@ -309,3 +309,9 @@ open class GenPagesMineCouponCenterCouponCenter : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineCouponCenterCouponCenterClass = CreateVueComponent(GenPagesMineCouponCenterCouponCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineCouponCenterCouponCenter.inheritAttrs, inject = GenPagesMineCouponCenterCouponCenter.inject, props = GenPagesMineCouponCenterCouponCenter.props, propsNeedCastKeys = GenPagesMineCouponCenterCouponCenter.propsNeedCastKeys, emits = GenPagesMineCouponCenterCouponCenter.emits, components = GenPagesMineCouponCenterCouponCenter.components, styles = GenPagesMineCouponCenterCouponCenter.styles, setup = GenPagesMineCouponCenterCouponCenter.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineCouponCenterCouponCenter {
+    return GenPagesMineCouponCenterCouponCenter(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -125,7 +126,7 @@ open class GenPagesMineCouponCoupon : Page {
                     // unparsable result becomes an empty page, and missing fields below fall back
                     // to 0 or an empty list.
                     val result = JSON.parseType<IPageUserCouponVO>(JSON.stringify(req.data)) ?: IPageUserCouponVO()
-                    couponList.value = couponList.value.concat(result.records ?: _uA())
+                    couponList.value = couponList.value.concat(result.records ?: _uA<UserCouponVO1>())
                     total.value = result.total ?: 0
                     pages.value = result.pages ?: 0
                     // Checked before pageNo is advanced. With pages = 3, loading page 3 gives 3 >=
@@ -236,3 +237,9 @@ open class GenPagesMineCouponCoupon : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineCouponCouponClass = CreateVueComponent(GenPagesMineCouponCoupon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineCouponCoupon.inheritAttrs, inject = GenPagesMineCouponCoupon.inject, props = GenPagesMineCouponCoupon.props, propsNeedCastKeys = GenPagesMineCouponCoupon.propsNeedCastKeys, emits = GenPagesMineCouponCoupon.emits, components = GenPagesMineCouponCoupon.components, styles = GenPagesMineCouponCoupon.styles, setup = GenPagesMineCouponCoupon.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineCouponCoupon {
+    return GenPagesMineCouponCoupon(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VNode
@@ -88,3 +89,9 @@ open class GenPagesMineDeliverComponentsProductItem:
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineDeliverComponentsProductItemClass = CreateVueComponent(GenPagesMineDeliverComponentsProductItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineDeliverComponentsProductItem.inheritAttrs, inject = GenPagesMineDeliverComponentsProductItem.inject, props = GenPagesMineDeliverComponentsProductItem.props, propsNeedCastKeys = GenPagesMineDeliverComponentsProductItem.propsNeedCastKeys, emits = GenPagesMineDeliverComponentsProductItem.emits, components = GenPagesMineDeliverComponentsProductItem.components, styles = GenPagesMineDeliverComponentsProductItem.styles, setup = GenPagesMineDeliverComponentsProductItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineDeliverComponentsProductItem {
+    return GenPagesMineDeliverComponentsProductItem(instance)
+})

@@ -11,7 +11,6 @@ internal object GenPagesMineDeliverDeliverCompanionSetup1GetRealStatus1 :
      * order.
      */
     override fun invoke(orderRes: CreateOrderVO2): UTSPromise<ParentDeliveryOrderVO2?> = wrapUTSPromise<ParentDeliveryOrderVO2?> { 
-        val res = getParentDeliveryOrderInfo(ParentDeliveryOrderInfoDTO(orderid = orderRes.orderid))
-        return@wrapUTSPromise res.data
+        return@wrapUTSPromise getRealStatus(orderRes)
      }
 }

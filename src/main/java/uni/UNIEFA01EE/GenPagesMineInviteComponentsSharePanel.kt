@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
@@ -197,3 +198,9 @@ public open class GenPagesMineInviteComponentsSharePanel : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineInviteComponentsSharePanelClass = CreateVueComponent(GenPagesMineInviteComponentsSharePanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineInviteComponentsSharePanel.inheritAttrs, inject = GenPagesMineInviteComponentsSharePanel.inject, props = GenPagesMineInviteComponentsSharePanel.props, propsNeedCastKeys = GenPagesMineInviteComponentsSharePanel.propsNeedCastKeys, emits = GenPagesMineInviteComponentsSharePanel.emits, components = GenPagesMineInviteComponentsSharePanel.components, styles = GenPagesMineInviteComponentsSharePanel.styles, setup = GenPagesMineInviteComponentsSharePanel.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineInviteComponentsSharePanel {
+    return GenPagesMineInviteComponentsSharePanel(instance)
+})

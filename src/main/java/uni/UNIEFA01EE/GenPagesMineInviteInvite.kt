@@ -289,3 +289,9 @@ open class GenPagesMineInviteInvite : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineInviteInviteClass = CreateVueComponent(GenPagesMineInviteInvite::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineInviteInvite.inheritAttrs, inject = GenPagesMineInviteInvite.inject, props = GenPagesMineInviteInvite.props, propsNeedCastKeys = GenPagesMineInviteInvite.propsNeedCastKeys, emits = GenPagesMineInviteInvite.emits, components = GenPagesMineInviteInvite.components, styles = GenPagesMineInviteInvite.styles, setup = GenPagesMineInviteInvite.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineInviteInvite {
+    return GenPagesMineInviteInvite(instance, null)
+})

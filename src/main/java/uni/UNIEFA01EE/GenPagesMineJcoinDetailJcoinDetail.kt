@@ -213,3 +213,9 @@ open class GenPagesMineJcoinDetailJcoinDetail : Page {
             }
     }
 }
+
+val GenPagesMineJcoinDetailJcoinDetailClass = CreateVueComponent(GenPagesMineJcoinDetailJcoinDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineJcoinDetailJcoinDetail.inheritAttrs, inject = GenPagesMineJcoinDetailJcoinDetail.inject, props = GenPagesMineJcoinDetailJcoinDetail.props, propsNeedCastKeys = GenPagesMineJcoinDetailJcoinDetail.propsNeedCastKeys, emits = GenPagesMineJcoinDetailJcoinDetail.emits, components = GenPagesMineJcoinDetailJcoinDetail.components, styles = GenPagesMineJcoinDetailJcoinDetail.styles, setup = GenPagesMineJcoinDetailJcoinDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineJcoinDetailJcoinDetail {
+    return GenPagesMineJcoinDetailJcoinDetail(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -149,3 +150,9 @@ open class GenPagesMineLogisticsComponentsLogisticsTrack : VueComponent {
             }
     }
 }
+
+val GenPagesMineLogisticsComponentsLogisticsTrackClass = CreateVueComponent(GenPagesMineLogisticsComponentsLogisticsTrack::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineLogisticsComponentsLogisticsTrack.inheritAttrs, inject = GenPagesMineLogisticsComponentsLogisticsTrack.inject, props = GenPagesMineLogisticsComponentsLogisticsTrack.props, propsNeedCastKeys = GenPagesMineLogisticsComponentsLogisticsTrack.propsNeedCastKeys, emits = GenPagesMineLogisticsComponentsLogisticsTrack.emits, components = GenPagesMineLogisticsComponentsLogisticsTrack.components, styles = GenPagesMineLogisticsComponentsLogisticsTrack.styles, setup = GenPagesMineLogisticsComponentsLogisticsTrack.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineLogisticsComponentsLogisticsTrack {
+    return GenPagesMineLogisticsComponentsLogisticsTrack(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -202,3 +203,9 @@ open class GenPagesMineLogisticsLogistics : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineLogisticsLogisticsClass = CreateVueComponent(GenPagesMineLogisticsLogistics::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineLogisticsLogistics.inheritAttrs, inject = GenPagesMineLogisticsLogistics.inject, props = GenPagesMineLogisticsLogistics.props, propsNeedCastKeys = GenPagesMineLogisticsLogistics.propsNeedCastKeys, emits = GenPagesMineLogisticsLogistics.emits, components = GenPagesMineLogisticsLogistics.components, styles = GenPagesMineLogisticsLogistics.styles, setup = GenPagesMineLogisticsLogistics.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineLogisticsLogistics {
+    return GenPagesMineLogisticsLogistics(instance, null)
+})

@@ -168,3 +168,9 @@ open class GenPagesMineOrderComponentsDeliverItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineOrderComponentsDeliverItemClass = CreateVueComponent(GenPagesMineOrderComponentsDeliverItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineOrderComponentsDeliverItem.inheritAttrs, inject = GenPagesMineOrderComponentsDeliverItem.inject, props = GenPagesMineOrderComponentsDeliverItem.props, propsNeedCastKeys = GenPagesMineOrderComponentsDeliverItem.propsNeedCastKeys, emits = GenPagesMineOrderComponentsDeliverItem.emits, components = GenPagesMineOrderComponentsDeliverItem.components, styles = GenPagesMineOrderComponentsDeliverItem.styles, setup = GenPagesMineOrderComponentsDeliverItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineOrderComponentsDeliverItem {
+    return GenPagesMineOrderComponentsDeliverItem(instance)
+})

@@ -222,3 +222,9 @@ open class GenPagesMineOrderComponentsPayItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineOrderComponentsPayItemClass = CreateVueComponent(GenPagesMineOrderComponentsPayItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineOrderComponentsPayItem.inheritAttrs, inject = GenPagesMineOrderComponentsPayItem.inject, props = GenPagesMineOrderComponentsPayItem.props, propsNeedCastKeys = GenPagesMineOrderComponentsPayItem.propsNeedCastKeys, emits = GenPagesMineOrderComponentsPayItem.emits, components = GenPagesMineOrderComponentsPayItem.components, styles = GenPagesMineOrderComponentsPayItem.styles, setup = GenPagesMineOrderComponentsPayItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineOrderComponentsPayItem {
+    return GenPagesMineOrderComponentsPayItem(instance)
+})

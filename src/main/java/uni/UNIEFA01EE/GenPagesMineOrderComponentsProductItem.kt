@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -89,3 +90,9 @@ open class GenPagesMineOrderComponentsProductItem : VueComponent {
             }
     }
 }
+
+val GenPagesMineOrderComponentsProductItemClass = CreateVueComponent(GenPagesMineOrderComponentsProductItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesMineOrderComponentsProductItem.inheritAttrs, inject = GenPagesMineOrderComponentsProductItem.inject, props = GenPagesMineOrderComponentsProductItem.props, propsNeedCastKeys = GenPagesMineOrderComponentsProductItem.propsNeedCastKeys, emits = GenPagesMineOrderComponentsProductItem.emits, components = GenPagesMineOrderComponentsProductItem.components, styles = GenPagesMineOrderComponentsProductItem.styles, setup = GenPagesMineOrderComponentsProductItem.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineOrderComponentsProductItem {
+    return GenPagesMineOrderComponentsProductItem(instance)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -47,3 +48,9 @@ open class GenPagesMineOrderDeliverOrderDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineOrderDeliverOrderDetailClass = CreateVueComponent(GenPagesMineOrderDeliverOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineOrderDeliverOrderDetail.inheritAttrs, inject = GenPagesMineOrderDeliverOrderDetail.inject, props = GenPagesMineOrderDeliverOrderDetail.props, propsNeedCastKeys = GenPagesMineOrderDeliverOrderDetail.propsNeedCastKeys, emits = GenPagesMineOrderDeliverOrderDetail.emits, components = GenPagesMineOrderDeliverOrderDetail.components, styles = GenPagesMineOrderDeliverOrderDetail.styles, setup = GenPagesMineOrderDeliverOrderDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineOrderDeliverOrderDetail {
+    return GenPagesMineOrderDeliverOrderDetail(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -65,3 +66,9 @@ internal class NavbarTitleSlot(private val navTabs: Ref<UTSArray<UxTab>>, privat
         )
     }
 }
+
+val GenPagesMineOrderOrderClass = CreateVueComponent(GenPagesMineOrderOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineOrderOrder.inheritAttrs, inject = GenPagesMineOrderOrder.inject, props = GenPagesMineOrderOrder.props, propsNeedCastKeys = GenPagesMineOrderOrder.propsNeedCastKeys, emits = GenPagesMineOrderOrder.emits, components = GenPagesMineOrderOrder.components, styles = GenPagesMineOrderOrder.styles, setup = GenPagesMineOrderOrder.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineOrderOrder {
+    return GenPagesMineOrderOrder(instance, null)
+})

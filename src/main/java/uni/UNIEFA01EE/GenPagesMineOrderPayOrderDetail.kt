@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uniapp.vue._nC
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.uxPlus.setClipboardData
 
@@ -29,7 +30,7 @@ open class GenPagesMineOrderPayOrderDetail : Page {
             val products = computed<UTSArray<OrderItemVO>>(fun(): UTSArray<OrderItemVO> { return orderInfo.value.orderItemVOList ?: _uA(); })
             // The refund button shows only when drawRefundHide is exactly 0. A missing moduleDTO
             // or flag counts as 1, so the button is hidden by default.
-            val refundVisible = computed<Boolean>(fun(): Boolean { return numberEquals(globalData.getPublicConfig().moduleDTO?.drawRefundHide ?: 1, 0); })
+            val refundVisible = computed<Boolean>(fun(): Boolean { return numberEquals(globalData.publicConfig.moduleDTO?.drawRefundHide ?: 1, 0); })
             // Placeholder cells that pad the product grid to rows of 4
             val emptyList = computed<UTSArray<String>>(fun(): UTSArray<String> { return genEmptyList(products.value.length, 4); })
             // Pay method codes 1, 2 and 3 map to Alipay, WeChat and balance labels. Any other code
@@ -71,7 +72,7 @@ open class GenPagesMineOrderPayOrderDetail : Page {
                 showToast(ShowToastOptions(title = "复制成功", icon = "success"));
             }
             val serviceUrl = computed<String>(fun(): String {
-                return globalData.getPublicConfig().customerServiceUrl ?: "";
+                return globalData.publicConfig.customerServiceUrl ?: "";
             })
             val contactService = fun(){
                 // Contact uses the configured customer service URL. An unset URL is passed on as
@@ -311,3 +312,9 @@ open class GenPagesMineOrderPayOrderDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineOrderPayOrderDetailClass = CreateVueComponent(GenPagesMineOrderPayOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineOrderPayOrderDetail.inheritAttrs, inject = GenPagesMineOrderPayOrderDetail.inject, props = GenPagesMineOrderPayOrderDetail.props, propsNeedCastKeys = GenPagesMineOrderPayOrderDetail.propsNeedCastKeys, emits = GenPagesMineOrderPayOrderDetail.emits, components = GenPagesMineOrderPayOrderDetail.components, styles = GenPagesMineOrderPayOrderDetail.styles, setup = GenPagesMineOrderPayOrderDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineOrderPayOrderDetail {
+    return GenPagesMineOrderPayOrderDetail(instance, "")
+})

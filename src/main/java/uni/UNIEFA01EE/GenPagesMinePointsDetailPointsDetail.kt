@@ -151,7 +151,7 @@ open class GenPagesMinePointsDetailPointsDetail : Page {
             }
             ;
             val init = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     // The profile and the first page load in parallel. The then() drops
                     // getMineData's result so both promises fit one array.
                     await(UTSPromise.all(_uA(getMineData().then(fun(){}), getPointsList(true))));
@@ -251,3 +251,9 @@ open class GenPagesMinePointsDetailPointsDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMinePointsDetailPointsDetailClass = CreateVueComponent(GenPagesMinePointsDetailPointsDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMinePointsDetailPointsDetail.inheritAttrs, inject = GenPagesMinePointsDetailPointsDetail.inject, props = GenPagesMinePointsDetailPointsDetail.props, propsNeedCastKeys = GenPagesMinePointsDetailPointsDetail.propsNeedCastKeys, emits = GenPagesMinePointsDetailPointsDetail.emits, components = GenPagesMinePointsDetailPointsDetail.components, styles = GenPagesMinePointsDetailPointsDetail.styles, setup = GenPagesMinePointsDetailPointsDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMinePointsDetailPointsDetail {
+    return GenPagesMinePointsDetailPointsDetail(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -152,3 +153,9 @@ open class GenPagesMineRebateRebate : Page {
         }
     }
 }
+
+val GenPagesMineRebateRebateClass = CreateVueComponent(GenPagesMineRebateRebate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineRebateRebate.inheritAttrs, inject = GenPagesMineRebateRebate.inject, props = GenPagesMineRebateRebate.props, propsNeedCastKeys = GenPagesMineRebateRebate.propsNeedCastKeys, emits = GenPagesMineRebateRebate.emits, components = GenPagesMineRebateRebate.components, styles = GenPagesMineRebateRebate.styles, setup = GenPagesMineRebateRebate.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineRebateRebate {
+    return GenPagesMineRebateRebate(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -65,7 +66,7 @@ open class GenPagesMineSettingsAccountSecurity : Page {
                 navigateTo(NavigateToOptions(url = "/pagesMine/settings/delete-account"))
             }
             val getUserInfo = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     val res = await(getMineData())
                     res
                 })
@@ -135,3 +136,9 @@ open class GenPagesMineSettingsAccountSecurity : Page {
             }
     }
 }
+
+val GenPagesMineSettingsAccountSecurityClass = CreateVueComponent(GenPagesMineSettingsAccountSecurity::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineSettingsAccountSecurity.inheritAttrs, inject = GenPagesMineSettingsAccountSecurity.inject, props = GenPagesMineSettingsAccountSecurity.props, propsNeedCastKeys = GenPagesMineSettingsAccountSecurity.propsNeedCastKeys, emits = GenPagesMineSettingsAccountSecurity.emits, components = GenPagesMineSettingsAccountSecurity.components, styles = GenPagesMineSettingsAccountSecurity.styles, setup = GenPagesMineSettingsAccountSecurity.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineSettingsAccountSecurity {
+    return GenPagesMineSettingsAccountSecurity(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
@@ -190,3 +191,9 @@ open class GenPagesMineSettingsDeleteAccount: Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineSettingsDeleteAccountClass = CreateVueComponent(GenPagesMineSettingsDeleteAccount::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineSettingsDeleteAccount.inheritAttrs, inject = GenPagesMineSettingsDeleteAccount.inject, props = GenPagesMineSettingsDeleteAccount.props, propsNeedCastKeys = GenPagesMineSettingsDeleteAccount.propsNeedCastKeys, emits = GenPagesMineSettingsDeleteAccount.emits, components = GenPagesMineSettingsDeleteAccount.components, styles = GenPagesMineSettingsDeleteAccount.styles, setup = GenPagesMineSettingsDeleteAccount.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineSettingsDeleteAccount {
+    return GenPagesMineSettingsDeleteAccount(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
@@ -64,7 +65,7 @@ open class GenPagesMineSettingsProfile(__ins: ComponentInternalInstance, __rende
                 showEditUsernameModal.value = true
             }
             val init = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
+                return wrapUTSPromise<Unit>(w@{
                     await(getMineData())
                 })
             }
@@ -242,3 +243,9 @@ open class GenPagesMineSettingsProfile(__ins: ComponentInternalInstance, __rende
         }
     }
 }
+
+val GenPagesMineSettingsProfileClass = CreateVueComponent(GenPagesMineSettingsProfile::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineSettingsProfile.inheritAttrs, inject = GenPagesMineSettingsProfile.inject, props = GenPagesMineSettingsProfile.props, propsNeedCastKeys = GenPagesMineSettingsProfile.propsNeedCastKeys, emits = GenPagesMineSettingsProfile.emits, components = GenPagesMineSettingsProfile.components, styles = GenPagesMineSettingsProfile.styles, setup = GenPagesMineSettingsProfile.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineSettingsProfile {
+    return GenPagesMineSettingsProfile(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.getStorageInfoSync
 import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.extapi.reLaunch
@@ -314,3 +315,9 @@ open class GenPagesMineSettingsSettings : Page {
             }
     }
 }
+
+val GenPagesMineSettingsSettingsClass = CreateVueComponent(GenPagesMineSettingsSettings::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineSettingsSettings.inheritAttrs, inject = GenPagesMineSettingsSettings.inject, props = GenPagesMineSettingsSettings.props, propsNeedCastKeys = GenPagesMineSettingsSettings.propsNeedCastKeys, emits = GenPagesMineSettingsSettings.emits, components = GenPagesMineSettingsSettings.components, styles = GenPagesMineSettingsSettings.styles, setup = GenPagesMineSettingsSettings.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineSettingsSettings {
+    return GenPagesMineSettingsSettings(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -66,7 +67,7 @@ open class GenPagesMineTicketTicket : Page {
     val isLastPage = ref(false)
     val refresherTriggered = ref(false)
     val getUserTicketList = fun(refresh: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
+        return wrapUTSPromise<Unit>(w@{
             // While a request is in flight every further call returns at once, refreshes included,
             // so overlapping pages are never appended twice.
             if (isLoading.value) {
@@ -227,3 +228,9 @@ var propsNeedCastKeys: UTSArray<String> = UTSArray()
 var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineTicketTicketClass = CreateVueComponent(GenPagesMineTicketTicket::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineTicketTicket.inheritAttrs, inject = GenPagesMineTicketTicket.inject, props = GenPagesMineTicketTicket.props, propsNeedCastKeys = GenPagesMineTicketTicket.propsNeedCastKeys, emits = GenPagesMineTicketTicket.emits, components = GenPagesMineTicketTicket.components, styles = GenPagesMineTicketTicket.styles, setup = GenPagesMineTicketTicket.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineTicketTicket {
+    return GenPagesMineTicketTicket(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -105,7 +106,7 @@ open class GenPagesMineVerifyVerify : Page {
                     // stack behind it.
                     uni_navigateTo(NavigateToOptions(
                         url = "/pagesMine/verify/verify-success"
-                    ) as NavigateToOptions?)
+                    ))
                 })
             }
             // render function
@@ -192,3 +193,9 @@ open class GenPagesMineVerifyVerify : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineVerifyVerifyClass = CreateVueComponent(GenPagesMineVerifyVerify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineVerifyVerify.inheritAttrs, inject = GenPagesMineVerifyVerify.inject, props = GenPagesMineVerifyVerify.props, propsNeedCastKeys = GenPagesMineVerifyVerify.propsNeedCastKeys, emits = GenPagesMineVerifyVerify.emits, components = GenPagesMineVerifyVerify.components, styles = GenPagesMineVerifyVerify.styles, setup = GenPagesMineVerifyVerify.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineVerifyVerify {
+    return GenPagesMineVerifyVerify(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -117,3 +118,9 @@ open class GenPagesMineVerifyVerifySuccess : Page {
         ;
     }
 }
+
+val GenPagesMineVerifyVerifySuccessClass = CreateVueComponent(GenPagesMineVerifyVerifySuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineVerifyVerifySuccess.inheritAttrs, inject = GenPagesMineVerifyVerifySuccess.inject, props = GenPagesMineVerifyVerifySuccess.props, propsNeedCastKeys = GenPagesMineVerifyVerifySuccess.propsNeedCastKeys, emits = GenPagesMineVerifyVerifySuccess.emits, components = GenPagesMineVerifyVerifySuccess.components, styles = GenPagesMineVerifyVerifySuccess.styles, setup = GenPagesMineVerifyVerifySuccess.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineVerifyVerifySuccess {
+    return GenPagesMineVerifyVerifySuccess(instance, null)
+})

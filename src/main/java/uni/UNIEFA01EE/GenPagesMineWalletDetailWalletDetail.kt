@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -245,3 +246,9 @@ open class GenPagesMineWalletDetailWalletDetail : Page {
 		
 	}
 }
+
+val GenPagesMineWalletDetailWalletDetailClass = CreateVueComponent(GenPagesMineWalletDetailWalletDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineWalletDetailWalletDetail.inheritAttrs, inject = GenPagesMineWalletDetailWalletDetail.inject, props = GenPagesMineWalletDetailWalletDetail.props, propsNeedCastKeys = GenPagesMineWalletDetailWalletDetail.propsNeedCastKeys, emits = GenPagesMineWalletDetailWalletDetail.emits, components = GenPagesMineWalletDetailWalletDetail.components, styles = GenPagesMineWalletDetailWalletDetail.styles, setup = GenPagesMineWalletDetailWalletDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineWalletDetailWalletDetail {
+    return GenPagesMineWalletDetailWalletDetail(instance, "")
+})

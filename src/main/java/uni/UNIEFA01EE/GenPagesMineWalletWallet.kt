@@ -22,7 +22,7 @@ open class GenPagesMineWalletWallet : Page {
         // Built once on first access. The styles0 getter makes a new map on every call, so this
         // cache avoids rebuilding it.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesMineWalletWalletStyles()
         }
         
         val styles0: Map<String, Map<String, Map<String, Any>>>
@@ -75,3 +75,9 @@ open class GenPagesMineWalletWallet : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMineWalletWalletClass = CreateVueComponent(GenPagesMineWalletWallet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMineWalletWallet.inheritAttrs, inject = GenPagesMineWalletWallet.inject, props = GenPagesMineWalletWallet.props, propsNeedCastKeys = GenPagesMineWalletWallet.propsNeedCastKeys, emits = GenPagesMineWalletWallet.emits, components = GenPagesMineWalletWallet.components, styles = GenPagesMineWalletWallet.styles, setup = GenPagesMineWalletWallet.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMineWalletWallet {
+    return GenPagesMineWalletWallet(instance, null)
+})

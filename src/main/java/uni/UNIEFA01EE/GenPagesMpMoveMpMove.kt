@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -70,3 +71,9 @@ open class GenPagesMpMoveMpMove : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMpMoveMpMoveClass = CreateVueComponent(GenPagesMpMoveMpMove::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMpMoveMpMove.inheritAttrs, inject = GenPagesMpMoveMpMove.inject, props = GenPagesMpMoveMpMove.props, propsNeedCastKeys = GenPagesMpMoveMpMove.propsNeedCastKeys, emits = GenPagesMpMoveMpMove.emits, components = GenPagesMpMoveMpMove.components, styles = GenPagesMpMoveMpMove.styles, setup = GenPagesMpMoveMpMove.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesMpMoveMpMove {
+    return GenPagesMpMoveMpMove(instance, null)
+})

@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -39,3 +40,9 @@ open class GenPagesPocketEventDetailEventDetail : Page {
             }
     }
 }
+
+val GenPagesPocketEventDetailEventDetailClass = CreateVueComponent(GenPagesPocketEventDetailEventDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesPocketEventDetailEventDetail.inheritAttrs, inject = GenPagesPocketEventDetailEventDetail.inject, props = GenPagesPocketEventDetailEventDetail.props, propsNeedCastKeys = GenPagesPocketEventDetailEventDetail.propsNeedCastKeys, emits = GenPagesPocketEventDetailEventDetail.emits, components = GenPagesPocketEventDetailEventDetail.components, styles = GenPagesPocketEventDetailEventDetail.styles, setup = GenPagesPocketEventDetailEventDetail.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesPocketEventDetailEventDetail {
+    return GenPagesPocketEventDetailEventDetail(instance, null)
+})

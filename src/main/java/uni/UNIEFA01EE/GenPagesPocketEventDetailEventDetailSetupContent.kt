@@ -38,7 +38,7 @@ internal class GenPagesPocketEventDetailEventDetailSetupContent(
     private val isOver: ComputedRef<Boolean>,
     private val tabs: ComputedRef<UTSArray<TabType2>>,
     private val currentTab: Ref<Number>,
-    private val ticketListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>,
+    private val ticketListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
     private val ticketRefresherTriggered: Ref<Boolean>,
     private val ticketListLoadmoreStates: ComputedRef<UTSArray<String>>,
     private val onTicketRefresh: () -> UTSPromise<Unit>,
@@ -135,7 +135,7 @@ internal class GenPagesPocketEventDetailEventDetailSetupContent(
             )),
             _cE("view", _uM("class" to "tab-container"), _uA(
                 _cE("view", _uM("class" to "tab-header"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(tabs), TabRenderer(currentTab, getTabCountVisible)), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(tabs), PocketTabItemRenderer(currentTab, getTabCountVisible)), 128),
                     _cE("view", _uM("class" to "tab-bg")),
                     // the active background is positioned by a "left-<index>" class
                     _cE("view", _uM("class" to _nC(_uA(
@@ -153,7 +153,7 @@ internal class GenPagesPocketEventDetailEventDetailSetupContent(
                         // load-more are both switched off on this scroll view, and ref_key binds
                         // its instance to ticketListRef.
                         _cE("view", _uM("key" to 0, "class" to "ticket-list"), _uA(
-                            _cV(_component_ux_scroll, _uM("ref_key" to "ticketListRef", "ref" to ticketListRef, "refresherEnabled" to false, "refresherTriggered" to unref(ticketRefresherTriggered), "loadmoreEnabled" to false, "loadmoreStates" to unref(ticketListLoadmoreStates), "onRefresherrefresh" to onTicketRefresh, "onLoadmore" to onTicketLoadmore), _uM("default" to withSlotCtx(TicketListSlot(ticketListIsEmpty, ticketList)), "_" to 1), 8, _uA(
+                            _cV(_component_ux_scroll, _uM("ref_key" to "ticketListRef", "ref" to ticketListRef, "refresherEnabled" to false, "refresherTriggered" to unref(ticketRefresherTriggered), "loadmoreEnabled" to false, "loadmoreStates" to unref(ticketListLoadmoreStates), "onRefresherrefresh" to onTicketRefresh, "onLoadmore" to onTicketLoadmore), _uM("default" to withSlotCtx(TicketListRenderer(ticketListIsEmpty, ticketList)), "_" to 1), 8, _uA(
                                 "refresherTriggered",
                                 "loadmoreStates"
                             ))

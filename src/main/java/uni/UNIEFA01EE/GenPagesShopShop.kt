@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -75,3 +76,9 @@ open class GenPagesShopShop(__ins: ComponentInternalInstance, __renderer: String
         
     }
 }
+
+val GenPagesShopShopClass = CreateVueComponent(GenPagesShopShop::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesShopShop.inheritAttrs, inject = GenPagesShopShop.inject, props = GenPagesShopShop.props, propsNeedCastKeys = GenPagesShopShop.propsNeedCastKeys, emits = GenPagesShopShop.emits, components = GenPagesShopShop.components, styles = GenPagesShopShop.styles, setup = GenPagesShopShop.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesShopShop {
+    return GenPagesShopShop(instance, null)
+})

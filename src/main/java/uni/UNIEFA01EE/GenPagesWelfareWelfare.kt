@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -257,3 +258,9 @@ open class GenPagesWelfareWelfare : Page {
             }
     }
 }
+
+val GenPagesWelfareWelfareClass = CreateVueComponent(GenPagesWelfareWelfare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesWelfareWelfare.inheritAttrs, inject = GenPagesWelfareWelfare.inject, props = GenPagesWelfareWelfare.props, propsNeedCastKeys = GenPagesWelfareWelfare.propsNeedCastKeys, emits = GenPagesWelfareWelfare.emits, components = GenPagesWelfareWelfare.components, styles = GenPagesWelfareWelfare.styles, setup = GenPagesWelfareWelfare.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesWelfareWelfare {
+    return GenPagesWelfareWelfare(instance, null)
+})

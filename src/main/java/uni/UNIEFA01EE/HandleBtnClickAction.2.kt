@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
 
-open class HandleBtnClickAction (
+open class HandleBtnClickSuspendAction (
   private val payType: Ref<String>,
   private val specList: Ref<UTSArray<SpecItem>>,
   private val balance: Ref<Number>,

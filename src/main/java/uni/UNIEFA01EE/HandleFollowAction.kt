@@ -14,7 +14,7 @@ open class HandleFollowAction (
   private val queryId: Ref<String>
 ): () -> UTSPromise<Unit> {
   override fun invoke (): UTSPromise<Unit> {
-	return wrapUTSPromise(suspend {
+	return wrapUTSPromise(suspend w@{
 		// The flag flips before the request so the UI responds at once. On an error no toast is
 		// shown.
 		isFollow.value = !isFollow.value;
@@ -23,7 +23,7 @@ open class HandleFollowAction (
 			var type: Number = 3
 		}))
 		if (res.err != null) {
-			return@suspend;
+			return@w;
 		}
 		// The text follows the already-flipped flag: true means now followed.
 		showToast(ShowToastOptions(

@@ -77,20 +77,19 @@ open class HandlePayAction (
 			return
 		}
 		val paymentOrderData = PaymentOrderData(
-			alipayOrderStr = vo.aliOrderStr ?: "",
-			wxpayOrderData = vo.wxOrderDTO ?: UTSJSONObject(),
-			wxpayMaOrderData = vo.wxMaOrderDTO ?: UTSJSONObject()
+			aliOrderStr = vo.aliOrderStr ?: "",
+			wxOrderDTO = vo.wxOrderDTO ?: UTSJSONObject(),
+			wxMaOrderDTO = vo.wxMaOrderDTO ?: UTSJSONObject()
 		)
 		// A null payWay falls back to "1", passed as a string.
-		handlePayment(
+		await(handlePayment(
 			("" + (payData.payWay ?: "1")),
 			paymentOrderData,
 			PaymentCallback(onSuccess = {
 				waitMallPayResult(vo)
 			})
-		)
+		))
 		
-		await<Unit>(Unit)
 		// Cleared when handlePayment returns, not when the payment result arrives.
 		isLoading.value = false
 	}

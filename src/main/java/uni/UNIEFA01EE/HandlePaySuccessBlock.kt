@@ -21,7 +21,7 @@ open class HandlePaySuccessBlock (private val getPayResult: (String) -> UTSPromi
             // only 200 ms after the emit.
             await(getPayResult(parentDrawOrderId))
             instance.emit("paySuccess", res)
-            await(sleep(200))
+            await(sleep1(200))
             isPayLoading.value = false
             return@wrapUTSPromise handleSuccess
         }

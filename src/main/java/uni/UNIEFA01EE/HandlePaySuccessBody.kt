@@ -16,5 +16,6 @@ internal suspend fun handlePaySuccessBody(orderId: String): UTSPromise<AsyncApiS
     // Waits as long as the toast lasts, so the success message stays visible before the page
     // changes.
     sleep1(2000).await()
-    return navigateTo(NavigateToOptions(url = "/pagesMine/order/pay-order-detail?orderId=" + orderId + "&type=3"))
+    navigateTo(NavigateToOptions(url = "/pagesMine/order/pay-order-detail?orderId=" + orderId + "&type=3"))
+    return UTSPromise.resolve(AsyncApiSuccessResult())
 }

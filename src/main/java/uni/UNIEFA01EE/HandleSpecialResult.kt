@@ -46,7 +46,7 @@ internal class HandleSpecialResult(
                     this.unreadContent.value = content ?: UTSJSONObject()
                     readOne(2, readId)
                     await(dialogPromise)
-                    await(sleep(500));
+                    await(sleep1(500));
                 }
                 i++
             }

@@ -107,7 +107,7 @@ class HomeDataLoader(
     private fun parseByType(text: String?, type: Type): Any? {
         // Cleared first so an error left by an earlier parse on this thread is not read as this
         // one's.
-        globalError.put(Thread.currentThread().name, null);
+        globalError.remove(Thread.currentThread().name);
         return try {
             JSON.getCacheParseGson().fromJson<Any?>(text, type);
         } catch (e: Exception) {

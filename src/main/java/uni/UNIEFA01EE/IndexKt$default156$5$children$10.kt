@@ -11,5 +11,5 @@ class `IndexKt$default156$5$children$10` : UTSJSONObject() {
      * Seven entries, built as new objects each time this class is constructed; their order in this
      * array is the order they are listed in.
      */
-    open var children: UTSArray<UTSJSONObject> = _uA(IndexDefault156_5_Children_10_Children_1(),IndexDefault156_5_Children_10_Children_2(),IndexDefault156_5_Children_10_Children_3(),IndexDefault156_5_Children_10_Children_4(),IndexDefault156_5_Children_10_Children_5(),IndexDefault156_5_Children_10_Children_6(),IndexDefault156_5_Children_10_Children_7())
+    open var children: UTSArray<UTSJSONObject> = _uA(IndexDefault156_5_Children_10_Children_1(), IndexDefault156_5_Children_10_Children_2(), IndexDefault156_5_Children_10_Children_3(), IndexDefault156_5_Children_10_Children_4(), IndexDefault156_5_Children_10_Children_5(), IndexDefault156_5_Children_10_Children_6(), IndexDefault156_5_Children_10_Children_7())
 }

@@ -15,5 +15,5 @@ class `IndexKt$default156$10$children$5` : UTSJSONObject {
      * Fifteen entries ordered by numeric suffix 1 to 15, so the argument order sets the list
      * order. Each construction builds new child instances.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(`IndexKt$default156$10$children$5$children$4`(),`IndexKt$default156$10$children$5$children$5`(),`IndexKt$default156$10$children$5$children$6`(),`IndexKt$default156$10$children$5$children$7`(),`IndexKt$default156$10$children$5$children$8`(),`IndexKt$default156$10$children$5$children$9`(),RegionGroupFiveItemEleven(),RegionGroupFiveItemFourteen(),RegionGroupFiveItemOne(),RegionGroupFiveItemTen(),RegionGroupFiveItemThirteen(),RegionGroupFiveItemThree(),RegionGroupFiveItemTwelve(),RegionGroupFiveItemTwo())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(`IndexKt$default156$10$children$5$children$4`(), `IndexKt$default156$10$children$5$children$5`(), `IndexKt$default156$10$children$5$children$6`(), `IndexKt$default156$10$children$5$children$7`(), `IndexKt$default156$10$children$5$children$8`(), `IndexKt$default156$10$children$5$children$9`(), RegionGroupFiveItemEleven(), RegionGroupFiveItemFourteen(), RegionGroupFiveItemOne(), RegionGroupFiveItemTen(), RegionGroupFiveItemThirteen(), RegionGroupFiveItemThree(), RegionGroupFiveItemTwelve(), RegionGroupFiveItemTwo())
 }

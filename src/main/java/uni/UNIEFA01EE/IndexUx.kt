@@ -65,3 +65,13 @@ val GenUniModulesUxFrameComponentsUxDrawerUxDrawerClass = CreateVueComponent(Gen
 }, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxDrawerUxDrawer {
     return GenUniModulesUxFrameComponentsUxDrawerUxDrawer(instance)
 })
+
+val GenUniModulesUxFrameComponentsUxTextUxTextClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxTextUxText::class.java, TextComponentOptions, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxTextUxText {
+    return TextComponentFactory(instance, null)
+})
+
+val GenUniModulesUxFrameComponentsUxPopoverUxPopoverClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxPopoverUxPopover::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxPopoverUxPopover.name, inheritAttrs = GenUniModulesUxFrameComponentsUxPopoverUxPopover.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxPopoverUxPopover.inject, props = GenUniModulesUxFrameComponentsUxPopoverUxPopover.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxPopoverUxPopover.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxPopoverUxPopover.emits, components = GenUniModulesUxFrameComponentsUxPopoverUxPopover.components, styles = GenUniModulesUxFrameComponentsUxPopoverUxPopover.styles, setup = GenUniModulesUxFrameComponentsUxPopoverUxPopover.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxPopoverUxPopover {
+    return GenUniModulesUxFrameComponentsUxPopoverUxPopover(instance)
+})

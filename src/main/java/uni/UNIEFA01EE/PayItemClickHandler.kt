@@ -9,13 +9,13 @@ import io.dcloud.uts.wrapUTSPromise
 class PayItemClickHandler(
         private val payAmount: Ref<Number>,
        private val paymentPanelVisible: Ref<Boolean>
-) : ((item: PayItem) -> UTSPromise<Unit>) {
+) : ((PayItem) -> UTSPromise<Unit>) {
     override fun invoke(item: PayItem): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // Disabled items return before any state changes, so the amount and panel visibility
             // stay as they were.
             if (item.disabled == true) {
-                return@suspend
+                return@w
             }
             // A count of -1 means "unlimited"
             val count: Number = if (numberEquals(item.count, -1)) {

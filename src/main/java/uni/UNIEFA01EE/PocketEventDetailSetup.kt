@@ -31,17 +31,17 @@ object PocketEventDetailSetup: Function1<GenPagesPocketEventDetailEventDetail, A
         var ticketListLoadmoreStates = computed<UTSArray<String>>(PocketEventDetailSetupTicketListLoadmoreStates(ticketListIsEmpty));
         // The handlers capture each other at construction, so getUserPocketList must exist before
         // onTicketRefresh and getDetail, and getDetail before handleActionBtnClick.
-        var getUserPocketList = PocketEventDetailSetupGetUserPocketList(ticketList, pocketEventDetail, ticketListRef);
+        var getUserPocketList = UserPocketListLoader(ticketList, pocketEventDetail, ticketListRef);
         var onTicketRefresh = PocketEventDetailSetupOnTicketRefresh(ticketRefresherTriggered, getUserPocketList);
         var onTicketLoadmore = PocketEventDetailSetupOnTicketLoadmore(ticketListRef);
-        var getDetail = PocketEventDetailSetupGetDetail(pocketEventDetail, getUserPocketList, pocketEventId);
-        var handleActionBtnClick = PocketEventDetailSetupHandleActionBtnClick(isDrawn, getDetail, pocketEventId);
+        var getDetail = LoadPocketEventDetailPromise(pocketEventDetail, getUserPocketList, pocketEventId);
+        var handleActionBtnClick = ClaimPocketPromise(isDrawn, getDetail, pocketEventId);
         var tabs = computed<UTSArray<TabType2>>(PocketEventDetailSetupTabs(pocketEventDetail));
         // Registered during setup so the page load hook can fill pocketEventId and call getDetail.
-        onLoad(PocketEventDetailSetupOnLoad(pocketEventId, getDetail));
+        onLoad(PocketEventOnLoad(pocketEventId, getDetail));
         var shareOptions = computed<io.dcloud.uts.UTSJSONObject>(PocketEventDetailSetupShareOptions(pocketEventDetail, pocketEventId));
         // Arguments are positional, so their order must match the PocketEventDetailSetupResult
         // constructor.
-        return PocketEventDetailSetupResult(TopBg, pocketEventDetail, shareOptions, handleActionBtnClick, isDrawn, isOver, tabs, tabIndex, ticketListRef, ticketRefresherTriggered, ticketListLoadmoreStates, onTicketRefresh, onTicketLoadmore, getTabCountVisible, ticketListIsEmpty, ticketList);
+        return GenPagesPocketEventDetailEventDetailSetupContent(TopBg, pocketEventDetail, shareOptions, handleActionBtnClick, isDrawn, isOver, tabs, tabIndex, ticketListRef, ticketRefresherTriggered, ticketListLoadmoreStates, onTicketRefresh, onTicketLoadmore, getTabCountVisible, ticketListIsEmpty, ticketList);
     }
 }

@@ -15,15 +15,15 @@ open class PocketEventDetailSetupTabs: Function0<UTSArray<TabType2>> {
         // Only the first tab has a title and count; the default tabIndex 0 selects it.
         return _uA(
             TabType2(
-                title = "参与名单",
+                name = "参与名单",
                 count = userPocketVOListCnt
             ),
             TabType2(
-                title = "",
+                name = "",
                 count = 0
             ),
             TabType2(
-                title = "",
+                name = "",
                 count = 0
             )
         );

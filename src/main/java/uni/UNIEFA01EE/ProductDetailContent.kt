@@ -21,7 +21,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 
 // Render function for the product detail page body
-class ProductDetailContent(
+class ProductDetailSlot(
     private val swiperIndex: Ref<Number>,
     private val handleSwiperChange: (UniSwiperChangeEvent) -> Unit,
     private val images: ComputedRef<UTSArray<ImageType>>,

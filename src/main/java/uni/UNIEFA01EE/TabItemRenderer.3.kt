@@ -15,7 +15,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Renders one tab row, marked active when currentTab equals the row index.
  */
-class TabItemRenderer(
+class GiveawayTabItemRenderer(
     private val currentTab: Ref<Number>,
     private val getTabCountVisible: (TabType3) -> Boolean,
     private val switchTab: (Number) -> Unit

@@ -12,7 +12,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 
-class TabItemRenderer(
+class PocketTabItemRenderer(
   private val currentTab: Ref<Number>,
   private val getTabCountVisible: (tab: TabType2) -> Boolean
 ) : (TabType2, Number, Number, Any?) -> Any? {

@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSObject
  */
 open class TabType1 : UTSObject {
     @JsonNotNull
-    open var name: String
-    open var count: Number?
+    open lateinit var name: String
+    open var count: Number? = null
     constructor(
         name: String,
         count: Number? = null

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object TextComponentFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesUxFrameComponentsUxTextUxText {
+internal object TextComponentFactory : (ComponentInternalInstance, String?) -> GenUniModulesUxFrameComponentsUxTextUxText {
     /**
      * renderer is ignored; each call returns a new component bound to instance.
      */

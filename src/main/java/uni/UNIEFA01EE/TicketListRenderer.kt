@@ -23,7 +23,7 @@ class TicketListRenderer(
     // Keys 0 and 1 let the renderer tell the list and empty-state branches apart when switching.
     return _uA(if (isTrue(!unref(ticketListIsEmpty))) {
       // Flag 128 marks a keyed fragment; each item is keyed by its index.
-      _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(ticketList), TicketItemRenderer), 128)
+      _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(ticketList), ReceiveItemRenderer), 128)
     } else {
       _cE("view", _uM("key" to 1, "class" to "ticket-list-empty"), _uA(_cV(unref(GenComponentsEmptyStateClass), _uM("type" to "ticket"))))
     })

@@ -19,22 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServer
 
 // The app's request pipeline (http in HttpRequest.kt) against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 class HttpRequestTest {
-    companion object {
-        // One server for the class: the app reads app.apiHost once, when apiConfig is made.
-        val server: StandInServer by lazy {
-            StandInServer(0).start().also { System.setProperty("app.apiHost", it.baseUrl) }
-        }
-    }
-
     @Before
     fun setUp() {
         UTSAndroid.appContext = RuntimeEnvironment.getApplication()
-        server
+        TestApp.server
     }
 
     private fun <T> settle(promise: UTSPromise<T>): T {

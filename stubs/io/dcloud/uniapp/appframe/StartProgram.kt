@@ -64,6 +64,8 @@ object StartProgram {
             exited = true
             PageStack.app?.callHook("onExit")
         }
+        // The app's one activity, which native views are made in.
+        io.dcloud.uts.UTSAndroid.uniActivity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val host = IApp()
         val main = Class.forName(System.getProperty("uni.main", "uni.UNIEFA01EE.IndexKt"))
         main.getMethod("main", IApp::class.java).invoke(null, host)

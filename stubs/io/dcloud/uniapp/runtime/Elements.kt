@@ -91,7 +91,11 @@ open class UniElementImpl(override val tagName: String) : UniElement {
             }
         }
         (vnode?.children as? String)?.let { text = it }
+        nativeComponent?.let { c -> for ((k, v) in attributes) if (c.attribute(k) != v || !c.hasAttribute(k)) c.setAttribute(k, v) }
     }
+
+    /** The UTS module's native component of a registered tag (UniSDKEngine), which makes its Android view. */
+    var nativeComponent: io.dcloud.uts.component.UTSComponent<*>? = null
 
     /** Called after the children were patched: they get this element as parent. */
     fun childNodesChanged() {
@@ -164,6 +168,8 @@ open class UniWebViewElement(tagName: String = "web-view") : UniElementImpl(tagN
 }
 
 open class UniNativeViewElement(tagName: String = "native-view") : UniElementImpl(tagName) {
+    /** The page's activity, which the native view is made in. */
+    val androidActivity: android.app.Activity? get() = io.dcloud.uts.UTSAndroid.uniActivity
     var androidView: android.view.View? = null
         private set
     open fun bindAndroidView(view: android.view.View) {
@@ -234,5 +240,24 @@ fun createElementOf(tag: String): UniElementImpl = when (tag) {
     "web-view" -> UniWebViewElement(tag)
     "native-view" -> UniNativeViewElement(tag)
     "canvas" -> UniCanvasElement(tag)
-    else -> UniElementImpl(tag)
+    else -> io.dcloud.uniapp.UniSDKEngine.components[tag]?.let { nativeElementOf(tag, it.first, it.second) } ?: UniElementImpl(tag)
+}
+
+/** A registered native component's element: the component makes its view, runs $init, and its events reach the element's listeners. */
+private fun nativeElementOf(tag: String, componentClass: Class<*>, elementClass: Class<*>): UniElementImpl {
+    val data = object : INodeData, io.dcloud.uniapp.ui.component.IComponentData {
+        override val tagName = tag
+        override val attrs = emptyMap<String, Any?>()
+    }
+    val el = elementClass.getConstructor(INodeData::class.java, io.dcloud.uniapp.dom.node.PageNode::class.java)
+        .newInstance(data, io.dcloud.uniapp.dom.node.PageNode()) as UniElementImpl
+    val c = componentClass.getConstructor(io.dcloud.uniapp.appframe.PageProxy::class.java, io.dcloud.uniapp.ui.component.IComponentData::class.java)
+        .newInstance(io.dcloud.uniapp.appframe.PageProxy(), data) as io.dcloud.uts.component.UTSComponent<*>
+    c.onEmit = { name, args ->
+        el.listeners["on" + name.replaceFirstChar(Char::uppercaseChar)]?.let { io.dcloud.uniapp.vue.Renderer.invokeHandler(it, args.toTypedArray()) }
+    }
+    c.NVLoad()
+    c.`$init`()
+    el.nativeComponent = c
+    return el
 }

@@ -87,3 +87,7 @@ open class UniWebViewErrorEventDetail(open var errCode: Number = 0, open var err
 open class UniWebViewErrorEvent(type: String = "error", open var detail: UniWebViewErrorEventDetail = UniWebViewErrorEventDetail()) : UniEvent(type)
 open class UniWebViewDownloadEventDetail(open var url: String = "", open var userAgent: String = "", open var contentDisposition: String = "", open var mimetype: String = "", open var contentLength: Number = 0)
 open class UniWebViewDownloadEvent(type: String = "download", open var detail: UniWebViewDownloadEventDetail = UniWebViewDownloadEventDetail()) : UniEvent(type)
+
+class UniNativeViewInitEventDetail(val element: UniNativeViewElement)
+/** The "init" event of a native-view: its element, to bind an Android view to. */
+class UniNativeViewInitEvent(element: UniNativeViewElement) : UniCustomEvent<UniNativeViewInitEventDetail>("init", UniNativeViewInitEventDetail(element))

@@ -89,6 +89,10 @@ interface IUTSReactive<T> {
     var __v_skip: Boolean
 
     fun __v_canSet(key: String): Boolean {
+        // A wrapper whose data class's constructor assigns its fields runs its setters before
+        // __v_raw is set: those writes belong to the wrapper's own copy and are passed over.
+        @Suppress("SENSELESS_COMPARISON")
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) {
             System.err.println("[Vue warn] Set operation on key \"$key\" failed: target is readonly.")
             return false

@@ -237,6 +237,7 @@ internal object Renderer {
             when (k) {
                 "class" -> el.extraClasses.addAll(normalizeClass(v).split(" ").filter { it.isNotEmpty() })
                 "style" -> el.style.putAll(normalizeStyle(v))
+                "id" -> el.id = v?.toString() ?: ""
                 else -> if (k.startsWith("on")) el.extraListeners[k] = v else el.attributes[k] = v
             }
         }
@@ -296,6 +297,10 @@ internal object Renderer {
                 patchChildren(old, new, parent)
                 el.childNodesChanged()
                 setRef(new, parent)
+                // A new native-view hands its element to the "init" listener, which binds an Android view.
+                if (old == null && el is io.dcloud.uniapp.runtime.UniNativeViewElement) {
+                    el.listeners["onInit"]?.let { invokeHandler(it, arrayOf(io.dcloud.uniapp.runtime.UniNativeViewInitEvent(el))) }
+                }
             }
             else -> patchChildren(old, new, parent)
         }

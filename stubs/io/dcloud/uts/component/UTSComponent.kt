@@ -19,6 +19,9 @@ abstract class UTSComponent<V : View>(val proxy: PageProxy, val componentData: I
 
     abstract fun NVLoad(): V
 
+    /** Runs once the view is made: the component registers its watchers. */
+    open fun `$init`() {}
+
     open fun `$emit`(event: String, vararg args: Any?) {
         emitted.add(event to args.toList())
         onEmit?.invoke(event, args.toList())
@@ -29,10 +32,16 @@ abstract class UTSComponent<V : View>(val proxy: PageProxy, val componentData: I
         watchers.getOrPut(name) { ArrayList() }.add { n, o -> cb(n as T, o as T) }
     }
 
-    /** Sets an attribute and calls its watchers with the new and old values. */
+    fun attribute(name: String): Any? = values[name]
+    fun hasAttribute(name: String): Boolean = values.containsKey(name)
+
+    /** Sets an attribute (and the component's property of that name), then calls its watchers with the new and old values. */
     fun setAttribute(name: String, value: Any?) {
         val old = values[name]
         values[name] = value
+        val setter = "set" + name.replaceFirstChar(Char::uppercaseChar)
+        javaClass.methods.firstOrNull { it.name == setter && it.parameterCount == 1 && (value == null || it.parameterTypes[0].isInstance(value) || it.parameterTypes[0].isPrimitive) }
+            ?.let { runCatching { it.invoke(this, value) } }
         watchers[name]?.forEach { it(value, old) }
     }
 

@@ -66,7 +66,7 @@ class UxSpriteComponent (
             if(loop){
                 this.playAnim()
             }
-        },durations as Int)
+        },durations.toInt())
 
         // "open" fires openStep frames before the animation ends
         var openDelay = (durations - (duration * openStep))
@@ -76,7 +76,7 @@ class UxSpriteComponent (
         if(openDelay > 0){
             setTimeout(fun(){
                 this.`$emit`("open")
-            },openDelay as Int)
+            },openDelay.toInt())
         }
 
     }
@@ -108,7 +108,7 @@ class UxSpriteComponent (
                     val bitmap = getBitmapFromAsset(path.substring(15))
 
                     val drawable = BitmapDrawable(this.`$androidContext`!!.getResources(),bitmap)
-                    animation.addFrame(drawable, this.duration as Int)
+                    animation.addFrame(drawable, this.duration.toInt())
                     durations += this.duration
                 }else{
                     var  file =  File(path);
@@ -118,7 +118,7 @@ class UxSpriteComponent (
                     if(file.exists()){
                         val bitmap = BitmapFactory.decodeFile(path)
                         val drawable = BitmapDrawable(this.`$androidContext`!!.getResources(), bitmap)
-                        animation.addFrame(drawable, this.duration as Int)
+                        animation.addFrame(drawable, this.duration.toInt())
                         durations += this.duration
                     }
                 }

@@ -1,0 +1,124 @@
+package uni.UNIEFA01EE
+
+import android.os.Looper
+import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlin.jvm.internal.Ref
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
+
+// The draw payment flow of the game pages (GamePay's HandlePayLambda path): the draw order is
+// created through the app's requests, paid through handlePayment (requestPayment's stand-in) and,
+// once paid, polled with waitPayResult until its results can be read.
+@RunWith(RobolectricTestRunner::class)
+class GameTest {
+    private val server: StandInServer get() = TestApp.server
+
+    @Before
+    fun setUp() {
+        UTSAndroid.appContext = RuntimeEnvironment.getApplication()
+        server
+    }
+
+    @After
+    fun tearDown() {
+        PaymentStandIn.answerPaidForTest(false)
+    }
+
+    private fun runUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    private fun <T> settle(promise: UTSPromise<T>): T {
+        var result: Any? = null
+        var done = false
+        promise.then(fun(value: T) {
+            result = value
+            done = true
+        })
+        runUntil("request answered") { done }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    // The seeded account signs in with its password and passes the real-name check that draws need.
+    private fun signIn() {
+        val login = settle(reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")))
+        assertNull(login.err)
+        setStorageSync("token", (login.data as UTSJSONObject).getString("token")!!)
+        settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
+    }
+
+    // One draw of kuji box 1, as GamePay asks for it: checkout, then the order with the pay way.
+    private fun createDrawOrder(payWay: String): HttpResult {
+        assertNull(settle(reqDrawOrderCheckout(_uO("gameId" to "g1", "boxId" to "1", "mode" to 1, "buyAmount" to 1, "rushLevel" to ""))).err)
+        return settle(reqDrawOrderCreate(_uO("gameId" to "g1", "boxId" to "1", "drawOrderVO" to _uO("rushLevel" to 1, "payWay" to payWay))))
+    }
+
+    private fun orderData(order: UTSJSONObject) = PaymentOrderData(aliOrderStr = order.getString("aliOrderStr"), wxOrderDTO = order.getJSON("wxOrderDTO"))
+
+    @Test
+    fun unpaidDrawShowsThePayFailureAndBalanceIsRefused() {
+        signIn()
+        val order = createDrawOrder("2").data as UTSJSONObject
+        var failCode: Number? = null
+        handlePayment("2", orderData(order), PaymentCallback({ }, { code, _ -> failCode = code }))
+        runUntil("payment answered") { failCode != null }
+        assertEquals(700600, failCode!!.toInt())
+        assertEquals("支付失败: 700600 用户取消支付", PromptState.toast)
+        val real = settle(reqDrawOrderParentReal(_uO("parentDrawOrderId" to order.getString("orderId"))))
+        assertEquals(100, (real.data as UTSJSONObject).getNumber("status")!!.toInt())
+
+        // The seeded balance is 0: a balance draw is refused when the order is made.
+        assertNotNull(createDrawOrder("3").err)
+        runUntil("refusal shown") { PromptState.toast == "余额不足" }
+    }
+
+    @Test
+    fun paidDrawReachesItsResults() {
+        signIn()
+        val order = createDrawOrder("2").data as UTSJSONObject
+        val orderId = order.getString("orderId")!!
+        PaymentStandIn.answerPaidForTest(true)
+        var paid: Boolean? = null
+        handlePayment("2", orderData(order), PaymentCallback({
+            // What the provider does after a payment: it tells the backend the order is paid.
+            val notify = URL(server.baseUrl + "/api/pay/notify?outTradeNo=" + orderId).openConnection() as HttpURLConnection
+            notify.requestMethod = "POST"
+            assertEquals(200, notify.responseCode)
+            val status = Ref.ObjectRef<Number>()
+            status.element = 0
+            waitPayResult(WaitGamePayResult(orderId, status), { paid = it }, WaitPayResultOptions(lateTip = "支付结果正在确认中，请稍后查看订单详情"))
+        }, { _, _ -> paid = false }))
+        runUntil("payment confirmed") { paid != null }
+        assertEquals(true, paid)
+        val results = settle(reqDrawOrderParentDrawList(_uO("parentDrawOrderId" to orderId)))
+        assertNull(results.err)
+        assertEquals(1, (results.data as UTSArray<*>).length.toInt())
+        assertNotNull(((results.data as UTSArray<*>)[0] as UTSJSONObject).getString("skuName"))
+    }
+}

@@ -1,0 +1,49 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.appframe.StartProgram
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The app's start (Index.kt main, GenApp's launch hooks, the entry page and tab bar) as the start
+// program runs it.
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun newUserAgreesToPrivacyAndReachesEntryPage() {
+        val first = TestApp.launch(agreed = false)
+        assertTrue(first, first.contains("== dialog page: pagesDialog/privacy"))
+        assertTrue(first, first.contains("同意并接受"))
+
+        val after = TestApp.run("tap 同意并接受")
+        assertTrue(after, after.startsWith("== page: pages/index/index"))
+        assertFalse(after, after.contains("pagesDialog/privacy"))
+        // Agreed once, the next launch goes straight to the entry page.
+        assertFalse(TestApp.launch(agreed = false).contains("pagesDialog/privacy"))
+    }
+
+    @Test
+    fun tabBarSwitchesTabsAndLastPageBackAsksAgain() {
+        val first = TestApp.launch()
+        assertTrue(first, first.contains("== tab bar: [集造]"))
+        val welfare = TestApp.run("tap 福利")
+        assertTrue(welfare, welfare.startsWith("== page: pages/welfare/welfare"))
+        assertTrue(welfare, welfare.contains("== tab bar: 集造 | 商城 | [福利] | 我的"))
+
+        val back = TestApp.run("back")
+        assertTrue(back, back.contains("再按一次退出应用"))
+        TestApp.run("back")
+        assertTrue(StartProgram.exited)
+    }
+
+    @Test
+    fun offlineLaunchOpensNotNetworkDialog() {
+        StartProgram.goOffline()
+        val first = TestApp.launch()
+        assertTrue(first, first.contains("== dialog page: pagesDialog/not-network-modal"))
+        val retry = TestApp.run("tap 重试")
+        assertTrue(retry, retry.contains("网络仍不可用"))
+    }
+}
