@@ -2,7 +2,7 @@
 """Settles the leave-out list: compile, drop every src/main/java file with an error, repeat.
 usage: tools/settle-excludes.py CANDIDATES_FILE OUT_EXCLUDES [stubExcludes]
 CANDIDATES_FILE: paths (relative to src/main/java) to try bringing in; every other file stays out."""
-import os, re, subprocess, sys, time
+import os, re, shutil, subprocess, sys, time
 root = subprocess.run(["git", "rev-parse", "--show-toplevel"], capture_output=True, text=True).stdout.strip()
 src = os.path.join(root, "src/main/java")
 allfiles = sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs)
@@ -20,6 +20,8 @@ while True:
             if p not in cand:
                 f.write(p + "\n")
     t = time.time()
+    # Class files of an earlier round would resolve names of files now left out.
+    shutil.rmtree(os.path.join(outdir, "classes"), ignore_errors=True)
     r = subprocess.run(["mvn", "-q", "-B", "compile", "-DoutDir=" + outdir, "-DexcludesFile=" + out_ex,
                         "-DstubExcludes=" + stubex], cwd=root, capture_output=True, text=True)
     log = r.stdout + r.stderr

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniFileSystemManager.GetFileInfoOptions
  * Resolves with imageUrl unchanged once the size has been read. A failed getFileInfo rejects the
  * returned promise, and no path comes back.
  */
-object CompressImageToTargetSize : (imageUrl: String, targetSize: Number) -> UTSPromise<String> {
+object CompressImageToTargetSize : (String, Number) -> UTSPromise<String> {
   override operator fun invoke(imageUrl: String, targetSize: Number): UTSPromise<String> {
       return wrapUTSPromise(suspend {
           val fs = getFileSystemManager()

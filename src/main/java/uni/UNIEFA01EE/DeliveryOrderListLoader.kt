@@ -25,7 +25,7 @@ internal class DeliveryOrderListLoader(
     val deliveryOrderPageSize: Ref<Number>
 ) : (Boolean) -> UTSPromise<Unit> {
     override fun invoke(refresh: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
+        return wrapUTSPromise<Unit>(w@{
             // Overlapping calls are dropped, including a refresh fired during load-more.
             if (isLoading.value) {
                 return@w

@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-class FontSize (
+class PickerFontSize (
 	    private val props: GenUniModulesUxFrameComponentsUxPickerUxPicker,
 	) : () -> Number {
 	 override fun invoke(): Number {

@@ -2,6 +2,8 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue._nC
+import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 

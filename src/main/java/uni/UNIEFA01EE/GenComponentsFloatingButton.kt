@@ -3,6 +3,9 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue._nC
+import io.dcloud.uniapp.vue._nS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 

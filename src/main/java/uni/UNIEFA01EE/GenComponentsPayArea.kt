@@ -3,6 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenComponentsPayArea : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}

@@ -167,7 +167,7 @@ open class GenPagesCollectCollectDetailCollectDetail : Page {
         public var props: Map<String, Map<String, Any?>> = _nP(_uM())
         public var propsNeedCastKeys: UTSArray<String> = UTSArray()
         public var components: Map<String, CreateVueComponent> = _uM()
-        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+        @JvmName("buildStyles0") fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Each outer key is a class name, and each inner key is the ancestor selector it must
             // sit under. A trailing space means "descendant of", and "" means the class on its
             // own. So "card-header" gets its 30rpx side padding only inside .collection-section,

@@ -15,30 +15,7 @@ open class GenPagesGameUnlimitedDetailUnlimitedDetail : Page {
     companion object {
         // Setup runs once per page instance and returns the render function; the refs it creates
         // live in this closure, so each page keeps its own id and name.
-        var setup: (__props: GenPagesGameUnlimitedDetailUnlimitedDetail) -> Any? = fun(__props: GenPagesGameUnlimitedDetailUnlimitedDetail): Any? {
-            val gameId = ref<String>("")
-            val gameName = ref<String>("")
-
-            // onLoad calls this without awaiting the promise, so the load handler returns before
-            // anything chained on it runs.
-            val init = fun(): UTSPromise<Unit> {
-                return UTSPromise.resolve(Unit)
-            }
-
-            // Read the game id and name from the page query, then load the page data
-            onLoad(GenPagesGameUnlimitedDetailUnlimitedDetailSetupOnLoad(
-                gameId,
-                gameName,
-                init
-            ))
-            // This render function reads no refs, so later changes to gameId or gameName do not
-            // trigger a re-render.
-            return fun(): Any? {
-                // The root carries p-unlimited-detail, the ancestor class every scoped rule below
-                // requires.
-                return _cE("view", _uM("class" to "p-unlimited-detail"))
-            }
-        }
+        var setup: (__props: GenPagesGameUnlimitedDetailUnlimitedDetail) -> Any? = GenPagesGameUnlimitedDetailUnlimitedDetailCompanionSetup1
 
         // styles0 builds a fresh map on each read; lazy keeps the first result, so the table is
         // built only once.

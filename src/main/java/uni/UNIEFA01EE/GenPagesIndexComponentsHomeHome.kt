@@ -68,9 +68,9 @@ open class GenPagesIndexComponentsHomeHome : VueComponent {
             "isLoading"
         )
         /**
-         * Only these two event names are declared, and neither has a payload validator.
+         * The three events it emits (inited from the tab-list watch), none with a payload validator.
          */
-        var emits: Map<String, Any?> = _uM("change" to null, "filterChange" to null)
+        var emits: Map<String, Any?> = _uM("change" to null, "filterChange" to null, "inited" to null)
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.extapi.createCanvasContextAsync as uni_createCanvasContextAsync
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.extapi.getDeviceInfo as uni_getDeviceInfo
 import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -290,3 +291,9 @@ open class GenUniModulesUxFrameComponentsUxChartRingUxChartRing : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesUxFrameComponentsUxChartRingUxChartRingClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxChartRingUxChartRing::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.name, inheritAttrs = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.inject, props = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.emits, components = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.components, styles = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.styles, setup = GenUniModulesUxFrameComponentsUxChartRingUxChartRing.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxChartRingUxChartRing {
+    return GenUniModulesUxFrameComponentsUxChartRingUxChartRing(instance)
+})

@@ -137,6 +137,7 @@ internal object GenUniModulesUxFrameComponentsUxCollapseItemUxCollapseItemCompan
       // Without an instance, both the measurement and onOpen's non-null dispatch target are
       // unavailable.
       if (`$parent` == null) return
+      `$ux`.util.`$dispatch`(`$parent`, "ux-collapse", "register", `$parent`)
       // Measures before opening, so the first expand uses the real height instead of 0.
       calcHeight(fun() {
         if (open.value) onOpen(true)
@@ -149,7 +150,7 @@ internal object GenUniModulesUxFrameComponentsUxCollapseItemUxCollapseItemCompan
         _cE("view", _uM("class" to "ux-collapse-item__title", "hover-class" to hoverClass.value, "onClick" to fun() {
           onOpen(!opened.value)
         }), _uA(
-          _cE("text", _uM("style" to _nS(titleStyle.value)), _tD(_ctx.title))
+          renderSlot(_ctx.`$slots`, "title", null, fun(): Any? = _uA(_cE("text", _uM("style" to _nS(titleStyle.value)), _tD(_ctx.title))))
         )),
         _cE("view", _uM("class" to "ux-collapse-item__wrap", "style" to _nS(wrapStyle.value)), _uA(
           _cE("view", _uM("id" to id, "class" to "ux-collapse-item__content"), _uA(

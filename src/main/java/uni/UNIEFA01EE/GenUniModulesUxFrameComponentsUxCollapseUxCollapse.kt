@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -224,3 +225,9 @@ open class GenUniModulesUxFrameComponentsUxCollapseUxCollapse : VueComponent {
         }
     }
 }
+
+val GenUniModulesUxFrameComponentsUxCollapseUxCollapseClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxCollapseUxCollapse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.name, inheritAttrs = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.inject, props = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.emits, components = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.components, styles = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.styles, setup = GenUniModulesUxFrameComponentsUxCollapseUxCollapse.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxCollapseUxCollapse {
+    return GenUniModulesUxFrameComponentsUxCollapseUxCollapse(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -83,3 +84,9 @@ open class GenUniModulesUxFrameComponentsUxCountdownUxCountdown : VueComponent {
         }
     }
 }
+
+val GenUniModulesUxFrameComponentsUxCountdownUxCountdownClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxCountdownUxCountdown::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.name, inheritAttrs = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.inject, props = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.emits, components = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.components, styles = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.styles, setup = GenUniModulesUxFrameComponentsUxCountdownUxCountdown.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxCountdownUxCountdown {
+    return GenUniModulesUxFrameComponentsUxCountdownUxCountdown(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -309,3 +310,9 @@ open class GenUniModulesUxFrameComponentsUxCounttoUxCountto : VueComponent {
         }
     }
 }
+
+val GenUniModulesUxFrameComponentsUxCounttoUxCounttoClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxCounttoUxCountto::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxCounttoUxCountto.name, inheritAttrs = GenUniModulesUxFrameComponentsUxCounttoUxCountto.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxCounttoUxCountto.inject, props = GenUniModulesUxFrameComponentsUxCounttoUxCountto.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxCounttoUxCountto.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxCounttoUxCountto.emits, components = GenUniModulesUxFrameComponentsUxCounttoUxCountto.components, styles = GenUniModulesUxFrameComponentsUxCounttoUxCountto.styles, setup = GenUniModulesUxFrameComponentsUxCounttoUxCountto.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxCounttoUxCountto {
+    return GenUniModulesUxFrameComponentsUxCounttoUxCountto(instance)
+})

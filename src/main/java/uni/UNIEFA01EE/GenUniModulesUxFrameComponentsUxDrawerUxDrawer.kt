@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -75,3 +76,9 @@ open class GenUniModulesUxFrameComponentsUxDrawerUxDrawer : VueComponent {
         }
     }
 }
+
+val GenUniModulesUxFrameComponentsUxDrawerUxDrawerClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxDrawerUxDrawer::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.name, inheritAttrs = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.inject, props = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.emits, components = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.components, styles = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.styles, setup = GenUniModulesUxFrameComponentsUxDrawerUxDrawer.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxDrawerUxDrawer {
+    return GenUniModulesUxFrameComponentsUxDrawerUxDrawer(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
@@ -118,3 +119,9 @@ open class GenUniModulesUxFrameComponentsUxGridItemUxGridItem : VueComponent {
             setRefValue(this.`$exposed`, "setData", value)
         }
 }
+
+val GenUniModulesUxFrameComponentsUxGridItemUxGridItemClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxGridItemUxGridItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.name, inheritAttrs = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.inject, props = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.emits, components = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.components, styles = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.styles, setup = GenUniModulesUxFrameComponentsUxGridItemUxGridItem.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxGridItemUxGridItem {
+    return GenUniModulesUxFrameComponentsUxGridItemUxGridItem(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -139,3 +140,9 @@ public open class GenUniModulesUxFrameComponentsUxGridUxGrid : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesUxFrameComponentsUxGridUxGridClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxGridUxGrid::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxGridUxGrid.name, inheritAttrs = GenUniModulesUxFrameComponentsUxGridUxGrid.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxGridUxGrid.inject, props = GenUniModulesUxFrameComponentsUxGridUxGrid.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxGridUxGrid.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxGridUxGrid.emits, components = GenUniModulesUxFrameComponentsUxGridUxGrid.components, styles = GenUniModulesUxFrameComponentsUxGridUxGrid.styles, setup = GenUniModulesUxFrameComponentsUxGridUxGrid.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxGridUxGrid {
+    return GenUniModulesUxFrameComponentsUxGridUxGrid(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._nCS
@@ -143,3 +144,9 @@ open class GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar(__ins: Component
             }
     }
 }
+
+val GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.name, inheritAttrs = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.inject, props = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.emits, components = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.components, styles = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.styles, setup = GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar {
+    return GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -75,3 +76,9 @@ open class GenUniModulesUxFrameComponentsUxPopoverUxPopover : VueComponent {
         }
     }
 }
+
+val GenUniModulesUxFrameComponentsUxPopoverUxPopoverClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxPopoverUxPopover::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxPopoverUxPopover.name, inheritAttrs = GenUniModulesUxFrameComponentsUxPopoverUxPopover.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxPopoverUxPopover.inject, props = GenUniModulesUxFrameComponentsUxPopoverUxPopover.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxPopoverUxPopover.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxPopoverUxPopover.emits, components = GenUniModulesUxFrameComponentsUxPopoverUxPopover.components, styles = GenUniModulesUxFrameComponentsUxPopoverUxPopover.styles, setup = GenUniModulesUxFrameComponentsUxPopoverUxPopover.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxPopoverUxPopover {
+    return GenUniModulesUxFrameComponentsUxPopoverUxPopover(instance)
+})

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
@@ -185,3 +186,9 @@ fun refresherTriggeredWatcher(refresherState: Ref<Number>): (Boolean?) -> Unit {
         }
     }
 }
+
+val GenUniModulesUxFrameComponentsUxScrollUxScrollClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxScrollUxScroll::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxScrollUxScroll.name, inheritAttrs = GenUniModulesUxFrameComponentsUxScrollUxScroll.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxScrollUxScroll.inject, props = GenUniModulesUxFrameComponentsUxScrollUxScroll.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxScrollUxScroll.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxScrollUxScroll.emits, components = GenUniModulesUxFrameComponentsUxScrollUxScroll.components, styles = GenUniModulesUxFrameComponentsUxScrollUxScroll.styles, setup = GenUniModulesUxFrameComponentsUxScrollUxScroll.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxScrollUxScroll {
+    return GenUniModulesUxFrameComponentsUxScrollUxScroll(instance)
+})

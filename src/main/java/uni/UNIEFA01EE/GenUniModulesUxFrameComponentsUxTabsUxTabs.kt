@@ -1,5 +1,6 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -128,3 +129,9 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesUxFrameComponentsUxTabsUxTabsClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxTabsUxTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUxFrameComponentsUxTabsUxTabs.name, inheritAttrs = GenUniModulesUxFrameComponentsUxTabsUxTabs.inheritAttrs, inject = GenUniModulesUxFrameComponentsUxTabsUxTabs.inject, props = GenUniModulesUxFrameComponentsUxTabsUxTabs.props, propsNeedCastKeys = GenUniModulesUxFrameComponentsUxTabsUxTabs.propsNeedCastKeys, emits = GenUniModulesUxFrameComponentsUxTabsUxTabs.emits, components = GenUniModulesUxFrameComponentsUxTabsUxTabs.components, styles = GenUniModulesUxFrameComponentsUxTabsUxTabs.styles, setup = GenUniModulesUxFrameComponentsUxTabsUxTabs.setup)
+}, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxTabsUxTabs {
+    return GenUniModulesUxFrameComponentsUxTabsUxTabs(instance)
+})

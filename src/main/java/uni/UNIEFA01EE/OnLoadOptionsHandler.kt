@@ -9,7 +9,7 @@ open class OnLoadOptionsHandler(
     private val skuId: Ref<String>,
     private val price: Ref<Number>,
     private val getCanComposeList: (refresh: Boolean) -> UTSPromise<Unit>
-) : ((options: OnLoadOptions) -> Unit) {
+) : ((OnLoadOptions) -> Unit) {
     override fun invoke(options: OnLoadOptions) {
         skuId.value = options.get("skuId") ?: ""
         // A missing price is parsed as "0", and a null parse result also becomes 0.

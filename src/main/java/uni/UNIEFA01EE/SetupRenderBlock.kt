@@ -22,13 +22,13 @@ import io.dcloud.uts.compareTo
  * when invoked, so each render reads current values.
  */
 internal class SetupRenderBlock(
-  private val componentUxPlaceholder: Any?,
+  private val componentUxPlaceholder: Any,
   private val bgOpacity: Ref<Number>,
   private val renderTitle: ComputedRef<String>,
   private val handleRect: (DOMRect) -> Unit,
   private val bgImg: ComputedRef<String>,
   private val barrageData: ComputedRef<UTSArray<BulletScreenDTO2>>,
-  private val componentUxImage: Any?,
+  private val componentUxImage: Any,
   private val handleChangeLeft: () -> Unit,
   private val handleChangeRight: () -> Unit,
   private val renderImg: ComputedRef<String>,

@@ -31,7 +31,7 @@ fun _shareWxMp(shareParams: UTSJSONObject): UTSPromise<Unit> {
 			val changeEnabled = apiConfig.changeEnabled
 			// This must finish before imageUrl is read, so any image it writes into shareParams is
 			// used.
-			handleSnapshotImage(shareParams).await()
+			SnapshotImageHandler(shareParams).await()
 			val imageUrl = (shareParams["imageUrl"] ?: "").toString(10)
 			// Type 2 is chosen only when changeEnabled is set and the host index is 0; otherwise
 			// it is 0.
@@ -61,3 +61,17 @@ fun _shareWxMp(shareParams: UTSJSONObject): UTSPromise<Unit> {
 }
 
 val shareWxMp = ::_shareWxMp
+
+// shareUtils' getShareUrl, written from its caller above: the page url with the params as its query
+// (toUrlParams), unchanged when there are none.
+fun getShareUrl(url: String, params: UTSJSONObject): String {
+	val query = toUrlParams(params)
+	return if (query == "") url else url + (if (url.contains("?")) "&" else "?") + query
+}
+
+// shareUtils' getSnapshotImage, written from its caller SnapshotImageHandler: the path of a snapshot
+// of the element with this id. The stand-in renderer draws no pixels, so there is none (null).
+fun getSnapshotImage(snapshotId: String): UTSPromise<String?> {
+	console.log("getSnapshotImage: no snapshot of", snapshotId)
+	return UTSPromise.resolve(null)
+}

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
-private object SnapshotImageHandler : (UTSJSONObject) -> UTSPromise<UTSJSONObject> {
+internal object SnapshotImageHandler : (UTSJSONObject) -> UTSPromise<UTSJSONObject> {
     override fun invoke(shareParams: UTSJSONObject): UTSPromise<UTSJSONObject> {
         return wrapUTSPromise(suspend {
                     var imageUrl = "" + (shareParams["imageUrl"] ?: "").toString(10);
@@ -20,7 +20,7 @@ private object SnapshotImageHandler : (UTSJSONObject) -> UTSPromise<UTSJSONObjec
             imageUrl = await(getSnapshotImage(snapshotId)) ?: "";
             console.log("🚀 ~ shareUtils.uts:182 ~ handleSnapshotImage ~ imageUrl:", imageUrl);
             // The target size is 102400 bytes, which is 100 KB.
-            imageUrl = await(compressImageToTargetSize(imageUrl, 102400));
+            imageUrl = await(CompressImageToTargetSize(imageUrl, 102400));
             console.log("🚀 ~ shareUtils.uts:184 ~ handleSnapshotImage ~ imageUrl:", imageUrl);
         }
         // shareParams is changed in place and returned, even when imageUrl stays empty.

@@ -15,7 +15,7 @@ import io.dcloud.uts._uM
  * Renders one tab: a clickable view with its label and a badge showing the tab's badge value or
  * red dot.
  */
-class TabItemRenderer(private val tabsRef: Ref<UTSArray<UniElement>>, private val tabStyle: (item: UxTab) -> Map<String, Any?>, private val textStyle: (item: UxTab) -> Map<String, Any?>, private val badge: Any, private val ctx: GenUniModulesUxFrameComponentsUxTabsUxTabs, private val click: (UxTab, Number) -> Unit) : (UxTab, Number, Number, Any?) -> Any {
+class GenUniModulesUxFrameComponentsUxTabsUxTabsCompanionSetup4Item1(private val tabsRef: Ref<UTSArray<UniElement>>, private val tabStyle: (item: UxTab) -> Map<String, Any?>, private val textStyle: (item: UxTab) -> Map<String, Any?>, private val badge: Any, private val ctx: GenUniModulesUxFrameComponentsUxTabsUxTabs, private val click: (UxTab, Number) -> Unit) : (UxTab, Number, Number, Any?) -> Any {
     override fun invoke(tab: UxTab, index: Number, itemIndex: Number, cached: Any?): Any {
         // ref_for makes tabsRef collect one element per rendered tab; the key is the item's
         // position.

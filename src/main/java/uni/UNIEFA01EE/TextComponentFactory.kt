@@ -1,6 +1,8 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
 
 internal object TextComponentFactory : (ComponentInternalInstance, String?) -> GenUniModulesUxFrameComponentsUxTextUxText {
     /**
@@ -10,3 +12,7 @@ internal object TextComponentFactory : (ComponentInternalInstance, String?) -> G
         return GenUniModulesUxFrameComponentsUxTextUxText(instance = instance)
     }
 }
+
+val GenUniModulesUxFrameComponentsUxTextUxTextClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxTextUxText::class.java, TextComponentOptions, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxTextUxText {
+    return TextComponentFactory(instance, null)
+})

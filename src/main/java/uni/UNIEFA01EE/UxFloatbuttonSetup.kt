@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Math
 
-object UxFloatbuttonSetup: (_props: GenUniModulesUxFrameComponentsUxFloatbuttonUxFloatbutton) -> Any {
+object UxFloatbuttonSetup: (GenUniModulesUxFrameComponentsUxFloatbuttonUxFloatbutton) -> Any {
     override fun invoke(_props: GenUniModulesUxFrameComponentsUxFloatbuttonUxFloatbutton): Any {
         // Setup must run inside a component instance, or the !! throws.
         var __ins = getCurrentInstance()!!

@@ -1,6 +1,5 @@
 package uni.UNIEFA01EE
 
-import kotlin.jvm.functions.Function0
 import kotlin.reflect.KFunction
 
 internal class UxPickerSetupClose1 constructor(private val close: KFunction<Unit>) : Function0<Unit> {

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
-import kotlin.jvm.functions.Function4
 
 internal class UxPickerSetupColumn constructor(private val pickerViewColumnComponent: Any, private val uxPickerItemComponent: Any, private val picker: GenUniModulesUxFrameComponentsUxPickerUxPicker, private val color: ComputedRef<String>, private val selectColor: ComputedRef<String>, private val values: Ref<UTSArray<Number>>) : Function4<UTSArray<UxPickerData>, Number, Number, Any?, Any?> {
 

@@ -14,5 +14,6 @@ open class UxTab(
     open var text: String? = null,
     open var label: String? = null,
     open var title: String? = null,
-    open var extra: Any? = null
+    open var extra: Any? = null,
+    open var index: Number? = null
 ) : UTSObject()

@@ -121,4 +121,17 @@ class GameTest {
         assertEquals(1, (results.data as UTSArray<*>).length.toInt())
         assertNotNull(((results.data as UTSArray<*>)[0] as UTSJSONObject).getString("skuName"))
     }
+
+    // Opens kuji g1 through the app's start and routes, then moves to its next box.
+    @Test
+    fun kujiDetailMovesBetweenBoxes() {
+        TestApp.launch()
+        var s = TestApp.run("go /pagesGame/kuji-detail/kuji-detail?id=g1")
+        runUntil("box loaded") { s = TestApp.run("screen"); s.contains("\"1 / 2\"") }
+        assertTrue(s, s.contains("剩余10/10"))
+        val next = Regex("""\[(\d+)] text\.iconfont\.arrow\.arrow-next""").find(s)!!.groupValues[1]
+        TestApp.run("tap $next")
+        runUntil("next box shown") { s = TestApp.run("screen"); s.contains("\"2 / 2\"") }
+        assertTrue(s, s.contains("剩余5/5"))
+    }
 }

@@ -1,9 +1,11 @@
 package uni.UNIEFA01EE
 
 import android.os.Looper
+import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.PromptState
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -62,10 +64,13 @@ class HttpRequestTest {
     }
 
     @Test
-    fun unauthorizedDropsTheToken() {
+    fun unauthorizedDropsTheTokenAndOpensLogin() {
+        TestApp.launch()
         setStorageSync("token", "stale-token")
         val res = settle(reqMineMain())
         assertEquals("未登录", res.err)
         assertNull(getStorageSync("token"))
+        StartProgram.settle()
+        assertEquals("pages/login/login", getCurrentPages().last().route)
     }
 }

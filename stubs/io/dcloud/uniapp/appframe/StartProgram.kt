@@ -43,7 +43,7 @@ object StartProgram {
     @JvmStatic
     fun main(args: Array<String>) {
         // The app's backend is the stand-in server on loopback, unless app.apiHost names another.
-        if (System.getProperty("app.apiHost") == null) {
+        if (System.getProperty("app.apiHost").isNullOrBlank()) {
             System.setProperty("app.apiHost", standin.server.StandInServer(0).start().baseUrl)
         }
         val result = JUnitCore.runClasses(StartSession::class.java)

@@ -61,12 +61,24 @@ fun getAppBaseInfo(): GetAppBaseInfoResult {
     }
 }
 
+/**
+ * The stand-in device's network is its link to the app's backend (app.apiHost): with nothing
+ * listening there, the device has no network.
+ */
+private fun backendReachable(): Boolean {
+    val host = System.getProperty("app.apiHost")?.takeIf { it.isNotBlank() } ?: return true
+    return runCatching {
+        val uri = java.net.URI(host)
+        java.net.Socket().use { it.connect(java.net.InetSocketAddress(uri.host, if (uri.port > 0) uri.port else 80), 500) }
+    }.isSuccess
+}
+
 fun getNetworkType(options: GetNetworkTypeOptions) {
     @Suppress("DEPRECATION")
     val info = appContext().getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo
     @Suppress("DEPRECATION")
     val type = when {
-        info == null || !info.isConnected -> "none"
+        info == null || !info.isConnected || !backendReachable() -> "none"
         info.type == ConnectivityManager.TYPE_WIFI -> "wifi"
         info.type == ConnectivityManager.TYPE_ETHERNET -> "ethernet"
         info.subtype == TelephonyManager.NETWORK_TYPE_LTE -> "4g"

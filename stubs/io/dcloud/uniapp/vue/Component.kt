@@ -31,6 +31,11 @@ open class VueComponentOptions(
 
 /** Props of an instance, read by the component class's delegated properties; reads are tracked. */
 class PropsMap : LinkedHashMap<String, Any?>() {
+    // Identity, not content: the reactivity registry keys its deps by target, and a content hash
+    // changes with every prop write (and recurses when a prop value holds the map itself).
+    override fun hashCode(): Int = System.identityHashCode(this)
+    override fun equals(other: Any?): Boolean = this === other
+
     override fun get(key: String): Any? {
         Reactivity.track(this, key)
         return super.get(key)

@@ -46,7 +46,7 @@ object StandInRenderer {
         val sb = StringBuilder()
         val nums = ArrayList<UniElementImpl>()
         fun line(el: UniElementImpl, depth: Int) {
-            if (el.hidden) return
+            if (el.hidden || cssHidden(el)) return
             if (el.tagName == "#text") {
                 if (!el.text.isNullOrBlank()) sb.append("  ".repeat(depth)).append('"').append(el.text).append("\"\n")
                 return
@@ -69,6 +69,26 @@ object StandInRenderer {
         elements(instance).forEach { line(it, 0) }
         numbered[instance] = nums
         return sb.toString()
+    }
+
+    /**
+     * Whether the element's own component styles (its classes, and compound selectors such as
+     * ".show" on the same element) or its inline style hide it: visibility hidden or display none.
+     */
+    private fun cssHidden(el: UniElementImpl): Boolean {
+        var visibility: Any? = null
+        var display: Any? = null
+        val rules = el.owner?.options?.styles
+        if (rules != null) for (c in el.classList) {
+            for ((selector, decl) in rules[c] ?: continue) {
+                if (selector.contains(' ') || !selector.split('.').filter { it.isNotEmpty() }.all { it in el.classList }) continue
+                decl["visibility"]?.let { visibility = it }
+                decl["display"]?.let { display = it }
+            }
+        }
+        el.style["visibility"]?.let { visibility = it }
+        el.style["display"]?.let { display = it }
+        return visibility == "hidden" || display == "none"
     }
 
     /** The number of the first handler node whose text (or a descendant's) equals or contains text. */
@@ -135,7 +155,9 @@ object StandInRenderer {
             "refresherpulling", "refresherrefresh", "refresherrestore", "refresherabort" -> UniRefresherEvent(name, UniRefresherEventDetail(n("dy")))
             "startnestedscroll" -> UniStartNestedScrollEvent(name)
             "nestedprescroll" -> UniNestedPreScrollEvent(name, n("deltaX"), n("deltaY"))
-            "change" -> if (target.tagName == "swiper") UniSwiperChangeEvent(name, UniSwiperChangeEventDetail(n("current"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
+            "change" -> if (target.tagName == "swiper") UniSwiperChangeEvent(name, UniSwiperChangeEventDetail(n("current")))
+                else if (target.tagName == "picker-view") io.dcloud.uniapp.framework.UniPickerViewChangeEvent(name, io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(UTSArray<Number>().also { a -> (d["value"] as? List<*>)?.forEach { a.add((it as Number).toInt()) } }))
+                else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
             "load" -> if (target is UniWebViewElement) UniWebViewLoadEvent(name, UniWebViewLoadEventDetail(s("url"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
             "message" -> UniWebViewMessageEvent(name)
             "error" -> if (target is UniWebViewElement) UniWebViewErrorEvent(name, UniWebViewErrorEventDetail(n("errCode"), s("errMsg"), s("url"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))

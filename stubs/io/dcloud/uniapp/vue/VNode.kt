@@ -183,7 +183,7 @@ internal object Renderer {
         val byName = given.entries.associate { camel(it.key) to it.value }
         for ((name, d) in decl) {
             val spec = d as? kotlin.collections.Map<String, Any?>
-            val v = if (byName.containsKey(name)) byName[name] else {
+            val passed = if (byName.containsKey(name)) byName[name] else {
                 val def = spec?.get("default")
                 when {
                     spec == null -> null
@@ -193,6 +193,8 @@ internal object Renderer {
                     else -> null
                 }
             }
+            // A Boolean prop given with no value (an empty string) is true, as in Vue.
+            val v = if (spec?.get("type") == "Boolean" && passed == "") true else passed
             if (!ins.props.containsKey(name) || changed(ins.props.getValue(name), v)) ins.props[name] = v
         }
         ins.attrs.clear()
@@ -325,6 +327,17 @@ internal object Renderer {
     private fun setRef(vnode: VNode, owner: ComponentInternalInstance) {
         val r = vnode.props?.get("ref") ?: return
         val target: Any? = vnode.component?.proxy ?: vnode.el
+        if (vnode.props?.get("ref_for") == true) {
+            // A ref inside v-for collects every element of the loop in an array.
+            @Suppress("UNCHECKED_CAST")
+            val list = when (r) {
+                is Ref<*> -> (r.value as? UTSArray<Any?>) ?: UTSArray<Any?>().also { trySetRefValue(r, it) }
+                is String -> owner.refs.getOrPut(r) { UTSArray<Any?>() } as UTSArray<Any?>
+                else -> return
+            }
+            if (!list.contains(target)) list.add(target)
+            return
+        }
         when (r) {
             is Ref<*> -> trySetRefValue(r, target)
             is String -> owner.refs[r] = target

@@ -1,0 +1,121 @@
+package uni.UNIEFA01EE
+
+import io.dcloud.uniapp.appframe.StartProgram
+import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The four tab pages (index, shop, welfare, mine) run from the app's start, as a new user would,
+// on the backend stand-in's seed data.
+@RunWith(RobolectricTestRunner::class)
+class TabsTest {
+    @Before
+    fun start() {
+        TestApp.launch()
+    }
+
+    // The next test starts as a new, logged-out user again.
+    @After
+    fun logOut() {
+        removeStorageSync("token")
+        userDataReset()
+    }
+
+    private fun run(line: String): String = TestApp.run(line)
+
+    /** Taps the numbered node holding text (a numbered scroll around it would take "tap TEXT"). */
+    private fun tap(text: String): String = run("tap ${nodeOf(StartProgram.screen(), text)}")
+
+    /** The handler number of the last numbered line at or before the first line holding text. */
+    private fun nodeOf(screen: String, text: String): Int {
+        var n = -1
+        for (l in screen.lines()) {
+            Regex("\\[(\\d+)]").find(l)?.let { n = it.groupValues[1].toInt() }
+            if (l.contains(text)) return n
+        }
+        throw AssertionError("no \"$text\" on\n$screen")
+    }
+
+    /** The handler number of the first numbered line after the first line holding text. */
+    private fun nodeAfter(screen: String, text: String): Int {
+        val lines = screen.lines()
+        val i = lines.indexOfFirst { it.contains(text) }
+        return lines.drop(i + 1).firstNotNullOf { Regex("\\[(\\d+)]").find(it)?.groupValues?.get(1)?.toInt() }
+    }
+
+    /** Logs the seeded user in through the app's own login request and keeps the token as the app does. */
+    private fun logIn() {
+        var data: Any? = null
+        reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")).then(fun(res: HttpResult) { data = res.data })
+        StartProgram.settle()
+        setStorageSync("token", (data as UTSJSONObject).getString("token"))
+    }
+
+    @Test
+    fun indexShowsTheGoodsListOnLoad() {
+        val s = StartProgram.screen()
+        assertTrue(s, s.startsWith("== page: pages/index/index"))
+        assertTrue(s, s.contains("初音一番赏") && s.contains("潮玩无限池") && s.contains("闯关挑战"))
+    }
+
+    @Test
+    fun indexPullToRefreshReloadsTheList() {
+        val s = run("event ${nodeOf(StartProgram.screen(), "ux-scroll")} refresherrefresh")
+        assertTrue(s, s.contains("初音一番赏") && s.contains("闯关挑战"))
+    }
+
+    @Test
+    fun indexTopItemOpensItsLink() {
+        val s = run("tap ${nodeOf(StartProgram.screen(), "img/slot-cdkey.png")}")
+        assertTrue(s, s.startsWith("== page: pagesMine/cdkey/cdkey"))
+    }
+
+    @Test
+    fun indexLoginButtonWhenLoggedOut() {
+        val s = tap("去登录")
+        assertTrue(s, s.startsWith("== page: pages/login/login"))
+    }
+
+    @Test
+    fun shopShowsTheItemList() {
+        val s = run("go /pages/shop/shop")
+        assertTrue(s, s.contains("初音未来 手办") && s.contains("亚克力立牌"))
+    }
+
+    @Test
+    fun shopItemTapOpensProductDetail() {
+        run("go /pages/shop/shop")
+        val s = tap("亚克力立牌")
+        assertTrue(s, s.startsWith("== page: pagesGame/product-detail/product-detail"))
+    }
+
+    @Test
+    fun welfareBannerTapOpensItsLink() {
+        val s = run("tap ${nodeOf(run("go /pages/welfare/welfare"), "img/banner-cdkey.png")}")
+        assertTrue(s, s.startsWith("== page: pagesMine/cdkey/cdkey"))
+    }
+
+    @Test
+    fun mineLoggedOutThenStatLinkAsksForLogin() {
+        val s = run("go /pages/mine/mine")
+        assertTrue(s, s.startsWith("== page: pages/mine/mine"))
+        assertTrue(s, s.contains("去登录"))
+    }
+
+    @Test
+    fun mineLoggedInStatOpensTheCoupons() {
+        logIn()
+        run("go /pages/mine/mine")
+        val s = tap("优惠券")
+        assertTrue(s, s.startsWith("== page: pagesMine/coupon/coupon"))
+    }
+}
