@@ -148,7 +148,9 @@ fun registerRoutes(srv: StandInServer) {
         val type = c.int("listType")
         val cat = c.int("categoryId")
         val list = sortDesc(st.games).filter { (type == 0 || it.n("mode").toInt() == type) && (cat == 0 || it.n("categoryId").toInt() == cat) }
-        st.page(list.map { g ->
+        // sortWay 20 / -20: by price, up / down (the index page's filter-sort "价格"); else by weight.
+        val way = c.int("sortWay")
+        st.page((if (way == 20) list.sortedBy { it.n("price") } else if (way == -20) list.sortedByDescending { it.n("price") } else list).map { g ->
             obj("gameId" to g.s("gameId"), "gameName" to g.s("gameName"), "mode" to g.n("mode").toInt(), "price" to g.n("price"), "mainImg" to g.s("mainImg"),
                 "categoryId" to g.n("categoryId").toInt(), "weight" to g.n("weight"), "labelList" to g.get("labelList"), "isSellOut" to if (soldOut(g)) 1 else 0,
                 "isFavorite" to isFav(c, g.s("gameId")), "createdTime" to 0, "updatedTime" to 0)
@@ -342,6 +344,14 @@ fun registerRoutes(srv: StandInServer) {
                     "mainImg" to i.s("mainImg"), "goodsName" to i.s("skuName"), "status" to o.n("status").toInt(), "expressNum" to "", "expressCom" to "",
                     "createdTime" to o.n("createdTime").toLong(), "payTime" to o.get("payTime"), "userId" to o.s("userId")).apply {
                     listOf("province", "city", "area", "detailAddress", "deliverName", "deliverPhone").forEach { add(it, o.get(it)) }
+                    // a paid delivery order has been handed to the carrier: its tracking number and tracks
+                    if (o.n("status") in listOf(110.0, 120.0, 200.0)) {
+                        val num = "SF" + o.s("orderId") + i.s("userItemId")
+                        addProperty("expressNum", num); addProperty("expressCom", "shunfeng")
+                        add("expressVO", obj("expressName" to "顺丰速运", "expressCom" to "shunfeng", "expressNum" to num, "expressStatusDesc" to "运输中",
+                            "trackData" to arr(listOf(obj("time" to "2026-01-02 09:30:00", "context" to "快件已到达【上海转运中心】"),
+                                obj("time" to "2026-01-01 18:00:00", "context" to "顺丰速运已收取快件")))))
+                    }
                 }
             }))
         }
@@ -537,7 +547,8 @@ fun registerRoutes(srv: StandInServer) {
         }, c)
     }
     srv.on("$PREFIX11/list", OPTIONAL) { c ->
-        val list = sortDesc(st.collectionEvents).filter { c.str("type").isEmpty() || it.s("type") == c.str("type") }.map { e ->
+        // type is the page's tab: 0 (or none) all events, 1 the events the user takes part in (holds an item of).
+        val list = sortDesc(st.collectionEvents).filter { c.int("type", 0) != 1 || heldSkus(c, it).isNotEmpty() }.map { e ->
             val top = ranks(e).firstOrNull()
             obj("collectionEventId" to e.s("collectionEventId"), "collectionEventName" to e.s("collectionEventName"), "mainImg" to e.s("mainImg"), "imgList" to e.get("imgList"),
                 "weight" to e.n("weight"), "totalJoinCount" to ranks(e).size, "currentRanking" to (myRank(c, e)?.n("currentRanking")?.toInt() ?: 0),

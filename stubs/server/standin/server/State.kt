@@ -67,7 +67,7 @@ class State(seed: JsonObject) {
     val composes = ArrayList<JsonObject>()
     val draws = ArrayList<JsonObject>()
     val giveawayJoins = ArrayList<JsonObject>()
-    val walletLogs = ArrayList<JsonObject>()
+    val walletLogs = ArrayList(list("walletLogs"))
     val orders = LinkedHashMap<String, JsonObject>()
     val tokens = HashMap<String, String>()
     val smsCodes = HashMap<String, String>()

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class ActionItemRenderer(private val getActionActive: (value: String) -> Boolean,private val uxTextComponent: Any,private val handleActionClick: (value: String) -> Unit): (item: ActionItemType, index: Number, _i: Number, _cached: Any?) -> Any? {
+class ActionItemRenderer(private val getActionActive: (value: String) -> Boolean,private val uxTextComponent: Any,private val handleActionClick: (value: String) -> Unit): (ActionItemType, Number, Number, Any?) -> Any? {
     override fun invoke(item: ActionItemType, index: Number, _i: Number, _cached: Any?): Any? {
         // getActionActive runs twice per item, for the row class and the bold flag, so both agree.
         // Rows are keyed by list index, so they are matched by position.

@@ -2,7 +2,6 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
-import kotlin.jvm.functions.Function4
 
 internal class AwardItemRenderer: Function4<RushAwardVO, Number, Number, Any?, Any> {
     val gridItemComponent: Any;

@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.compareTo
 
-import kotlin.jvm.functions.Function0
 
 // 当前选中层的奖品列表，越界或为空时返回空数组
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-class BackgroundColor(private val props: GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar): Function0<String> {
+class NoticebarBackgroundColor(private val props: GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar): Function0<String> {
     override fun invoke(): String {
         // An empty theme falls back to the background and backgroundDark pair.
         if (props.theme == "") {

@@ -8,7 +8,7 @@ internal object BagRareTagListProvider : () -> UTSArray<ActionItemType> {
     override fun invoke(): UTSArray<ActionItemType> {
         // The "all" entry always comes first.
         var output = _uA(
-            ActionItemType(label = "全部", value = "all")
+            ActionItemType(name = "全部", value = "all")
         );
         for (item in allTagList.value) {
             // Null or empty names are skipped, because the name is the option value.
@@ -16,7 +16,7 @@ internal object BagRareTagListProvider : () -> UTSArray<ActionItemType> {
                 continue
             }
             // Type 1 changes only the label; value keeps the bare name.
-            output.push(ActionItemType(label = (item.tagName ?: "") + (if (numberEquals(item.type ?: 0, 1)) {
+            output.push(ActionItemType(name = (item.tagName ?: "") + (if (numberEquals(item.type ?: 0, 1)) {
                 "赏"
             } else {
                 ""

@@ -22,7 +22,7 @@ class BagTransferGoodsContent(
     private val goodsList: Ref<UTSArray<UserItemVO>>,
     private val emptyList: ComputedRef<UTSArray<String>>,
     private val checkSelected: (String) -> Boolean,
-    private val uxImage: Any?,
+    private val uxImage: Any,
     private val handleSelect: (String) -> Unit
 ) : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
@@ -38,7 +38,7 @@ class BagTransferGoodsContent(
                     // Item views are keyed by index. A tap passes the item's userItemId to
                     // handleSelect, not the index. Flag 8 means only the listed props are diffed.
                     return _cE("view", _uM("class" to "list-item", "key" to index, "onClick" to fun(){
-                        return handleSelect(item.userItemId)
+                        return handleSelect(item.userItemId!!)
                     }
                     ), _uA(
                         _cV(unref(GenComponentsGoodsItemClass), _uM("image" to item.mainImg, "title" to item.skuName, "type" to item.label, "status" to item.status, "desc-visible" to false), null, 8 /* PROPS */, _uA(
@@ -47,7 +47,7 @@ class BagTransferGoodsContent(
                             "type",
                             "status"
                         )),
-                        if (isTrue(checkSelected(item.userItemId))) {
+                        if (isTrue(checkSelected(item.userItemId!!))) {
                             // Keys 0 and 1 make a selection toggle swap the marker view rather
                             // than patch it.
                             _cE("view", _uM("key" to 0, "class" to "list-item-selected"), _uA(

@@ -15,7 +15,7 @@ import io.dcloud.uts._uM
  * Modal body with a rich-text prompt from transferText and a text input bound to targetUserId.
  */
 class BagTransferModalContent(
-    private val componentUxRichtext: Any?,
+    private val componentUxRichtext: Any,
     private val transferText: ComputedRef<String>,
     private val targetUserId: Ref<String>
 ) : () -> UTSArray<Any?> {

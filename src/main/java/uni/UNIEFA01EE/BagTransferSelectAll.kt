@@ -10,7 +10,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 class BagTransferSelectAll(
-    private val componentUxRadio: Any?,
+    private val componentUxRadio: Any,
     private val selectedAll: Ref<Boolean>
 ) : () -> UTSArray<Any?> {
     /**

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-import kotlin.jvm.functions.Function0
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal class BarrageDataGetter : Function0<UTSArray<BulletScreenDTO1>> {

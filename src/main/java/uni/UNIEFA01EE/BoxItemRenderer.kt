@@ -3,7 +3,6 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one chest per rush level; index is zero-based and compared with currentLevel to choose

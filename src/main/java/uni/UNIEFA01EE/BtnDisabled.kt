@@ -3,7 +3,6 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
 
-import kotlin.jvm.functions.Function0
 
 /**
  * The button is disabled only when selectedMap has no entries. Size counts every key, so an entry

@@ -200,7 +200,7 @@ open class CacheImage {
 				// The pause is half the download time, capped: 1500 ms gives 750 ms, and 6000 ms
 				// gives 2000 ms.
 				val sleepTime = Math.min(status.useTimes / 2, 2000)
-				await(sleep(sleepTime))
+				await(sleep1(sleepTime))
 			}
 			this.callback("load")
 		})

@@ -15,7 +15,7 @@ import io.dcloud.uts.wrapUTSPromise
  * Loads one page of deliverable items. A refresh resets paging and selection first; otherwise the
  * page is appended.
  */
-class CanDeliveryListLauncher(private val pageNo: Ref<Number>,private val pages: Ref<Number>,private val isLastPage: Ref<Boolean>,private val goodsList: Ref<UTSArray<UserItemVO>>, private val selectedMap: Ref<Map<String, UserItemVO>>, private val selectedAll: Ref<Boolean>, private val actionSelected: Ref<Map<String, UTSArray<String>>>, private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, private val pageSize: Ref<Number>) : (refresh: Boolean) -> UTSPromise<Unit> {
+class CanDeliveryListLauncher(private val pageNo: Ref<Number>,private val pages: Ref<Number>,private val isLastPage: Ref<Boolean>,private val goodsList: Ref<UTSArray<UserItemVO>>, private val selectedMap: Ref<Map<String, UserItemVO>>, private val selectedAll: Ref<Boolean>, private val actionSelected: Ref<Map<String, UTSArray<String>>>, private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, private val pageSize: Ref<Number>) : (Boolean) -> UTSPromise<Unit> {
 	override fun invoke(refresh: Boolean): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend w@{
 			if (refresh) {

@@ -3,7 +3,6 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
 
-import kotlin.jvm.functions.Function1
 
 internal class CheckSelected(val selectedMap: Ref<Map<String, Boolean>>) : Function1<String?, Boolean> {
   override fun invoke(itemId: String?): Boolean {

@@ -35,7 +35,7 @@ internal class ComposeDetailContent(
   private val handleScroll: (UniScrollEvent) -> Unit,
   private val scrollTop: Ref<Number>,
   private val successVisible: Ref<Boolean>,
-  private val renderImg: (String) -> String,
+  private val renderImg: (String?) -> String,
   private val successData: Ref<UserItemVO>,
   private val handleClose: () -> UTSPromise<Unit>,
   private val isActive: ComputedRef<Boolean>,
@@ -51,7 +51,7 @@ internal class ComposeDetailContent(
   private val composeEventDetail: Ref<ComposeEventVO1>,
   private val handlePrev: () -> Unit,
   private val handleNext: () -> Unit,
-  private val getSelectedByItemId: (String) -> Boolean,
+  private val getSelectedByItemId: (String?) -> Boolean,
   private val handleMaterialClick: (UserItemVO) -> Unit
 ) : Function0<Any> {
   override fun invoke(): Any {
@@ -74,7 +74,7 @@ internal class ComposeDetailContent(
       _cV(_component_ux_list, _uM("id" to "list-view", "style" to _nS(_uM("flex" to "1")), "loadmoreEnabled" to true, "onLoadmore" to loadmore, "placeholder" to true, "loadmoreStates" to unref(loadmoreStates), "ref_key" to "listRef", "ref" to listRef, "onScroll" to handleScroll, "scrollTop" to unref(scrollTop)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
         // The type 1 top item always renders, whatever the game state.
         return _uA(
-          _cV(_component_ux_list_item, _uM("type" to 1), _uM("default" to withSlotCtx(ListItemSlot(_component_ux_image, renderImg, composeEventDetail, handlePrev, handleNext)), "_" to 1)),
+          _cV(_component_ux_list_item, _uM("type" to 1), _uM("default" to withSlotCtx(ComposeDetailMainSlot(_component_ux_image, renderImg, composeEventDetail, handlePrev, handleNext)), "_" to 1)),
           if (isTrue(!unref(isGameOver))) {
             // The header takes the same bgStyle as the navbar. The bar's width is the progress
             // value plus "%", so 42 gives "42%".
@@ -114,16 +114,16 @@ internal class ComposeDetailContent(
               if (isTrue(unref(isNotStarted))) {
                 // renderList over a Number yields one row per step. With a count of 0 it renders
                 // no rows. Flag 128 has the rows matched by key.
-                _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(notStartedMaterialsStepLen), StepRow(_component_ux_list_item)), 128)
+                _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(unref(notStartedMaterialsStepLen), ComposeDetailNotStartedItem(_component_ux_list_item)), 128)
               } else {
                 // Renders one row per inner array of materialsListStepList. An empty outer array
                 // renders nothing.
-                _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(materialsListStepList), MaterialRow(getSelectedByItemId, handleMaterialClick)), 128)
+                _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(materialsListStepList), ComposeDetailMaterialsList(getSelectedByItemId, handleMaterialClick)), 128)
               }
             ), 64)
           } else {
             // After game over, only this type 3 empty-state item follows the top item.
-            _cV(_component_ux_list_item, _uM("key" to 2, "type" to 3), _uM("default" to withSlotCtx(EmptySlot(_component_ux_image)), "_" to 1))
+            _cV(_component_ux_list_item, _uM("key" to 2, "type" to 3), _uM("default" to withSlotCtx(ComposeDetailGameOverSlot(_component_ux_image)), "_" to 1))
           }
         )
       }), "_" to 1), 8, _uA(

@@ -14,7 +14,7 @@ import io.dcloud.uts._uM
  */
 open class ComposeDetailMainSlot (
   private val componentUxImage: Any,
-  private val renderImg: (url: String) -> String,
+  private val renderImg: (url: String?) -> String,
   private val composeEventDetail: Ref<ComposeEventVO1>,
   private val handlePrev: () -> Unit,
   private val handleNext: () -> Unit

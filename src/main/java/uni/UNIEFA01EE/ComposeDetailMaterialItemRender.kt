@@ -8,9 +8,9 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.toString
 
 open class ComposeDetailMaterialItemRender (
-  private val getSelectedByItemId: (userItemId: String) -> Boolean,
+  private val getSelectedByItemId: (userItemId: String?) -> Boolean,
   private val handleMaterialClick: (ele: UserItemVO) -> Unit
-) : (ele: UserItemVO, index: Number, _cached: Number?, _wrap: Any?) -> Any {
+) : (UserItemVO, Number, Number?, Any?) -> Any {
   override fun invoke(ele: UserItemVO, index: Number, _cached: Number?, _wrap: Any?): Any {
     // The key comes from the index, so cells are matched by position, not by userItemId. Only
     // image, name and selected are patched on the card. selected is recomputed on every render.

@@ -9,9 +9,9 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.toString
 
 open class ComposeDetailMaterialsList (
-  private val getSelectedByItemId: (userItemId: String) -> Boolean,
+  private val getSelectedByItemId: (userItemId: String?) -> Boolean,
   private val handleMaterialClick: (ele: UserItemVO) -> Unit
-) : (item: UTSArray<UserItemVO>, index: Number, _cached: Number?, _wrap: Any?) -> Any {
+) : (UTSArray<UserItemVO>, Number, Number?, Any?) -> Any {
   /**
    * Each item is one row of UserItemVO. It becomes a list-item keyed "material-<index>" with its
    * own grid, and its cells are built by ComposeDetailMaterialItemRender.

@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 
 open class ComposeDetailNotStartedItem (
   private val componentUxListItem: Any
-) : (index: Number, __key: Number, _name: Number?, _wrap: Any?) -> Any {
+) : (Number, Number, Number?, Any?) -> Any {
   override fun invoke(index: Number, __key: Number, _name: Number?, _wrap: Any?): Any {
     // Keyed "not-started-0", "not-started-1" and so on. Every item shares the same three-card
     // placeholder slot.

@@ -8,7 +8,7 @@ open class ComposeDetailOnLoad (
   private val composeEventId: Ref<String>,
   private val refreshDetailAndUserItemList: () -> UTSPromise<Unit>,
   private val handleRect: () -> Unit
-) : (options: OnLoadOptions) -> Unit {
+) : (OnLoadOptions) -> Unit {
   override fun invoke(options: OnLoadOptions) {
     val param = options["composeEventId"];
     // A missing composeEventId option is stored as an empty string, never null.

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-import kotlin.jvm.functions.Function0
 
 // 当前层索引
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -2,7 +2,6 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.numberEquals
 
-import kotlin.jvm.functions.Function1
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal class CurrentLevelMatcher : Function1<RushLevelVO, Boolean> {

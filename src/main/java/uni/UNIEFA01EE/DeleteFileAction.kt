@@ -6,8 +6,8 @@ class DeleteFileAction(
 	private val downloader: RangeDownloader,
 	val fileStat: FileStat,
 ) : (
-		resolve: (value: Boolean) -> Unit,
-		reject: (reason: Any?) -> Unit
+		(value: Boolean) -> Unit,
+		(reason: Any?) -> Unit
 	) -> Unit {
 	/**
 	 * Resolves true once savePath is unlinked. Any unlink failure is passed unchanged to reject.

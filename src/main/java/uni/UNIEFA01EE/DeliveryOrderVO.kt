@@ -31,6 +31,7 @@ open class DeliveryOrderVO (
 	open var status: Number? = null, // 配送状态
 	open var userAwardIdList: String? = null, // 使用的奖励
 	open var userId: String? = null, // 用户id
+	open var expressVO: ExpressVO? = null, // 物流信息
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this instance in DeliveryOrderVOReactiveObject and passes the readonly, shallow and

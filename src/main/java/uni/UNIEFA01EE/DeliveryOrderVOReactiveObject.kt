@@ -34,7 +34,8 @@ class DeliveryOrderVOReactiveObject(
     skuId = __v_raw.skuId,
     status = __v_raw.status,
     userAwardIdList = __v_raw.userAwardIdList,
-    userId = __v_raw.userId
+    userId = __v_raw.userId,
+    expressVO = __v_raw.expressVO
 ), IUTSReactive<DeliveryOrderVO> {
 	/**
 	 * Every clone wraps the same __v_raw, so a readonly or shallow clone sees each write made
@@ -350,5 +351,17 @@ class DeliveryOrderVOReactiveObject(
 			val __v_old = __v_raw.`userId`
 			__v_raw.`userId` = value
 			_tRS(__v_raw, "userId", __v_old, value)
+		}
+	override var `expressVO`: ExpressVO?
+		get() {
+			return _tRG(__v_raw, "expressVO", __v_raw.expressVO, __v_isReadonly, __v_isShallow)
+		}
+		set(value) {
+			if (!__v_canSet("expressVO")) {
+				return
+			}
+			val __v_old = __v_raw.`expressVO`
+			__v_raw.`expressVO` = value
+			_tRS(__v_raw, "expressVO", __v_old, value)
 		}
 }

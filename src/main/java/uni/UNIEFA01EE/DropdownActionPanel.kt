@@ -22,7 +22,7 @@ internal class DropdownActionPanel(
     val rareActionList: ComputedRef<UTSArray<ActionItemType>>,
     val handleReset: () -> Unit,
     val handleFilterConfirm: () -> Unit,
-    val getActionActive: (value: String) -> Boolean?,
+    val getActionActive: (value: String) -> Boolean,
     val uxText: Any,
     val handleActionClick: (value: String) -> Unit
 ) : Function0<UTSArray<Any>> {

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class DropdownItemRenderer(private val show: Ref<Boolean>,private val dropdownSelected: Ref<String>,private val uxImageComponent: Any,private val handleDropdownClick: (value: String) -> Unit): (item: DropdownItemType3, index: Number, _i: Number, _cached: Any?) -> Any? {
+class DropdownItemRenderer(private val show: Ref<Boolean>,private val dropdownSelected: Ref<String>,private val uxImageComponent: Any,private val handleDropdownClick: (value: String) -> Unit): (DropdownItemType3, Number, Number, Any?) -> Any? {
     override fun invoke(item: DropdownItemType3, index: Number, _i: Number, _cached: Any?): Any? {
         // A row is active only while the dropdown is open and its value equals the selection. The
         // icon uses the same test. Flag 10 marks class and props as dynamic, and only onClick is

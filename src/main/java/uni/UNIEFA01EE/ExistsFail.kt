@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 class ExistsFail(
 	private val resolve: (res: Boolean) -> Unit,
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
 	/**
 	 * Every failure, whatever its cause, is reported as false.
 	 */

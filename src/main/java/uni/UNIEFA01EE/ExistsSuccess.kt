@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 
 class ExistsSuccess(
 	private val resolve: (res: Boolean) -> Unit,
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
 	/**
 	 * Any success counts as existing; the result content is ignored.
 	 */

@@ -4,7 +4,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-object FetchChoiceDefault : (num: Number?, _choicesLength: Number) -> Number {
+object FetchChoiceDefault : (Number?, Number) -> Number {
   override operator fun invoke(num: Number?, _choicesLength: Number): Number {
       val choicesLength = _choicesLength
       // A null count counts as 1, and negative counts use their magnitude. For example, -3 becomes

@@ -7,7 +7,7 @@ import io.dcloud.uts.split
 
 class FileRangeParser(
 	private val dirPath: String,
-) : (p: String) -> RangStat? {
+) : (String) -> RangStat? {
 	override fun invoke(p: String): RangStat? {
 		val paths = p.split("-");
 		// Splits at the last '-': "100-199" gives start 100, end 199. A name that cannot be parsed

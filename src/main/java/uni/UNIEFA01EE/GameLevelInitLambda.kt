@@ -9,8 +9,8 @@ import io.dcloud.uts.wrapUTSPromise
  * Binds the page refs once so callers pass only the reset flag; each call wraps a fresh
  * GameLevelInitInner.
  */
-internal class GameLevelInitLambda(private val gameDetail: Ref<RushGameMainVO>, private val selectedLevel: Ref<Number>, private val currentLevel: ComputedRef<Number?>, private val gameId: Ref<String?>): (Boolean) -> UTSPromise<Unit> {
+internal class GameLevelInitLambda(private val gameDetail: Ref<RushGameMainVO>, private val selectedLevel: Ref<Number>, private val currentLevel: ComputedRef<Number>, private val gameId: Ref<String>): (Boolean) -> UTSPromise<Unit> {
     override fun invoke(reset: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(GameLevelInitInner(reset, gameDetail, selectedLevel, currentLevel, gameId))
+        return wrapUTSPromise(InitBody(reset, gameDetail, selectedLevel, currentLevel, gameId))
     }
 }

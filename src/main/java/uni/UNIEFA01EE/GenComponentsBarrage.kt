@@ -209,7 +209,7 @@ open class GenComponentsBarrage : VueComponent {
         }
         var inheritAttrs = true
         var components = _uM<String, CreateVueComponent>()
-        var props = _nP(_uM())
+        var props = _nP(_uM<String, Map<String, Any?>>())
         var propsNeedCastKeys = UTSArray<String>()
         var emits: Map<String, Any?> = _uM()
         var inject: Map<String, Map<String, Any?>> = _uM()

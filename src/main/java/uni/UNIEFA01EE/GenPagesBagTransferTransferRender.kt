@@ -20,7 +20,6 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Render function for the transfer page. It holds every ref, computed value and handler it reads,
@@ -32,7 +31,7 @@ internal class GenPagesBagTransferTransferRender(
   val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>?,
   val refresherTriggered: Ref<Boolean>,
   val refresherrefresh: () -> UTSPromise<Unit>,
-  val loadmore: (e: OnLoadmoreOptions) -> Unit,
+  val loadmore: () -> Unit,
   val goodsListLoadmoreStates: ComputedRef<UTSArray<String>>,
   val showTransferModal: Ref<Boolean>,
   val handleTransferConfirm: () -> UTSPromise<Unit>,
@@ -75,17 +74,17 @@ internal class GenPagesBagTransferTransferRender(
         _cV(unref(GenComponentsNavbarClass), _uM("title" to "转赠好友", "bg-opacity" to 1)),
         _cE("view", _uM("class" to "dropdown"), _uA(
           _cE(Fragment, null, RenderHelpers.renderList(dropdownList.value, fun(item, __key, __index, _cached): Any {
-            // Dropdown items key on item.id, and the click passes the same id. Ids must be unique
+            // Dropdown items key on item.value, and the click passes the same id. Ids must be unique
             // within dropdownList, or keyed updates and tab selection collide.
-            return _cE("view", _uM("class" to "dropdown-item", "key" to item.id, "onClick" to fun(){
-              handleDropdownClick(item.id)
+            return _cE("view", _uM("class" to "dropdown-item", "key" to item.value, "onClick" to fun(){
+              handleDropdownClick(item.value)
             }
             ), _uA(
               _cE("text", _uM("class" to _nC(_uA(
                 "dropdown-item-text",
-                _uM("active" to (show.value == true && dropdownSelected.value == item.id))
-              ))), _tD(item.text), 3),
-              _cV(_component_ux_image, _uM("lazy-load" to true, "width" to 24, "height" to 24, "class" to "dropdown-item-icon", "src" to if (show.value && dropdownSelected.value == item.id) {
+                _uM("active" to (show.value == true && dropdownSelected.value == item.value))
+              ))), _tD(item.name), 3),
+              _cV(_component_ux_image, _uM("lazy-load" to true, "width" to 24, "height" to 24, "class" to "dropdown-item-icon", "src" to if (show.value && dropdownSelected.value == item.value) {
                 // The first icon shows only while the overlay is open and this item is the
                 // selected tab. A selected tab with the overlay closed shows the second icon, the
                 // same as every other item.
@@ -130,15 +129,15 @@ internal class GenPagesBagTransferTransferRender(
                             // and inactive under another.
                             return _cE("view", _uM("class" to _nC(_uA(
                               "grid-item",
-                              _uM("active" to getActionActive(item.id))
-                            )), "key" to item.id, "onClick" to fun(){
-                              handleActionClick(item.id)
+                              _uM("active" to getActionActive(item.value))
+                            )), "key" to item.value, "onClick" to fun(){
+                              handleActionClick(item.value)
                             }
                             ), _uA(
                               _cE("text", _uM("class" to _nC(_uA(
                                 "grid-item-text",
-                                _uM("active" to getActionActive(item.id))
-                              ))), _tD(item.text), 3)
+                                _uM("active" to getActionActive(item.value))
+                              ))), _tD(item.name), 3)
                             ), 10, _uA(
                               "onClick"
                             ))
@@ -155,15 +154,15 @@ internal class GenPagesBagTransferTransferRender(
                             // both grids are checked against the same tab's entry.
                             return _cE("view", _uM("class" to _nC(_uA(
                               "grid-item",
-                              _uM("active" to getActionActive(item.id))
-                            )), "key" to item.id, "onClick" to fun(){
-                              handleActionClick(item.id)
+                              _uM("active" to getActionActive(item.value))
+                            )), "key" to item.value, "onClick" to fun(){
+                              handleActionClick(item.value)
                             }
                             ), _uA(
                               _cE("text", _uM("class" to _nC(_uA(
                                 "grid-item-text",
-                                _uM("active" to getActionActive(item.id))
-                              ))), _tD(item.text), 3)
+                                _uM("active" to getActionActive(item.value))
+                              ))), _tD(item.name), 3)
                             ), 10, _uA(
                               "onClick"
                             ))
@@ -191,59 +190,7 @@ internal class GenPagesBagTransferTransferRender(
         "show",
         "onClose"
       )),
-      _cV(_component_ux_scroll, _uM("ref_key" to "listRef", "ref" to listRef, "refresherTriggered" to refresherTriggered.value, "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to refresherrefresh, "onLoadmore" to loadmore, "loadmoreStates" to goodsListLoadmoreStates.value), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-        // The slot shows either the empty message or the list, never both. The distinct keys 0 and
-        // 1 keep one branch from being patched into the other.
-        return _uA(
-          if (isEmpty.value) {
-            _cE("view", _uM("key" to 0, "class" to "list-empty"), _uA(
-              _cE("text", _uM("class" to "list-empty-text"), "暂无好友信息")
-            ))
-          } else {
-            _cE("view", _uM("key" to 1, "class" to "list-content"), _uA(
-              _cE(Fragment, null, RenderHelpers.renderList(goodsList.value, fun(item, __key, __index, _cached): Any {
-                // Rows key on item.id and highlight through checkSelected, which returns false for
-                // a null or empty id. Such rows can never appear selected.
-                return _cE("view", _uM("class" to _nC(_uA(
-                  "list-item",
-                  _uM("active" to checkSelected(item.id))
-                )), "key" to item.id, "onClick" to fun(){
-                  handleSelect(item.id)
-                }
-                ), _uA(
-                  _cV(_component_ux_image, _uM("lazy-load" to true, "width" to 40, "height" to 40, "class" to "list-item-image", "borderRadius" to 4, "src" to fun(): String {
-                    // A null user and an empty user both become "", so isLegalImageUrlByHost only
-                    // ever receives a non-empty value.
-                    val user = if (!(item.user.isNullOrEmpty())) {
-                      item.user!!
-                    } else {
-                      ""
-                    }
-                    val legalUserImg = if (user != "") {
-                      isLegalImageUrlByHost(user)
-                    } else {
-                      null
-                    }
-                    // The local image is used when user is empty or when isLegalImageUrlByHost
-                    // returns null.
-                    return legalUserImg ?: localFileScopeUtsImageSrcByFlag(8)
-                  }(
-                    )), null, 8, _uA(
-                    "src"
-                  )),
-                  _cE("text", _uM("class" to "list-item-name"), _tD(item.name), 1)
-                ), 10, _uA(
-                  "onClick"
-                ))
-              }), 128),
-              _cE(Fragment, null, RenderHelpers.renderList(emptyList.value, fun(item, __key, __index, _cached): Any {
-                // Filler cells from emptyList carry no id, so they key on the loop key instead.
-                return _cE("view", _uM("class" to "list-item list-item-empty", "key" to __key))
-              }), 128)
-            ))
-          }
-        )
-      }), "_" to 1), 8, _uA(
+      _cV(_component_ux_scroll, _uM("ref_key" to "listRef", "ref" to listRef, "refresherTriggered" to refresherTriggered.value, "refresherEnabled" to true, "loadmoreEnabled" to true, "onRefresherrefresh" to refresherrefresh, "onLoadmore" to loadmore, "loadmoreStates" to goodsListLoadmoreStates.value), _uM("default" to withSlotCtx(BagTransferGoodsContent(isEmpty, goodsList, emptyList, checkSelected, _component_ux_image, handleSelect)), "_" to 1), 8, _uA(
         "refresherTriggered",
         "loadmoreStates"
       )),
@@ -279,7 +226,7 @@ internal class GenPagesBagTransferTransferRender(
                 // checked and modelValue both mirror selectedAll, and the radio has no update
                 // handler of its own. Taps are handled by handleSelectAll on the surrounding view.
                 return _uA(
-                  _cV(_component_ux_radio, _uM("checked" to selectedAll.value, "modelValue" to selectedAll.value, "key" to "select_all", "label" to "全选", "value" to "all", "style" to _nS(_uM()), "class" to "select-all-radio", "radio-style" to _uM("border-color" to "#ff5d5f", "background" to "#ffffff", "check-color" to "#ff5d5f"), "eleSize" to "lg"), null, 8, _uA(
+                  _cV(_component_ux_radio, _uM("checked" to selectedAll.value, "modelValue" to selectedAll.value, "key" to "select_all", "label" to "全选", "value" to "all", "style" to _nS(_uM<String, Any?>()), "class" to "select-all-radio", "radio-style" to _uM("border-color" to "#ff5d5f", "background" to "#ffffff", "check-color" to "#ff5d5f"), "eleSize" to "lg"), null, 8, _uA(
                     "checked",
                     "modelValue",
                     "style"

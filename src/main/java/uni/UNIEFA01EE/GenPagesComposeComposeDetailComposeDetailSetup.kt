@@ -40,7 +40,7 @@ val GenPagesComposeComposeDetailComposeDetailSetup: (props: GenPagesComposeCompo
         // sums the price of every selected material
         selectedMap.value.forEach(fun(item: UserItemVO) {
             // A material with no price adds 0, so prices 5, null and 3 give 8.
-            c = c + (item.price ?: 0)
+            c = c + (item.salePrice ?: 0)
         }
         )
         return c

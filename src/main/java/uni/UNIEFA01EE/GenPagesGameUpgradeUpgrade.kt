@@ -4,6 +4,8 @@ import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -257,12 +259,7 @@ val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpg
 						handleFilterConfirm();
 					}
 					// computed - 控制加载更多状态显示
-					val goodsListLoadmoreStates = computed(fun(): String {
-								if (isEmpty.value) {
-									return "no-more";
-								}
-								return "loading";
-							});
+					val goodsListLoadmoreStates = computed(GenPagesGameUpgradeUpgradeCompanionSetup1GoodsListLoadmoreStates1(isEmpty));
 					// data - 下拉刷新状态（由 uni-ux 管理）
 					val refresherTriggered = ref(false);
 					fun gen_refresherrefresh_fn(): UTSPromise<Unit> {
@@ -360,7 +357,7 @@ val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpg
 												handleDropdownClick(item.value);
 											}
 										), _uA(
-											createElementVNode("text", _uM("class" to "dropdown-trigger__text"), _tD(item.text), 1),
+											createElementVNode("text", _uM("class" to "dropdown-trigger__text"), _tD(item.name), 1),
 											createVNode(_component_icon, _uM(
 												"class" to "dropdown-trigger__icon",
 												"name" to "caret-down"
@@ -478,3 +475,29 @@ val GenPagesGameUpgradeUpgrade.Companion.styles: Map<String, Map<String, Map<Str
 				GenApp.styles
 			));
 	}
+
+/**
+ * The upgrade page's class, written from its setup and styles above (no file held it). The page
+ * has no style sheet of its own in any file: styles0 is empty.
+ */
+open class GenPagesGameUpgradeUpgrade : Page {
+	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+	companion object {
+		val styles0: Map<String, Map<String, Map<String, Any>>>
+			get() {
+				return _uM()
+			}
+		var inheritAttrs = true
+		var inject: Map<String, Map<String, Any>> = _uM()
+		var emits: Map<String, Any?> = _uM()
+		var props: Map<String, Map<String, Any?>> = _nP(_uM())
+		var propsNeedCastKeys: UTSArray<String> = _uA()
+		var components: Map<String, CreateVueComponent> = _uM()
+	}
+}
+
+val GenPagesGameUpgradeUpgradeClass = CreateVueComponent(GenPagesGameUpgradeUpgrade::class.java, fun(): VueComponentOptions {
+	return VueComponentOptions(type = "page", inheritAttrs = GenPagesGameUpgradeUpgrade.inheritAttrs, inject = GenPagesGameUpgradeUpgrade.inject, props = GenPagesGameUpgradeUpgrade.props, propsNeedCastKeys = GenPagesGameUpgradeUpgrade.propsNeedCastKeys, emits = GenPagesGameUpgradeUpgrade.emits, components = GenPagesGameUpgradeUpgrade.components, styles = GenPagesGameUpgradeUpgrade.styles, setup = GenPagesGameUpgradeUpgrade.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesGameUpgradeUpgrade {
+	return GenPagesGameUpgradeUpgrade(instance, null)
+})

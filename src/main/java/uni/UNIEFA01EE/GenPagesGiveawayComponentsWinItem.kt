@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -19,13 +20,17 @@ import io.dcloud.uts._uM
 
 /**
  * One award of a giveaway (pages/giveaway/components/win-item): its image, name and price. Written
- * from its caller, AwardListSlot, which passes product-image, product-name and product-price.
+ * from its callers: AwardListSlot passes product-image, product-name and product-price;
+ * WinnerItemRender adds the winner's user-avatar, user-name and created-time.
  */
 open class GenPagesGiveawayComponentsWinItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var productImage: String by `$props`
     open var productName: String by `$props`
     open var productPrice: Number by `$props`
+    open var userAvatar: String by `$props`
+    open var userName: String by `$props`
+    open var createdTime: String by `$props`
     companion object {
         var setup: (__props: GenPagesGiveawayComponentsWinItem) -> Any? = fun(__props: GenPagesGiveawayComponentsWinItem): Any? {
             val __ins = getCurrentInstance()!!
@@ -35,7 +40,16 @@ open class GenPagesGiveawayComponentsWinItem : VueComponent {
                 return _cE("view", _uM("class" to "win-item"), _uA(
                     _cV(_component_ux_image, _uM("class" to "win-item-image", "src" to getAppImage(item.productImage, false), "mode" to "aspectFill", "width" to "100%", "height" to "80"), null, 8, _uA("src")),
                     _cE("text", _uM("class" to "win-item-name"), _tD(item.productName), 1),
-                    _cE("text", _uM("class" to "win-item-price"), "¥" + _tD(item.productPrice), 1)
+                    _cE("text", _uM("class" to "win-item-price"), "¥" + _tD(item.productPrice), 1),
+                    if (item.userName != "") {
+                        _cE("view", _uM("key" to 0, "class" to "win-item-user"), _uA(
+                            _cV(_component_ux_image, _uM("class" to "win-item-avatar", "src" to getAppImage(item.userAvatar, false), "mode" to "aspectFill", "width" to "24", "height" to "24"), null, 8, _uA("src")),
+                            _cE("text", _uM("class" to "win-item-user-name"), _tD(item.userName), 1),
+                            _cE("text", _uM("class" to "win-item-time"), _tD(item.createdTime), 1)
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    }
                 ))
             }
         }
@@ -53,21 +67,10 @@ open class GenPagesGiveawayComponentsWinItem : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props: Map<String, Map<String, Any?>> = _nP(_uM("productImage" to _uM("type" to "String", "default" to ""), "productName" to _uM("type" to "String", "default" to ""), "productPrice" to _uM("type" to "Number", "default" to 0)))
-        var propsNeedCastKeys: UTSArray<String> = _uA("productImage", "productName", "productPrice")
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("productImage" to _uM("type" to "String", "default" to ""), "productName" to _uM("type" to "String", "default" to ""), "productPrice" to _uM("type" to "Number", "default" to 0), "userAvatar" to _uM("type" to "String", "default" to ""), "userName" to _uM("type" to "String", "default" to ""), "createdTime" to _uM("type" to "String", "default" to "")))
+        var propsNeedCastKeys: UTSArray<String> = _uA("productImage", "productName", "productPrice", "userAvatar", "userName", "createdTime")
         var components: Map<String, CreateVueComponent> = _uM()
     }
-}
-
-/**
- * One winner of a giveaway (WinnerListSlot's rows): the avatar, the nickname and what was won.
- */
-val WinnerItemRender = fun(item: UserGiveawayVO, index: Number, __index: Number, _cached: Any?): Any {
-    return _cE("view", _uM("key" to index, "class" to "winner-item"), _uA(
-        _cE("image", _uM("class" to "winner-item-avatar", "src" to getAppImage(item.avatar, false), "mode" to "aspectFill"), null, 8, _uA("src")),
-        _cE("text", _uM("class" to "winner-item-name"), _tD(item.nickName), 1),
-        _cE("text", _uM("class" to "winner-item-award"), _tD(item.skuName ?: item.couponName), 1)
-    ))
 }
 
 val GenPagesGiveawayComponentsWinItemClass = CreateVueComponent(GenPagesGiveawayComponentsWinItem::class.java, fun(): VueComponentOptions {

@@ -275,10 +275,9 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
             )
         }
         return fun(): Any? {
-            val _component_ux_tabs = resolveEasyComponent("ux-tabs", GenUniModulesUxFrameComponentsUxTabsUxTabsClass)
             val _component_ux_scroll = resolveEasyComponent("ux-scroll", GenUniModulesUxFrameComponentsUxScrollUxScrollClass)
             return _cE("view", _uM("class" to "shop"), _uA(
-                _cV(_component_ux_tabs, _uM(
+                _cV(GenComponentsCustomTabsClass, _uM("class" to "tabs",
                     "modelValue" to tabIndex.value,
                     "onUpdate:modelValue" to fun(kVal: Number) {
                         tabIndex.value = kVal
@@ -288,7 +287,7 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
                 )),
                 _cV(_component_ux_scroll, _uM(
                     "ref_key" to "listRef",
-                    "ref" to listRef,
+                    "ref" to listRef, "refresherEnabled" to true, "loadmoreEnabled" to true,
                     "loading" to isLoading.value,
                     "refresher-triggered" to refresherTriggered.value,
                     "finished" to isLastPage.value,

@@ -55,10 +55,10 @@ open class GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar(__ins: Component
     open var bold: Boolean by `$props`
     companion object {
         /**
-         * setup always returns null, so the instance carries only the declared props.
+         * The setup and render stand in ...UxNoticebarSetup.kt and NoticebarRender.kt.
          */
         var setup: (__props: GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar) -> Any? = fun(__props): Any? {
-            return null
+            return GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarSetup(__props)
         }
         /**
          * styles0 builds a new map on every read, so this lazy value builds the stylesheet once

@@ -9,7 +9,7 @@ import io.dcloud.uts._uM
 
 internal class GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_1(
     private val textStyle: ComputedRef<String>
-): (t: String, i: Number, number: Number?, _cached: Any?) -> Any? {
+): (String, Number, Number?, Any?) -> Any? {
     
     override operator fun invoke(t: String, i: Number, number: Number?, _cached: Any?): Any? {
         // Keyed by index i, so equal strings t stay distinct; flag 5 limits patching to text and

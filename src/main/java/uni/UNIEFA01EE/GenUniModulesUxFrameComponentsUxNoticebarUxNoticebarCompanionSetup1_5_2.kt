@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
 internal class GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_2(
     private val uxNoticebarTextRef: Ref<UTSArray<UniElement>>,
     private val textStyle: ComputedRef<String>
-): (t: String, i: Number, number: Number?, _cached: Any?) -> Any? {
+): (String, Number, Number?, Any?) -> Any? {
     
     override operator fun invoke(t: String, i: Number, number: Number?, _cached: Any?): Any? {
         // ref_for true makes uxNoticebarTextRef gather one element per rendered item into its

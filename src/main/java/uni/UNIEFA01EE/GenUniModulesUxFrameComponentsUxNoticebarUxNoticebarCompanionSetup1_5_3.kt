@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
 
 internal class GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_3(
     private val textStyle: ComputedRef<String>
-): (t: String, i: Number, number: Number?, _cached: Any?) -> Any? {
+): (String, Number, Number?, Any?) -> Any? {
     
     override operator fun invoke(t: String, i: Number, number: Number?, _cached: Any?): Any? {
         // The key sits on the swiper-item wrapper, since the wrapper is the direct list child; the

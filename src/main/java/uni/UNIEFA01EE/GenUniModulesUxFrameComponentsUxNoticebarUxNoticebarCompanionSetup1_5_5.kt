@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 internal class GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_5(
-    private val _component_ux_icon: Any?,
+    private val _component_ux_icon: Any,
     private val ctx: GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar
 ): () -> UTSArray<Any?> {
     

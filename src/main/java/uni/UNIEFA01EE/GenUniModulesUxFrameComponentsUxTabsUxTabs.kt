@@ -1,7 +1,7 @@
 package uni.UNIEFA01EE
 
-import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
@@ -82,7 +82,7 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenUniModulesUxFrameComponentsUxTabsUxTabs, _arg1: SetupContext) -> Any? = fun(__props, _arg1): Any? {
-            return null
+            return GenUniModulesUxFrameComponentsUxTabsUxTabsSetup(__props, _arg1)
         }
         var name = "ux-tabs"
         /**

@@ -36,9 +36,9 @@ internal class GenUniModulesUxFrameComponentsUxTabsUxTabsCompanionSetup4(
     private val pointStyle: ComputedRef<Map<String, Any?>>,
     private val rightRef: Ref<UniElement>,
     private val tabsRef: Ref<UTSArray<UniElement>>,
-    private val tabStyle: KFunction<Map<String, Any?>>,
-    private val textStyle: KFunction<Map<String, Any?>>,
-    private val click: KFunction<Unit>
+    private val tabStyle: (item: UxTab) -> Map<String, Any?>,
+    private val textStyle: (item: UxTab) -> Map<String, Any?>,
+    private val click: (UxTab, Number) -> Unit
 ) : Function0<VNode> {
     /**
      * Left-slot wrapper, then a horizontal scroll-view with one keyed item per tab and the

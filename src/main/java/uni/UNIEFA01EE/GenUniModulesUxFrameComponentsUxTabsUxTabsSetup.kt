@@ -61,7 +61,7 @@ fun GenUniModulesUxFrameComponentsUxTabsUxTabsSetup(props: GenUniModulesUxFrameC
     val lineHeight = computed(LineHeightLambda(props))
     val modelValue = computed(ModelValueLambda(props))
     val tabsData = computed(TabsDataGetter(props))
-    val style = computed(StyleGetter(props, backgroundColor) as () -> Map<String, Any?>)
+    val style = computed(UxTabsStyleGetter(props, backgroundColor) as () -> Map<String, Any?>)
     val warpStyle = computed(WarpStyleGetter(totalWidth, lineHeight, leftWidth, props) as () -> Map<String, Any?>)
     val lineStyle = computed(LineStyleLambda(lineLeft, lineWidth, lineHeight, lineColor, props))
     val smileStyle = computed(SmileStyleGetter(lineLeft, lineHeight, props) as () -> Map<String, Any?>)

@@ -20,7 +20,7 @@ internal open class GetCanTransferList (
     private val selectedMapRef: Ref<Map<String, Boolean>>,
     private val selectedAllRef: Ref<Boolean>,
     private val actionSelectedRef: Ref<Map<String, UTSArray<String>>>,
-    private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll>,
+    private val listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
     private val pageSizeRef: Ref<Number>
 ) : Function1<Boolean, UTSPromise<Unit>> {
     /**

@@ -7,7 +7,7 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * Each call starts a new load that writes into the shared dailyRebateData ref.
  */
-open class GetDailyRebateData : (refresh: Boolean) -> UTSPromise<Unit> {
+open class GetDailyRebateData : (Boolean) -> UTSPromise<Unit> {
 	override fun invoke(refresh: Boolean): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
 			LoadDailyRebateData(refresh, this.dailyRebateData).async()

@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-object GoodsListItemFilter : (it: Any?) -> Boolean {
+object GoodsListItemFilter : (Any?) -> Boolean {
   /**
    * True for null and for anything that is not a GoodsListItem.
    */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSPromise
 
-internal open class HandleFilterConfirm (
+internal open class HandleFilterConfirmTransfer (
     private val showRef: Ref<Boolean>,
     private val getCanTransferList: Function1<Boolean, UTSPromise<Unit>>,
     private val selectedMapRef: Ref<Map<String, Boolean>>,

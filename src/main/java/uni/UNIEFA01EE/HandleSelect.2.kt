@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
 
-internal open class HandleSelect (private val selectedMapRef: Ref<Map<String, Boolean>>) : Function1<String?, Unit> {
+internal open class HandleSelectById (private val selectedMapRef: Ref<Map<String, Boolean>>) : Function1<String?, Unit> {
     /**
      * Toggles a key. Null or empty keys are ignored. The map holds only selected keys.
      */

@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-object HasRange : (stat: RangStat?) -> Boolean {
+object HasRange : (RangStat?) -> Boolean {
 	/**
 	 * True for any parsed stat, so filtering with this drops unparsable entries.
 	 */

@@ -6,8 +6,6 @@ import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSPromise
-import io.dcloud.uts.setTimeout
 
 // Set from the launch's network check; the launch reads it before the check answers, so it starts
 // true and a failed check only opens the not-network dialog.
@@ -36,14 +34,6 @@ val systemInfo = getSystemInfoSync()
 
 val fs = FS()
 val pathMap = PathMap("anims")
-
-val sleep = fun(ms: Number): UTSPromise<Unit> {
-    return UTSPromise(fun(resolve: (value: Unit) -> Unit, _: (reason: Any?) -> Unit) {
-        setTimeout(fun() {
-            resolve(Unit)
-        }, ms)
-    })
-}
 
 // The animation frames cached under USER_DATA_PATH/anims; the list of frame urls is empty here.
 val animsHandler = CacheImage("anims", UTSArray())

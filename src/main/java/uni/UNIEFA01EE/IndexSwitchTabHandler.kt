@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 
 class IndexSwitchTabHandler(
   private val handleParams: ((params: UTSJSONObject) -> Unit)
-) : (data: UrlData) -> Unit {
+) : (UrlData) -> Unit {
   override fun invoke(data: UrlData) {
     console.log("[ onSwitchTab ] >", data)
     // Only handles the index page path. Missing params become an empty object.

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uts.UTSJSONObject
 
-object JsonObjectFilter : (it: Any?) -> Boolean {
+object JsonObjectFilter : (Any?) -> Boolean {
   /**
    * True for null and for anything that is not a UTSJSONObject.
    */

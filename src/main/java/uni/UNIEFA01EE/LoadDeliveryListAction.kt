@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Load options are ignored, and the list request is always made with safe set to true.
  */
-class LoadDeliveryListAction(private val getCanDeliveryList: (safe: Boolean) -> UTSPromise<Unit>): (_options: OnLoadOptions) -> Unit {
+class LoadDeliveryListAction(private val getCanDeliveryList: (safe: Boolean) -> UTSPromise<Unit>): (OnLoadOptions) -> Unit {
     override fun invoke(_options: OnLoadOptions) {
         getCanDeliveryList(true)
     }

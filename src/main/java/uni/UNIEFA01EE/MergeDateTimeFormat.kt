@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Used as a Map.forEach callback, which passes the value before the key.
  */
-internal class MergeDateTimeFormat : (value: UTSJSONObject, key: String) -> Unit {
+internal class MergeDateTimeFormat : (UTSJSONObject, String) -> Unit {
     private val localeParams: Map<String, UTSJSONObject>
     private val _locale: String
     private val dateTimeFormatParams: UTSJSONObject

@@ -33,14 +33,14 @@ class NoticebarRender(private val myId: String, private val style: ComputedRef<M
                     // mutiline takes precedence over direction. The keys 0, 1 and 2 make a layout
                     // change replace the subtree instead of patching one layout into another.
                     _cE("view", _uM("key" to 0, "class" to "ux-noticebar__mutiline"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(texts), NoticebarMutilineItem(textStyle)), 128)
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(texts), GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_1(textStyle)), 128)
                         ))
                 } else if (ctx.direction == "row") {
                     // warpRef and textRef expose the row and its items to the scroll logic. Each
                     // transitionend runs onEnd.
                     _cE("view", _uM("key" to 1, "class" to "ux-noticebar__warp"), _uA(
                             _cE("view", _uM("ref_key" to "uxNoticebarWarpRef", "ref" to warpRef, "class" to "ux-noticebar__warp__row transform", "style" to _nS(unref(rowStyle)), "onTransitionend" to onEnd), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(unref(texts), NoticebarRowItem(textRef, textStyle)), 128)
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(texts), GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_2(textRef, textStyle)), 128)
                                 ), 36 /* STYLE, HYDRATE_EVENTS */)
                         ))
                 } else if (ctx.direction == "col") {
@@ -48,7 +48,7 @@ class NoticebarRender(private val myId: String, private val style: ComputedRef<M
                     // swiper. "interval" is listed as a dynamic prop so later changes reach it.
                     _cE("view", _uM("key" to 2, "class" to "ux-noticebar__col"), _uA(
                             _cE("swiper", _uM("class" to "ux-noticebar__swiper", "vertical" to true, "circular" to true, "indicator-dots" to false, "autoplay" to true, "interval" to unref(swiperInterval)), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(unref(texts), NoticebarColItem(textStyle)), 128)
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(texts), GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_3(textStyle)), 128)
                                 ), 8 /* PROPS */, _uA(
                                     "interval"
                                 ))
@@ -62,7 +62,7 @@ class NoticebarRender(private val myId: String, private val style: ComputedRef<M
                     // Shown only when icon is non-empty. A "left-icon" slot replaces the default
                     // icon.
                     _cE("view", _uM("key" to 3, "class" to "ux-noticebar__icon", "style" to _nS(unref(iconStyle))), _uA(
-                            renderSlot(ctx.`$slots`, "left-icon", UTSJSONObject(), NoticebarLeftIcon(_component_ux_icon, ctx))
+                            renderSlot(ctx.`$slots`, "left-icon", UTSJSONObject(), GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_4(_component_ux_icon, ctx))
                         ), 4 /* STYLE */)
                 } else {
                     _cC("v-if", true)
@@ -70,7 +70,7 @@ class NoticebarRender(private val myId: String, private val style: ComputedRef<M
                 if (ctx.rightIcon != "") {
                     // Shown only when rightIcon is non-empty. Its own handler is onHandle.
                     _cE("view", _uM("key" to 4, "class" to "ux-noticebar__right", "style" to _nS(unref(iconStyle)), "onClick" to onHandle), _uA(
-                            renderSlot(ctx.`$slots`, "right-icon", UTSJSONObject(), NoticebarRightIcon(_component_ux_icon, ctx))
+                            renderSlot(ctx.`$slots`, "right-icon", UTSJSONObject(), GenUniModulesUxFrameComponentsUxNoticebarUxNoticebarCompanionSetup1_5_5(_component_ux_icon, ctx))
                         ), 4 /* STYLE */)
                 } else {
                     _cC("v-if", true)

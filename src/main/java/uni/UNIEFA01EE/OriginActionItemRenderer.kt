@@ -10,7 +10,7 @@ internal open class OriginActionItemRenderer (
     private val getActionActive: (value: String) -> Boolean,
     private val uxText: Any,
     private val handleActionClick: (item: String) -> Unit,
-): (item: ActionItemType, index: Number, i: Number, r: Any?) -> Any? {
+): (ActionItemType, Number, Number, Any?) -> Any? {
     /**
      * getActionActive is called twice per item, once for the active class and once for bold text.
      * Both results should agree.

@@ -29,3 +29,5 @@ fun multiply(a: Number, b: Number): Number = plain(decimal(a).multiply(decimal(b
 fun divide(a: Number, b: Number): Number = plain(decimal(a).divide(decimal(b), MathContext.DECIMAL64))
 
 fun subtract(a: Number, b: Number): Number = plain(decimal(a).subtract(decimal(b)))
+
+fun add(a: Number, b: Number): Number = plain(decimal(a).add(decimal(b)))

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 
 class PaySuccessHandler(
         private val handleRefresh: (Boolean) -> UTSPromise<Unit>
-) : ((res: Any) -> Unit) {
+) : ((Any) -> Unit) {
     override fun invoke(res: Any) {
         console.log("handlePaySuccess", res)
         // Requests a level update; the returned promise is not awaited.

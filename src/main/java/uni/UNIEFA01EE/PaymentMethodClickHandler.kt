@@ -5,7 +5,7 @@ import io.dcloud.uts.toString_number_nullable
 
 open class PaymentMethodClickHandler (
     val paymentMethod: Ref<String>,
-): ((id: Number?) -> Unit) {
+): ((Number?) -> Unit) {
     override operator fun invoke(id: Number?) {
         if (id == null) {
             this.paymentMethod.value = ""

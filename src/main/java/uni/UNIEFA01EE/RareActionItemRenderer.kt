@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class RareActionItemRenderer(private val getActionActive: (value: String) -> Boolean,private val uxTextComponent: Any,private val handleActionClick: (value: String) -> Unit): (item: ActionItemType, index: Number, _i: Number, _cached: Any?) -> Any? {
+class RareActionItemRenderer(private val getActionActive: (value: String) -> Boolean,private val uxTextComponent: Any,private val handleActionClick: (value: String) -> Unit): (ActionItemType, Number, Number, Any?) -> Any? {
     override fun invoke(item: ActionItemType, index: Number, _i: Number, _cached: Any?): Any? {
         // Matches ActionItemRenderer apart from the click wrapper. Rows of the rare list share the
         // same active test, classes and index keys.

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 
 class RectHandler(
     private val stickyTop: Ref<Number>
-) : ((rect: DOMRect) -> Unit) {
+) : ((DOMRect) -> Unit) {
     override fun invoke(rect: DOMRect) {
         console.log("handleRect", rect)
         // The rect's bottom edge becomes the offset that scroll fading divides by.

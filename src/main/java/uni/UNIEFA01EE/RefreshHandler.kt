@@ -9,16 +9,16 @@ class RefreshHandler(
     private val loadDetail: (Boolean) -> UTSPromise<Unit>,
     private val isRecordTab: ComputedRef<Boolean>,
     private val getRecordList: (Boolean) -> UTSPromise<Unit>
-) : ((updateLevel: Boolean) -> UTSPromise<Unit>) {
+) : ((Boolean) -> UTSPromise<Unit>) {
     override fun invoke(updateLevel: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (updateLevel) {
                 // Not awaited, so detail loading runs alongside the record list fetch.
                 loadDetail(true)
             }
             // Off the record tab nothing else reloads.
             if (!isRecordTab.value) {
-                return@suspend
+                return@w
             }
             getRecordList(true).await()
         })

@@ -2,7 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class RenderPrice(private val gameDetail: Ref<RushGameMainVO>): () -> Number {
+internal class RenderPriceComputed(private val gameDetail: Ref<RushGameMainVO>): () -> Number {
     override fun invoke(): Number {
         val price = gameDetail.value.price
         // A null price is shown as 0 instead.

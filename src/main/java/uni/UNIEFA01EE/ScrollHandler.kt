@@ -10,7 +10,7 @@ import io.dcloud.uts.minus
 class ScrollHandler(
     private val stickyTop: Ref<Number>,
     private val bgOpacity: Ref<Number>
-) : ((e: UniScrollEvent) -> Unit) {
+) : ((UniScrollEvent) -> Unit) {
     override fun invoke(e: UniScrollEvent) {
         // Background fades in after the first 40px, relative to the sticky top
         val diff = e.detail.scrollTop - 40

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 internal class SelectedLevelVO(private val rushLevelVOList: ComputedRef<UTSArray<RushLevelVO>>, private val selectedLevel: Ref<Number>): () -> RushLevelVO {
     override fun invoke(): RushLevelVO {
         // selectedLevel doubles as the index into the level list.
-        val vo: RushLevelVO? = rushLevelVOList.value.get(selectedLevel.value)
+        val vo: RushLevelVO? = rushLevelVOList.value.getOrNull(selectedLevel.value.toInt())
         return if (vo !== null) {
             vo
         } else {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Copies each entry into localeParams. A repeated key overwrites the earlier value.
  */
-internal class SetDateTimeFormat : (value: UTSJSONObject, key: String) -> Unit {
+internal class SetDateTimeFormat : (UTSJSONObject, String) -> Unit {
     private val localeParams: Map<String, UTSJSONObject>
     constructor( localeParams: Map<String, UTSJSONObject>) {
         this.localeParams = localeParams

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Copies each entry into localeParams. A repeated key replaces its earlier value.
  */
-internal class SetLocaleMessage : (value: UTSJSONObject, key: String) -> Unit {
+internal class SetLocaleMessage : (UTSJSONObject, String) -> Unit {
     private val localeParams: Map<String, UTSJSONObject>
     constructor( localeParams: Map<String, UTSJSONObject>) {
         this.localeParams = localeParams

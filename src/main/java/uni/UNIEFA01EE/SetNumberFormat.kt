@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Copies each entry into localeParams. A repeated key overwrites what was stored.
  */
-internal class SetNumberFormat : (value: UTSJSONObject, key: String) -> Unit {
+internal class SetNumberFormat : (UTSJSONObject, String) -> Unit {
     private val localeParams: Map<String, UTSJSONObject>
     constructor( localeParams: Map<String, UTSJSONObject>) {
         this.localeParams = localeParams

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Copies each entry into tabBarParams. A repeated key replaces the earlier array.
  */
-internal class SetTabBar : (value: UTSArray<String>, key: String) -> Unit {
+internal class SetTabBar : (UTSArray<String>, String) -> Unit {
     private val tabBarParams: Map<String, UTSArray<String>>
     constructor( tabBarParams: Map<String, UTSArray<String>>) {
         this.tabBarParams = tabBarParams

@@ -1,6 +1,6 @@
 package uni.UNIEFA01EE
 
-object SetupAwardIdList: (item: UserItemVO) -> String {
+object SetupAwardIdList: (UserItemVO) -> String {
 
     /**
      * Each item yields one entry. A missing id yields an empty entry instead of being skipped.

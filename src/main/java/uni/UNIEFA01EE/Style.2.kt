@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uts.Map
 
-class Style (private val backgroundColor: ComputedRef<String>, private val props: GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar): Function0<Map<String, Any?>> {
+class NoticebarStyle (private val backgroundColor: ComputedRef<String>, private val props: GenUniModulesUxFrameComponentsUxNoticebarUxNoticebar): Function0<Map<String, Any?>> {
     override operator fun invoke(): Map<String, Any?> {
         val map = Map<String, Any?>()
         map.set("background-color", backgroundColor.value)
@@ -19,12 +19,12 @@ class Style (private val backgroundColor: ComputedRef<String>, private val props
         // bottom and left. Keep this order.
         return `$ux`.util.xStyle(
             map,
-            props.margin,
+            props.margin as io.dcloud.uts.UTSArray<Any>,
             props.mt,
             props.mr,
             props.mb,
             props.ml,
-            props.padding,
+            props.padding as io.dcloud.uts.UTSArray<Any>,
             props.pt,
             props.pr,
             props.pb,

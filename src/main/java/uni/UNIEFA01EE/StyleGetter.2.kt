@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uts.Map
 import io.dcloud.uts.compareTo
 
-open class StyleGetter(private val props: GenUniModulesUxFrameComponentsUxTabsUxTabs, private val backgroundColor: ComputedRef<String>): Function0<Map<String, Any>> {
+open class UxTabsStyleGetter(private val props: GenUniModulesUxFrameComponentsUxTabsUxTabs, private val backgroundColor: ComputedRef<String>): Function0<Map<String, Any>> {
     @Suppress("USELESS_CAST")
 
     override fun invoke(): Map<String, Any> {

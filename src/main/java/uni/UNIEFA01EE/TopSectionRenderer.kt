@@ -173,7 +173,7 @@ internal class TopSectionRenderer : Function0<UTSArray<Any>> {
             _cE("view", _uM("class" to "list"), _uA(
                 _cE("view", _uM("class" to "list-top"), _uA(
                     _cE("view", _uM("class" to "list-top-tabs"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(tabList), TabRenderer(tabIndex, handleTabChange)), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(tabList), KujiTabItemRenderer(tabIndex, handleTabChange)), 128)
                     ))
                 )),
                 _cE("view", _uM("class" to "list-content"), _uA(
@@ -199,7 +199,7 @@ internal class TopSectionRenderer : Function0<UTSArray<Any>> {
                                                         _cE("view", _uM("class" to "list-award-item-cover"), _uA(
                                                             _cE("image", _uM(
                                                                 "class" to "icon-award",
-                                                                "src" to item.imageUrl,
+                                                                "src" to item.mainImg,
                                                                 "mode" to "aspectFill"
                                                             ), null, 8, _uA(
                                                                 "src"
@@ -231,7 +231,7 @@ internal class TopSectionRenderer : Function0<UTSArray<Any>> {
                                                         _cE("view", _uM("class" to "list-award-item-name"), _tD(item.skuName), 1),
                                                         _cE("view", _uM("class" to "list-award-item-price"), _uA(
                                                             _cE("text", _uM("class" to "list-award-item-price-prefix"), "￥"),
-                                                            _cE("text", _uM("class" to "list-award-item-price-num"), _tD(item.originalPrice.toFixed(unref(renderPrice))), 1)
+                                                            _cE("text", _uM("class" to "list-award-item-price-num"), _tD((item.salePrice ?: 0).toFixed(unref(renderPrice))), 1)
                                                         )),
                                                         _cE("view", _uM("class" to "list-award-item-btn", "onClick" to fun(){
                                                             // The promise from handleAwardClick is not awaited.

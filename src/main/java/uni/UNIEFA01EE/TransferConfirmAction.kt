@@ -1,7 +1,6 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uniapp.framework.init
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -12,7 +11,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-open class TransferConfirmAction(private val targetUserId: Ref<String>, private val selectedMap: Ref<Map<String, Boolean>>, private val showTransferModal: Ref<Boolean>):Function0<UTSPromise<Unit>> {
+open class TransferConfirmAction(private val targetUserId: Ref<String>, private val selectedMap: Ref<Map<String, Boolean>>, private val showTransferModal: Ref<Boolean>, private val init: () -> Unit):Function0<UTSPromise<Unit>> {
     override operator fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise {
             console.log("[ handleTransferConfirm ] >");

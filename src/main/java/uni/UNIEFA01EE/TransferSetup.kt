@@ -13,6 +13,25 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.console
+import io.dcloud.uniapp.framework.OnLoadOptions
+import uni.UNIEFA01EE.SetupOriginActionList as originActionList
+import uni.UNIEFA01EE.SetupRareActionList as rareActionList
+import uni.UNIEFA01EE.GenPagesBagPickupPickupGetActionActive as getActionActive
+import uni.UNIEFA01EE.HandleActionClick as handleActionClick
+import uni.UNIEFA01EE.BtnDisabled as btnDisabled
+import uni.UNIEFA01EE.TransferTextProvider as transferText
+import uni.UNIEFA01EE.HandleSelectById as handleSelect
+import uni.UNIEFA01EE.CheckSelected as checkSelected
+import uni.UNIEFA01EE.GenPagesBagPickupPickupEmptyList as emptyList
+import uni.UNIEFA01EE.HandleDropdownClick as handleDropdownClick
+import uni.UNIEFA01EE.SelectAllToggle as handleSelectAll
+import uni.UNIEFA01EE.GenPagesBagDecomposeDecomposeIsEmpty as isEmpty
+import uni.UNIEFA01EE.GetCanTransferList as getCanTransferList
+import uni.UNIEFA01EE.HandleFilterConfirmTransfer as handleFilterConfirm
+import uni.UNIEFA01EE.HandleReset as handleReset
+import uni.UNIEFA01EE.GoodsListLoadmoreStates as goodsListLoadmoreStates
+import uni.UNIEFA01EE.TransferConfirmAction as handleTransferConfirm
+import uni.UNIEFA01EE.ResetSelectionAction as init
 
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "UNUSED_PARAMETER", "VARIABLE_WITH_REDUNDANT_INITIALIZER")
 internal object TransferSetup : (GenPagesBagTransferTransfer) -> Any? {
@@ -25,10 +44,10 @@ internal object TransferSetup : (GenPagesBagTransferTransfer) -> Any? {
         var showTransferPopup: Ref<Boolean> = ref(false);
         var dropdownItems = ref<UTSArray<DropdownItemType1>>(_uA<DropdownItemType1>(
             DropdownItemType1(
-                label = "赏品来源",
+                name = "赏品来源",
                 value = "origin"
             ), DropdownItemType1(
-                label = "稀有度",
+                name = "稀有度",
                 value = "rare"
             )));
         var selectedKey: Ref<String> = ref("");
@@ -44,21 +63,21 @@ internal object TransferSetup : (GenPagesBagTransferTransfer) -> Any? {
         )), _uA("rare", _uA(
             "all"
         )))));
-        var originActions: ComputedRef<Map<String, String?>> = computed(originActionList);
-        var rareActions: ComputedRef<Map<String, String?>> = computed(rareActionList);
+        var originActions: ComputedRef<UTSArray<ActionItemType>> = computed(originActionList);
+        var rareActions: ComputedRef<UTSArray<ActionItemType>> = computed(rareActionList);
         var getActionActive = getActionActive(actionSelection, selectedKey);
-        var goodsList = ref<UTSArray<GenUniModulesIcardIcardInterableDataListInterableItemType>>(UTSArray<GenUniModulesIcardIcardInterableDataListInterableItemType>());
+        var goodsList = ref<UTSArray<UserItemVO>>(UTSArray<UserItemVO>());
         // This one ref is shared by the select, select-all, button-state, text, filter, transfer
         // and init handlers, so a change made by any of them shows up in all the others.
-        var selectedItems = ref<Map<String, collect>>(Map());
+        var selectedItems = ref<Map<String, Boolean>>(Map());
         var isAllSelected: Ref<Boolean> = ref(false);
         var actionHandleClick = handleActionClick(actionSelection, selectedKey);
         var btnDisabled = computed(btnDisabled(selectedItems));
         var transferText = computed(transferText(selectedItems));
         var handleSelect = handleSelect(selectedItems);
         var isChecked = checkSelected(selectedItems);
-        var cloneMap = cloneMap;
-        var handleConfirm = handleConfirm(showFilterPanel, showTransferPopup);
+        var cloneMap = GenPagesBagPickupPickupCloneMap();
+        var handleConfirm = fun() { showFilterPanel.value = false; showTransferPopup.value = true };
         var emptyListComputed = computed(emptyList(goodsList));
         var handleDropdownClick = handleDropdownClick(showFilterPanel, initialActionSelection, cloneMap, actionSelection, selectedKey);
         var handleSelectAll = handleSelectAll(isAllSelected, goodsList, selectedItems);
@@ -79,10 +98,10 @@ internal object TransferSetup : (GenPagesBagTransferTransfer) -> Any? {
         var refresherRefresh = { refresherRefresh(refresherTriggered, canTransferList) };
         var loadmoreEvent = { loadmore(isLoading, canTransferList, scrollRef) };
         var transferRemark: Ref<String> = ref("");
-        var handleTransferConfirm = handleTransferConfirm(transferRemark, selectedItems, showTransferPopup);
+        var handleTransferConfirm = handleTransferConfirm(transferRemark, selectedItems, showTransferPopup, init(selectedItems, isAllSelected, canTransferList));
         var initFun = init(selectedItems, isAllSelected, canTransferList);
         // initFun runs when the page loads, not during setup.
-        onLoad(onLoadHook(initFun));
+        onLoad(fun(_: OnLoadOptions) { initFun() });
         // state and handlers used by the page's render function
         return TransferSetupResult(dropdownItems = dropdownItems, showFilterPanel = showFilterPanel, scrollRef = scrollRef, refresherTriggered = refresherTriggered, refresherRefresh = refresherRefresh, loadmore = loadmoreEvent, loadmoreStates = goodsListLoadmoreStates, showTransferPopup = showTransferPopup, handleTransferConfirm = handleTransferConfirm, handleSelectAll = handleSelectAll, selectedItems = selectedItems, btnDisabled = btnDisabled, handleConfirm = handleConfirm, selectedKey = selectedKey, handleDropdownClick = handleDropdownClick, originActions = originActions, rareActions = rareActions, handleReset = handleReset, handleFilterConfirm = handleFilterConfirm, getActionActive = getActionActive, actionHandleClick = actionHandleClick, isEmpty = isEmpty, goodsList = goodsList, emptyListComputed = emptyListComputed, isChecked = isChecked, handleSelect = handleSelect, transferText = transferText, transferRemark = transferRemark, isAllSelected = isAllSelected);
     }

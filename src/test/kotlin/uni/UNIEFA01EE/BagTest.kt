@@ -55,4 +55,41 @@ class BagTest {
         val s = go("/pagesCollect/collect-detail/collect-detail?collectionEventId=col1")
         assertTrue(s, s.contains("收藏家") && s.contains("亚克力立牌"))
     }
+
+    @Test
+    fun bagListShowsTheItemsAndOpensPickup() {
+        val s = go("/pagesBag/list/list")
+        assertTrue(s, s.startsWith("== page: pagesBag/list/list") && s.contains("亚克力立牌") && s.contains("徽章"))
+        TestApp.run("tap 申请发货")
+        StartProgram.settle()
+        val p = StartProgram.screen()
+        assertTrue(p, p.startsWith("== page: pagesBag/pickup/pickup"))
+    }
+
+    @Test
+    fun transferSendsTheChosenItemToTheReceiver() {
+        reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X"))
+        var s = go("/pagesBag/transfer/transfer")
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.list-item""").find(s)!!.groupValues[1])
+        s = TestApp.run("tap 确认转赠")
+        TestApp.run("input " + Regex("""\[(\d+)] input\.transfer-modal-input""").find(s)!!.groupValues[1] + " 10002")
+        TestApp.run("tap 确认转赠")
+        StartProgram.settle()
+        s = StartProgram.screen()
+        assertTrue(s, s.contains("转赠成功") && s.split("\"徽章\"").size == 2)
+    }
+
+    @Test
+    fun collectListsTheEventsByTypeAndOpensTheDetail() {
+        go("/pagesCollect/collect/collect")
+        TestApp.run("tap 筛选")
+        TestApp.run("tap 我参与的")
+        StartProgram.settle()
+        var s = StartProgram.screen()
+        assertTrue(s, s.contains("收藏家"))
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.btn\.btn-solid""").find(s)!!.groupValues[1])
+        StartProgram.settle()
+        s = StartProgram.screen()
+        assertTrue(s, s.startsWith("== page: pagesCollect/collect-detail/collect-detail"))
+    }
 }

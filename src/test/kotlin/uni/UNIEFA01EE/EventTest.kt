@@ -41,4 +41,61 @@ class EventTest {
         val s = go("/pages/mpMove/mpMove")
         assertTrue(s, s.contains("应用已迁移"))
     }
+
+    @Test
+    fun giveawayDetailLoadsFromTheList() {
+        val s = go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga1")
+        assertTrue(s, s.startsWith("== page: pagesGiveaway/event-detail/event-detail") && s.contains("手办抽奖") && s.contains("初音未来 手办"))
+    }
+
+    @Test
+    fun giveawayJoinShowsTheUserAsJoined() {
+        go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga1")
+        TestApp.run("tap 加入房间")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("已参与") && TestApp.server.state.giveawayJoins.any { it.get("userId").asString == "10001" })
+    }
+
+    @Test
+    fun giveawayWinnersAreShownOnceDrawn() {
+        // a giveaway that the organiser has drawn: it is open and one entrant won the figure
+        val st = TestApp.server.state
+        st.giveawayEvents.add(st.giveawayEvents.first().deepCopy().apply { addProperty("giveawayEventId", "ga-drawn"); addProperty("isOpen", 1) })
+        st.giveawayJoins.add(com.google.gson.JsonParser.parseString("""{"giveawayEventId":"ga-drawn","userId":"10002","nickName":"盒友10002","avatar":"img/avatar2.png","isWin":1,"skuName":"初音未来 手办","mainImg":"img/sku1.png","salePrice":299,"joinTime":"2026-01-01"}""").asJsonObject)
+        go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga-drawn")
+        TestApp.run("tap 中奖用户")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("已开奖") && s.contains("盒友10002"))
+    }
+
+    @Test
+    fun pocketClaimAddsTheUserToTheReceivers() {
+        go("/pagesPocket/event-detail/event-detail?pocketEventId=pe1")
+        TestApp.run("tap 立即领取")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("已领取") && s.contains("盒友10001"))
+    }
+
+    @Test
+    fun composeDetailChoosesMaterialsAndComposes() {
+        // one more acrylic stand (39, over the compose price of 30) for this compose, so the bag
+        // keeps its seeded items for the other tests
+        TestApp.server.state.addItem("10001", "s2", 1)
+        val s0 = go("/pagesCompose/compose-detail/compose-detail?composeEventId=ce1")
+        assertTrue(s0, s0.contains("徽章合成大手办") && s0.contains("亚克力立牌"))
+        // the card of an acrylic stand
+        val card = Regex("""\[(\d+)] view\.material-item""").findAll(s0.substringBefore("亚克力立牌")).last().groupValues[1]
+        TestApp.run("tap $card")
+        StartProgram.settle()
+        val s1 = StartProgram.screen()
+        assertTrue(s1, s1.contains("100%"))
+        // the bottom button composes once the chosen materials reach the compose price
+        TestApp.run("tap 后结束")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("限定大手办") && TestApp.server.state.composes.isNotEmpty())
+    }
 }

@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import io.dcloud.uniapp.appframe.StartProgram
+import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.vue.StandInRenderer
 import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 
 // The draw payment flow of the game pages (GamePay's HandlePayLambda path): the draw order is
@@ -133,5 +136,39 @@ class GameTest {
         TestApp.run("tap $next")
         runUntil("next box shown") { s = TestApp.run("screen"); s.contains("\"2 / 2\"") }
         assertTrue(s, s.contains("剩余5/5"))
+    }
+
+    // Product m1's upgrade button opens the upgrade page with the product's price (299) as the base:
+    // a bag item of 39 selected fills the progress by 39 / 299.
+    @Test
+    fun productUpgradeOpensTheUpgradePageWithItsPrice() {
+        TestApp.launch()
+        signIn()
+        var s = TestApp.run("go /pagesGame/product-detail/product-detail?id=m1")
+        runUntil("product loaded") { s = TestApp.run("screen"); s.contains("去进阶") }
+        s = TestApp.run("tap 去进阶")
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-btn""").find(s)!!.groupValues[1])
+        runUntil("upgrade items listed") { s = TestApp.run("screen"); s.contains("pagesGame/upgrade/upgrade") && s.contains("goods-item__price \"39\"") }
+        s = TestApp.run("tap " + Regex("""\[(\d+)] view\.goods-item\s+text\.goods-item__price "39"""").find(s)!!.groupValues[1])
+        assertTrue(s, s.contains("已选1 合计39"))
+        fun all(el: UniElementImpl): List<UniElementImpl> = listOf(el) + el.children.flatMap { all(it as UniElementImpl) }
+        val bar = StandInRenderer.elements(StartProgram.topLayer()!!).flatMap { all(it) }.first { it.classList.contains("progress__inner") }
+        assertEquals(39.0 / 299 * 100, bar.style.getPropertyValue("width").removeSuffix("%").toDouble(), 0.001)
+    }
+
+    // Level game g3 loads its levels (level 1 current, level 2 locked) and the first level's
+    // awards; an x1 draw from the pay panel is not paid and leaves the failure toast.
+    @Test
+    fun levelDetailLoadsItsLevelsAndAnUnpaidDrawStaysUnpaid() {
+        TestApp.launch()
+        signIn()
+        var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
+        runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
+        assertTrue(s, Regex("""view\.chest-item\.chest-item-active\s+\[\d+] view\.chest-item\s+view\.chest-item-lock""").containsMatchIn(s))
+        s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
+        assertTrue(s, s.contains("text.price-value \"19.9\""))
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
+        TestApp.run("tap 去支付")
+        runUntil("payment refused") { PromptState.toast == "支付失败: 700600 用户取消支付" }
     }
 }

@@ -14,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.server.arr
+import standin.server.s
 
 // The pagesMine/* sub-pages and the cdkey link (issue 12), run from the app's start, logged in
 // through the app's own login request on the backend stand-in's seed data.
@@ -114,5 +116,77 @@ class MineTest {
         val after = run("wait 100")
         assertFalse(TestApp.server.state.tokens.containsKey(token))
         assertTrue(after, after.startsWith("== page: pages/index/index"))
+    }
+
+    @Test
+    fun addressAddWithTheRegionPickerAsDefault() {
+        var s = run("go /pagesMine/address/edit-address")
+        run("input ${node(s, "请输入收货人姓名")} 王五")
+        run("input ${node(s, "请输入手机号码")} 13700000000")
+        run("input ${node(s, "请输入详细地址")} 人民路8号")
+        s = run("tap ${node(s, "ux-picker__trigger")}")
+        // the wheels move one at a time: province 河北省, then its second city
+        run("event ${node(s, "picker-view")} change {\"value\":[2,0,0]}")
+        run("event ${node(s, "picker-view")} change {\"value\":[2,1,0]}")
+        s = run("tap ${node(s, "ux-picker__confirm")}")
+        assertTrue(s, s.contains("河北省,唐山市,路南区"))
+        run("tap ${node(s, "ux-radio")}")
+        val after = run("tap 保存")
+        assertTrue(after, after.startsWith("== page: pagesMine/address/address") || after.contains("保存成功"))
+        val a = TestApp.server.state.addresses.first { it.s("deliverName") == "王五" }
+        assertEquals("河北省 唐山市 路南区 1", listOf("province", "city", "area", "isDefaultAddress").joinToString(" ") { a.s(it) })
+    }
+
+    @Test
+    fun addressDeleteAfterConfirm() {
+        settle(reqAddressAddOrEdit(_uO("deliverName" to "赵六", "deliverPhone" to "13600000000", "province" to "天津市",
+            "city" to "天津市", "area" to "和平区", "detailAddress" to "南京路6号", "isDefaultAddress" to 0)))
+        val s = run("go /pagesMine/address/address")
+        // the edit icon after the row of 赵六
+        val edit = Regex("""\[(\d+)] view.address-info-right""").findAll(s.substring(s.indexOf("赵六"))).first().groupValues[1]
+        run("tap $edit")
+        run("tap 删除")
+        run("tap 确认")
+        assertTrue(TestApp.server.state.addresses.none { it.s("deliverName") == "赵六" })
+    }
+
+    @Test
+    fun pointsAndWalletDetailListTheRecords() {
+        val points = run("go /pagesMine/points-detail/points-detail")
+        assertTrue(points, points.contains("新人注册赠送"))
+        val wallet = run("go /pagesMine/wallet-detail/wallet-detail")
+        assertTrue(wallet, wallet.contains("充值") && wallet.contains("支付订单 80001"))
+    }
+
+    @Test
+    fun couponCenterClaimsACoupon() {
+        val before = TestApp.server.state.userCoupons.count { it.s("userId") == "10001" }
+        val s = run("go /pagesMine/coupon-center/coupon-center")
+        // the button of the first coupon not yet taken: the numbered line before its text
+        val line = s.lines().indexOfFirst { it.endsWith("\"领取\"") }
+        val after = run("tap ${node(s.lines().take(line).last { it.contains("[") }, "view.btn")}")
+        assertEquals(before + 1, TestApp.server.state.userCoupons.count { it.s("userId") == "10001" })
+        assertTrue(after, after.contains("已领取"))
+    }
+
+    @Test
+    fun logisticsShowsTheTracks() {
+        // a paid delivery order of the seeded user, as the backend has it once the carrier took it
+        val st = TestApp.server.state
+        val o = st.newOrder("delivery", st.user("10001")!!, 0.0, "3")
+        o.add("itemIds", arr(listOf(st.items.first { it.s("userId") == "10001" }.s("userItemId"))))
+        st.settle(o)
+        val s = run("go /pagesMine/logistics/logistics?orderId=" + o.s("orderId"))
+        assertTrue(s, s.contains("顺丰速运") && s.contains("快件已到达【上海转运中心】"))
+        run("tap ${node(s, "view.copy")}")
+        assertEquals("复制成功 (success)", PromptState.toast)
+    }
+
+    @Test
+    fun mineBottomMenuOpensTheAddressList() {
+        val s = run("go /pages/mine/mine")
+        val line = s.lines().indexOfFirst { it.contains("\"收货地址\"") }
+        val after = run("tap ${node(s.lines().take(line).last { it.contains("[") }, "")}")
+        assertTrue(after, after.startsWith("== page: pagesMine/address/address"))
     }
 }

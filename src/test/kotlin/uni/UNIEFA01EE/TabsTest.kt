@@ -68,9 +68,28 @@ class TabsTest {
     }
 
     @Test
+    fun indexHomeTabChangeLoadsThatMode() {
+        val s = tap("一番赏")
+        assertTrue(s, s.contains("初音一番赏"))
+        assertFalse(s, s.contains("潮玩无限池"))
+    }
+
+    @Test
+    fun indexSortByPriceReloadsTheListInThatOrder() {
+        val s = tap("价格")
+        assertTrue(s, s.indexOf("潮玩无限池") < s.indexOf("闯关挑战") && s.indexOf("闯关挑战") < s.indexOf("初音一番赏"))
+    }
+
+    @Test
     fun indexPullToRefreshReloadsTheList() {
         val s = run("event ${nodeOf(StartProgram.screen(), "ux-scroll")} refresherrefresh")
         assertTrue(s, s.contains("初音一番赏") && s.contains("闯关挑战"))
+    }
+
+    @Test
+    fun indexGoodsTapOpensTheGamePageByMode() {
+        val s = run("tap ${nodeOf(StartProgram.screen(), "p-index-list-item-goods")}")
+        assertTrue(s, s.startsWith("== page: pagesGame/kuji-detail/kuji-detail") && s.contains("初音一番赏"))
     }
 
     @Test
@@ -99,6 +118,14 @@ class TabsTest {
     }
 
     @Test
+    fun shopTabChangeLoadsThatCategory() {
+        run("go /pages/shop/shop")
+        val s = tap("周边")
+        assertTrue(s, s.contains("亚克力立牌"))
+        assertFalse(s, s.contains("初音未来 手办"))
+    }
+
+    @Test
     fun welfareBannerTapOpensItsLink() {
         val s = run("tap ${nodeOf(run("go /pages/welfare/welfare"), "img/banner-cdkey.png")}")
         assertTrue(s, s.startsWith("== page: pagesMine/cdkey/cdkey"))
@@ -109,6 +136,15 @@ class TabsTest {
         val s = run("go /pages/mine/mine")
         assertTrue(s, s.startsWith("== page: pages/mine/mine"))
         assertTrue(s, s.contains("去登录"))
+    }
+
+    @Test
+    fun mineLoggedInCopiesTheUserId() {
+        logIn()
+        val s = run("go /pages/mine/mine")
+        assertTrue(s, s.contains("用户号：10001"))
+        run("tap ${nodeAfter(s, "用户号")}")
+        assertTrue(PromptState.lines().joinToString(), PromptState.lines().any { it.contains("复制成功") })
     }
 
     @Test

@@ -208,11 +208,19 @@ open class CanvasRenderingContext {
     open fun fillRect(x: Number, y: Number, w: Number, h: Number) = rec("fillRect", x, y, w, h)
     open fun clearRect(x: Number, y: Number, w: Number, h: Number) = rec("clearRect", x, y, w, h)
     open fun fillText(text: String, x: Number, y: Number) = rec("fillText", text, x, y)
+    /** The text's width at the font's pixel size, measured with the JDK's sans-serif font. */
+    open fun measureText(text: String): TextMetrics {
+        val px = Regex("([0-9.]+)px").find(font)?.groupValues?.get(1)?.toFloat() ?: 10f
+        val font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 1).deriveFont(px)
+        return TextMetrics(font.getStringBounds(text, java.awt.font.FontRenderContext(null, true, true)).width)
+    }
     open fun scale(x: Number, y: Number) = rec("scale", x, y)
     open fun save() = rec("save")
     open fun restore() = rec("restore")
     open fun reset() = calls.clear()
 }
+
+class TextMetrics(val width: Number)
 
 open class CanvasRenderingContext2D(val canvas: UniCanvasElement) : CanvasRenderingContext()
 
