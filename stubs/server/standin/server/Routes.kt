@@ -204,7 +204,8 @@ fun registerRoutes(srv: StandInServer) {
         if (amount <= 0) throw Fail(1, "购买数量有误")
         if (g.n("mode").toInt() in listOf(1, 5) && st.boxStock(find(st.boxes, "boxId", c.str("boxId"), "箱子")) < amount) throw Fail(1, "库存不足")
         st.checkouts[uid(c)] = c.p.copy()
-        obj("balance" to c.me().n("balance"), "bonus" to c.me().n("bonus"), "availableCouponList" to JsonArray(), "unavailableCouponList" to JsonArray(),
+        val (ok, no) = st.userCoupons.filter { it.s("userId") == uid(c) && it.n("status") == 10.0 }.map { st.couponView(it) }.partition { it.n("threshold") <= g.n("price") * amount }
+        obj("balance" to c.me().n("balance"), "bonus" to c.me().n("bonus"), "availableCouponList" to ok, "unavailableCouponList" to no,
             "rushTicketAmount" to 0, "skuList" to JsonArray(), "payChannelList" to JsonArray())
     }
     srv.on("$PREFIX15/createDrawOrder", USER) { c ->

@@ -254,7 +254,7 @@ open class GenComponentsGainItem : VueComponent {
                 return __props.size == "big"
             }
             )
-            val bgMap = Map(
+            val bgMap = Map<String, String>(
                 _uA(
                     _uA(
                         "A",
@@ -314,7 +314,7 @@ open class GenComponentsGainItem : VueComponent {
             )
             // This logs the computed wrapper object, not its value, once per component setup.
             console.log("\uD83D\uDE80 ~ gain-item.uvue:134 ~ innerBgTypeImg:", innerBgTypeImg)
-            val typeMap = Map(
+            val typeMap = Map<String, String>(
                 _uA(
                     _uA(
                         "梦幻款",
@@ -347,7 +347,7 @@ open class GenComponentsGainItem : VueComponent {
                 return getAppImage("/static/image/game/result/name-" + innerTypeName.value + "@4x.png", false)
             }
             )
-            val longTypeNameMap = Map(
+            val longTypeNameMap = Map<String, Boolean>(
                 _uA(
                     _uA(
                         "梦幻款",

@@ -102,7 +102,7 @@ open class GenComponentsGainModal : VueComponent {
          * Returns null, so the component adds no setup state of its own.
          */
         var setup: (__props: GenComponentsGainModal) -> Any? = fun(__props: GenComponentsGainModal): Any? {
-            return null
+            return GenComponentsGainModalCompanionSetup1(__props)
         }
         /**
          * Built only on first access and then reused. The status bar height inside it is therefore

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
+import uts.sdk.modules.uxSprite.UxSpriteElement
 
 /**
  * Setup for GenComponentsGainModal: builds reactive state, wires watchers and handlers, and
@@ -15,14 +16,14 @@ internal object GenComponentsGainModalCompanionSetup1 : (GenComponentsGainModal)
         val __instance = io.dcloud.uniapp.vue.getCurrentInstance()!!
         val modal = __instance.proxy as GenComponentsGainModal
         __instance.renderCache
-        val innerList = io.dcloud.uniapp.vue.computed(GenComponentsGainModalCompanionSetup1InnerList1(__props))
+        val innerList = io.dcloud.uniapp.vue.computed(InnerList(__props))
         val contentVisible = io.dcloud.uniapp.vue.ref<Boolean>(false)
         val visibleFlag = io.dcloud.uniapp.vue.ref<Boolean>(false)
-        val selectedItem = io.dcloud.uniapp.vue.ref<GainButtonItem?>(null)
-        val drawList = io.dcloud.uniapp.vue.ref<UTSArray<GainButtonItem>>(UTSArray())
+        val selectedItem = io.dcloud.uniapp.vue.ref<UxSpriteElement?>(null)
+        val drawList = io.dcloud.uniapp.vue.ref<UTSArray<String>>(UTSArray())
         val spriteRunning = io.dcloud.uniapp.vue.ref<Boolean>(false)
         val videoDone = io.dcloud.uniapp.vue.ref<Boolean>(false)
-        val animCanVisible = io.dcloud.uniapp.vue.computed(GenComponentsGainModalCompanionSetup1AnimCanVisible1(__props))
+        val animCanVisible = io.dcloud.uniapp.vue.computed(GenComponentsGainModalAnimCanVisible(__props))
         // Index of the first entry in the list that carries a video, or null
         val videoIndex = io.dcloud.uniapp.vue.computed<Number?>({
             // A null list is treated as empty, so the result is null rather than an error.
@@ -46,37 +47,37 @@ internal object GenComponentsGainModalCompanionSetup1 : (GenComponentsGainModal)
             null
         }
         )
-        val videoCanVisible = io.dcloud.uniapp.vue.computed(GenComponentsGainModalCompanionSetup1VideoCanVisible1(__props, videoIndex))
+        val videoCanVisible = io.dcloud.uniapp.vue.computed(VideoCanVisible(__props, videoIndex))
         val spriteOpen = io.dcloud.uniapp.vue.ref<Boolean>(false)
-        val openStep = io.dcloud.uniapp.vue.computed(GenComponentsGainModalCompanionSetup1OpenStep1)
-        val mp4Url = io.dcloud.uniapp.vue.computed(GenComponentsGainModalCompanionSetup1Mp4Url1(videoIndex))
-        io.dcloud.uniapp.vue.watch(spriteOpen, GenComponentsGainModalCompanionSetup11)
+        val openStep = io.dcloud.uniapp.vue.computed(OpenStep)
+        val mp4Url = io.dcloud.uniapp.vue.computed(Mp4Url(videoIndex))
+        io.dcloud.uniapp.vue.watch(spriteOpen, DetailD832AnimVisibleLogger)
         val contentFlag = io.dcloud.uniapp.vue.ref<Boolean>(false)
         // Created before the callbacks below because they receive it as a dependency.
-        val handleContentVisible = GenComponentsGainModalCompanionSetup1HandleContentVisible1(contentVisible)
-        val onSpriteStart = GenComponentsGainModalCompanionSetup1OnSpriteStart1
-        val onSpriteEnd = GenComponentsGainModalCompanionSetup1OnSpriteEnd1(spriteOpen, spriteRunning)
+        val handleContentVisible = HandleContentVisible(contentVisible)
+        val onSpriteStart = OnSpriteStart
+        val onSpriteEnd = OnSpriteEnd(spriteOpen, spriteRunning)
         val videoStarted = io.dcloud.uniapp.vue.ref<Boolean>(false)
-        val onSpriteOpen = GenComponentsGainModalCompanionSetup1OnSpriteOpen1(spriteOpen, spriteRunning, mp4Url, videoCanVisible, contentFlag, videoDone, videoStarted, handleContentVisible)
+        val onSpriteOpen = OnSpriteOpen(spriteOpen, spriteRunning, mp4Url, videoCanVisible, contentFlag, videoDone, videoStarted, handleContentVisible)
         // Always 0, and nothing in this setup changes it.
         val videoSkipPlaceholderHeight = io.dcloud.uniapp.vue.computed<Number>({ 0 })
-        val contentCanVisible = io.dcloud.uniapp.vue.computed(GenComponentsGainModalCompanionSetup1ContentCanVisible1(__props, animCanVisible, contentFlag, videoCanVisible, videoStarted))
-        val onVideoEnd = GenComponentsGainModalCompanionSetup1OnVideoEnd1(videoDone, videoStarted, handleContentVisible)
-        val onVideoSkip = GenComponentsGainModalCompanionSetup1OnVideoSkip1(videoDone, videoStarted, handleContentVisible)
-        val handleAnims = GenComponentsGainModalCompanionSetup1HandleAnims1(spriteOpen, animCanVisible, spriteRunning, contentFlag, videoStarted, handleContentVisible, videoDone)
+        val contentCanVisible = io.dcloud.uniapp.vue.computed(GenComponentsGainModalContentCanVisible(__props, animCanVisible, contentFlag, videoCanVisible, videoStarted))
+        val onVideoEnd = OnVideoEnd(videoDone, videoStarted, handleContentVisible)
+        val onVideoSkip = OnVideoSkip(videoDone, videoStarted, handleContentVisible)
+        val handleAnims = HandleAnims(spriteOpen, animCanVisible, spriteRunning, contentFlag, videoStarted, handleContentVisible, videoDone)
         // immediate makes this and the next handler run once during setup, not only on later
         // changes.
-        io.dcloud.uniapp.vue.watch(GenComponentsGainModalCompanionSetup12, GenComponentsGainModalCompanionSetup13(drawList), WatchOptions(immediate = true))
-        io.dcloud.uniapp.vue.watch(GenComponentsGainModalCompanionSetup14(__props), GenComponentsGainModalCompanionSetup15(handleAnims), WatchOptions(immediate = true))
-        io.dcloud.uniapp.vue.watch(GenComponentsGainModalCompanionSetup16(contentVisible), GenComponentsGainModalCompanionSetup17(visibleFlag))
-        val handleLeftBtnClick = GenComponentsGainModalCompanionSetup1HandleLeftBtnClick1(__instance)
-        val handleRightBtnClick = GenComponentsGainModalCompanionSetup1HandleRightBtnClick1(__instance)
-        val handleClose = GenComponentsGainModalCompanionSetup1HandleClose1(__instance)
-        val handleBack = GenComponentsGainModalCompanionSetup1HandleBack1(handleLeftBtnClick)
-        val handleGoBag = GenComponentsGainModalCompanionSetup1HandleGoBag1
-        val goShop = GenComponentsGainModalCompanionSetup1GoShop1
-        io.dcloud.uniapp.vue.onMounted(GenComponentsGainModalCompanionSetup18)
-        return GenComponentsGainModalCompanionSetup19(spriteOpen, selectedItem, drawList, spriteRunning, openStep, onSpriteStart, onSpriteOpen, onSpriteEnd, videoCanVisible, videoDone, videoSkipPlaceholderHeight, onVideoSkip, mp4Url, onVideoEnd, contentCanVisible, handleClose, contentVisible, modal, handleBack, visibleFlag, handleGoBag, goShop, handleLeftBtnClick, handleRightBtnClick, innerList)
+        io.dcloud.uniapp.vue.watch(DetailD832AnimsLoadedGetter, DetailD832AnimsLoadedHandler(drawList), WatchOptions(immediate = true))
+        io.dcloud.uniapp.vue.watch(DetailD832VisibleGetter(__props), DetailD832HandleAnimsForwarder(handleAnims), WatchOptions(immediate = true))
+        io.dcloud.uniapp.vue.watch(DetailD832ContentVisibleGetter(contentVisible), DetailD832FooterTimer(visibleFlag))
+        val handleLeftBtnClick = HandleLeftBtnClick(__instance)
+        val handleRightBtnClick = HandleRightBtnClick(__instance)
+        val handleClose = HandleClose(__instance)
+        val handleBack = HandleBack(handleLeftBtnClick)
+        val handleGoBag = HandleGoBag
+        val goShop = GenComponentsGainModalGoShop
+        io.dcloud.uniapp.vue.onMounted(DetailD832MountedRetrier)
+        return GenComponentsGainModalRender(spriteOpen, selectedItem, drawList, spriteRunning, openStep, onSpriteStart, onSpriteOpen, onSpriteEnd, videoCanVisible, videoDone, videoSkipPlaceholderHeight, onVideoSkip, mp4Url, onVideoEnd, contentCanVisible, handleClose, contentVisible, modal, handleBack, visibleFlag, handleGoBag, goShop, handleLeftBtnClick, handleRightBtnClick, innerList)
     }
 
     // Forwards a component event through the given instance

@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
@@ -101,3 +102,9 @@ open class GenPagesDialogRankPanel : Page {
         }
     }
 }
+
+val GenPagesDialogRankPanelClass = CreateVueComponent(GenPagesDialogRankPanel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDialogRankPanel.inheritAttrs, inject = GenPagesDialogRankPanel.inject, props = GenPagesDialogRankPanel.props, propsNeedCastKeys = GenPagesDialogRankPanel.propsNeedCastKeys, emits = GenPagesDialogRankPanel.emits, components = GenPagesDialogRankPanel.components, styles = GenPagesDialogRankPanel.styles, setup = GenPagesDialogRankPanel.setup)
+}, fun(instance: ComponentInternalInstance): GenPagesDialogRankPanel {
+    return GenPagesDialogRankPanel(instance, null)
+})

@@ -229,7 +229,7 @@ open class GenPagesMineCouponCenterCouponCenter : Page {
                         "visible" to unref(visible),
                         "title" to "兑换券码",
                         "show-cancel" to false,
-                        "show-confirm" to false,
+                        "show-confirm" to true,
                         "confirm-text" to "确认兑换",
                         "onConfirm" to handleConfirmExchange,
                         "onCancel" to handleCancelExchange

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 open class HandleClose (private val ins: ComponentInternalInstance): Function0<kotlin.Unit> {
 	override operator fun invoke() {
-		GenComponentsGainModalSetup.emit(this.ins, "close")
+		GenComponentsGainModalCompanionSetup1.emit(this.ins, "close")
 	}
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
  */
 open class HandleRightBtnClick (private val ins: ComponentInternalInstance): Function0<kotlin.Unit> {
 	override operator fun invoke() {
-		GenComponentsGainModalSetup.emit(this.ins, "rightBtnClick")
+		GenComponentsGainModalCompanionSetup1.emit(this.ins, "rightBtnClick")
 	}
 }

@@ -98,4 +98,56 @@ class EventTest {
         val s = StartProgram.screen()
         assertTrue(s, s.contains("限定大手办") && TestApp.server.state.composes.isNotEmpty())
     }
+
+    @Test
+    fun luckEventJoinOpensItsGuidance() {
+        // a luck event whose guidance leads to the box draws, where its tickets come from
+        val st = TestApp.server.state
+        st.luckEvents.add(st.luckEvents.first().deepCopy().apply { addProperty("luckEventId", "l-join"); addProperty("guidance", "/pagesCollect/collect/collect") })
+        go("/pagesEvent/event-detail/event-detail?luckEventId=l-join")
+        TestApp.run("tap 我要票子")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.startsWith("== page: pagesCollect/collect/collect"))
+    }
+
+    @Test
+    fun webViewGivesTheTokenOnlyToAnAllowedHost() {
+        fun askToken(url: String): String {
+            val s = go("/pages/webView/webView?url=" + java.net.URLEncoder.encode(url, "UTF-8"))
+            val n = Regex("""\[(\d+)] web-view""").find(s)!!.groupValues[1]
+            TestApp.run("""event $n message {"data":[{"action":"get-token","callback":"cb"}]}""")
+            TestApp.run("wait 300")
+            val el = StartProgram.topLayer()!!.let { io.dcloud.uniapp.vue.StandInRenderer.elements(it) }
+            fun all(e: io.dcloud.uniapp.runtime.UniElement): List<io.dcloud.uniapp.runtime.UniElement> = listOf(e) + e.children.flatMap { all(it) }
+            return (el.flatMap { all(it) }.first { it is io.dcloud.uniapp.runtime.UniWebViewElement } as io.dcloud.uniapp.runtime.UniWebViewElement).evaluated.joinToString()
+        }
+        val ok = askToken("https://app.trusted-site.example/a?x=1")
+        assertTrue(ok, ok.contains("\"isValid\":true") && !ok.contains("\"token\":\"\""))
+        val refused = askToken("https://other.example/a")
+        assertTrue(refused, refused.contains("\"isValid\":false") && refused.contains("\"token\":\"\""))
+    }
+
+    @Test
+    fun rankPanelOpensFromACollection() {
+        val s0 = go("/pagesCollect/collect/collect")
+        // the card's "check rank" button
+        val btn = Regex("""\[(\d+)] view\.btn\.btn-outline""").find(s0)!!.groupValues[1]
+        TestApp.run("tap $btn")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("pagesDialog/rank-panel") && s.contains("排名列表"))
+    }
+
+    @Test
+    fun oldMiniProgramAppIdRelaunchesToTheMoveNotice() {
+        val cfg = TestApp.server.state.seed.getAsJsonObject("publicConfig")
+        cfg.add("oldxcx", com.google.gson.JsonParser.parseString("""{"appid":"wx-old"}"""))
+        try {
+            val s = TestApp.launch()
+            assertTrue(s, s.startsWith("== page: pages/mpMove/mpMove") && s.contains("应用已迁移"))
+        } finally {
+            cfg.add("oldxcx", com.google.gson.JsonObject())
+        }
+    }
 }

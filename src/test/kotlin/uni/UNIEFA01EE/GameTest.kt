@@ -171,4 +171,26 @@ class GameTest {
         TestApp.run("tap 去支付")
         runUntil("payment refused") { PromptState.toast == "支付失败: 700600 用户取消支付" }
     }
+    // A paid x1 draw from level g3's pay panel: once the provider tells the backend the order is
+    // paid, the gain modal opens over its ux-sprite with the won item; "看看别的" closes it.
+    @Test
+    fun paidDrawShowsTheGainModal() {
+        TestApp.launch()
+        signIn()
+        var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
+        runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
+        s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
+        val before = server.state.orders.size
+        PaymentStandIn.answerPaidForTest(true)
+        TestApp.run("tap 去支付")
+        runUntil("order made") { server.state.orders.size > before }
+        val notify = URL(server.baseUrl + "/api/pay/notify?outTradeNo=" + server.state.orders.keys.last()).openConnection() as HttpURLConnection
+        notify.requestMethod = "POST"
+        assertEquals(200, notify.responseCode)
+        runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("看看别的") }
+        assertTrue(s, s.contains("ux-sprite") && s.contains("赏品已存入"))
+        TestApp.run("tap 看看别的")
+        runUntil("gain modal closed") { !TestApp.run("screen").contains("看看别的") }
+    }
 }

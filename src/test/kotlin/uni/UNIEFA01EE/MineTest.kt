@@ -28,6 +28,10 @@ class MineTest {
         Regex("""\[(\d+)] [^\n]*""" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
             ?: throw AssertionError("no node with $text in\n$screen")
 
+    /** The number of the nearest numbered node above the first line that holds text. */
+    private fun above(screen: String, text: String): Int =
+        node(screen.lines().take(screen.lines().indexOfFirst { it.contains(text) }).last { it.contains("[") }, "")
+
     private fun <T> settle(p: UTSPromise<T>): T {
         var r: T? = null
         p.then(fun(v: T) { r = v })
@@ -188,5 +192,96 @@ class MineTest {
         val line = s.lines().indexOfFirst { it.contains("\"收货地址\"") }
         val after = run("tap ${node(s.lines().take(line).last { it.contains("[") }, "")}")
         assertTrue(after, after.startsWith("== page: pagesMine/address/address"))
+    }
+
+    @Test
+    fun addressSelectModeHandsTheAddressBackToTheDeliverPage() {
+        settle(reqAddressAddOrEdit(_uO("deliverName" to "孙七", "deliverPhone" to "13500000000", "province" to "上海市",
+            "city" to "上海市", "area" to "黄浦区", "detailAddress" to "外滩9号", "isDefaultAddress" to 0)))
+        var s = run("go /pagesMine/deliver/deliver")
+        s = run("tap ${node(s, "view.address-section")}")
+        assertTrue(s, s.startsWith("== page: pagesMine/address/address"))
+        val row = Regex("""\[(\d+)] view.address-item""").findAll(s.substring(0, s.indexOf("孙七"))).last().groupValues[1]
+        val after = run("tap $row")
+        assertTrue(after, after.startsWith("== page: pagesMine/deliver/deliver") && after.contains("上海市上海市黄浦区外滩9号"))
+    }
+
+    @Test
+    fun orderTabsOpenAPayOrderDetailAndCopyItsNumber() {
+        val st = TestApp.server.state
+        val m = st.newOrder("mall", st.user("10001")!!, 0.0, "3")
+        m.addProperty("title", "订单测试商品"); m.addProperty("skuId", st.skus.values.first().s("skuId")); m.addProperty("buyAmount", 1)
+        st.settle(m)
+        var s = run("go /pagesMine/order/order")
+        s = run("tap ${above(s, "\"支付订单\"")}")
+        s = run("tap ${above(s, "\"商城\"")}")
+        assertTrue(s, s.contains("订单测试商品"))
+        s = run("tap ${above(s, "订单测试商品")}")
+        assertTrue(s, s.startsWith("== page: pagesMine/order/pay-order-detail") && s.contains(m.s("orderId")))
+        run("tap ${node(s, "copy-icon")}")
+        assertEquals("复制成功 (success)", PromptState.toast)
+    }
+
+    @Test
+    fun deliverOrderDetailCountsDownAndConfirmsReceipt() {
+        val st = TestApp.server.state
+        val o = st.newOrder("delivery", st.user("10001")!!, 0.0, "3")
+        o.add("itemIds", arr(listOf(st.items.first { it.s("userId") == "10001" }.s("userItemId"))))
+        st.settle(o)
+        o.addProperty("status", 120); o.addProperty("closeTime", 90061000)
+        var s = run("go /pagesMine/order/deliver-order-detail?orderId=" + o.s("orderId"))
+        assertTrue(s, s.contains("待收货") && s.contains("1天1时1分1秒后自动确认收货"))
+        run("tap 确认收货")
+        s = run("modal confirm")
+        assertEquals("200", o.s("status"))
+        assertTrue(s, s.contains("已完成"))
+    }
+
+    @Test
+    fun walletRechargeStaysUnpaid() {
+        val s = run("go /pagesMine/wallet/wallet")
+        run("tap ${above(s, "\"30\"")}")
+        val after = run("tap 立即支付")
+        run("wait 600")
+        assertTrue(after, after.contains("\"30\"") && PromptState.toast != "充值成功")
+        assertEquals(0.0, TestApp.server.state.user("10001")!!.get("balance").asDouble, 0.0)
+        assertTrue(after, after.startsWith("== page: pagesMine/wallet/wallet"))
+    }
+
+    @Test
+    fun couponExchangeCodeWrongThenRight() {
+        // a fresh account, so the seeded user can still claim the coupon in couponCenterClaimsACoupon
+        settle(ReqVerifyCode(_uO("phone" to "13900000078", "areaCode" to "86")))
+        logIn(_uO("phone" to "13900000078", "captchaCode" to TestApp.server.state.smsCodes["13900000078"]))
+        var s = run("go /pagesMine/coupon-center/coupon-center")
+        s = run("tap 兑换券码")
+        run("input ${node(s, "请输入券码")} NOPE")
+        s = run("tap 确认兑换")
+        run("wait 600")
+        assertTrue(s, s.contains("请输入券码"))
+        run("input ${node(run("screen"), "请输入券码")} VIP90")
+        run("tap 确认兑换")
+        assertEquals("兑换成功 (success)", PromptState.toast)
+        assertTrue(TestApp.server.state.userCoupons.any { it.s("userId") == TestApp.server.state.users.first { u -> u.s("phone") == "13900000078" }.s("userId") && it.s("couponEventId") == "c2" })
+    }
+
+    @Test
+    fun settingsClearsTheCacheAfterConfirm() {
+        run("go /pagesMine/settings/settings")
+        run("tap ${node(run("tap 清除缓存"), "btn-confirm")}")
+        run("wait 1100") // the cache is cleared, then the host rotates after a second
+        assertEquals("清除缓存成功 (success)", PromptState.toast)
+    }
+
+    @Test
+    fun addressEditChangesTheRecord() {
+        settle(reqAddressAddOrEdit(_uO("deliverName" to "周八", "deliverPhone" to "13400000000", "province" to "天津市",
+            "city" to "天津市", "area" to "和平区", "detailAddress" to "南京路7号", "isDefaultAddress" to 0)))
+        val s = run("go /pagesMine/address/address")
+        val edit = Regex("""\[(\d+)] view.address-info-right""").findAll(s.substring(s.indexOf("周八"))).first().groupValues[1]
+        val form = run("tap $edit")
+        run("input ${node(form, "请输入详细地址")} 南京路77号")
+        run("tap 保存")
+        assertEquals("南京路77号", TestApp.server.state.addresses.first { it.s("deliverName") == "周八" }.s("detailAddress"))
     }
 }

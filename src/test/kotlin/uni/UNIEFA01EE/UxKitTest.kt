@@ -1,8 +1,17 @@
 package uni.UNIEFA01EE
 
 import android.os.Looper
+import eightbitlab.com.blurview.BlurView
+import io.dcloud.uniapp.appframe.StartProgram
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniNativeViewElement
 import io.dcloud.uniapp.vue.StandInRenderer
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +34,22 @@ class UxKitTest {
         assertTrue(tree, tree.contains("房间说明很长很长"))
         StandInRenderer.fire(ins, 1, "tap")
         assertEquals(listOf("click"), events)
+    }
+
+    // ux-blur under the compose detail page's bottom bar: UxBlur binds a BlurView over the page's content.
+    @Test
+    fun composeDetailBottomBarBlursThePage() {
+        TestApp.launch()
+        var data: Any? = null
+        reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")).then(fun(res: HttpResult) { data = res.data })
+        StartProgram.settle()
+        setStorageSync("token", (data as UTSJSONObject).getString("token"))
+        TestApp.run("go /pagesCompose/compose-detail/compose-detail?composeEventId=ce1")
+        fun all(e: UniElement): List<UniElement> = listOf(e) + e.children.flatMap { all(it) }
+        val blur = StandInRenderer.elements(StartProgram.topLayer()!!).flatMap { all(it) }
+            .first { it is UniNativeViewElement && it.classList.contains("bottom-blur") } as UniNativeViewElement
+        val view = blur.androidView as BlurView
+        assertEquals(10f, view.blurRadius)
+        assertSame(UTSAndroid.uniActivity!!.window.decorView.findViewById(android.R.id.content), view.blurRoot)
     }
 }

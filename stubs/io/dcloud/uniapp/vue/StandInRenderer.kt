@@ -159,7 +159,7 @@ object StandInRenderer {
                 else if (target.tagName == "picker-view") io.dcloud.uniapp.framework.UniPickerViewChangeEvent(name, io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(UTSArray<Number>().also { a -> (d["value"] as? List<*>)?.forEach { a.add((it as Number).toInt()) } }))
                 else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
             "load" -> if (target is UniWebViewElement) UniWebViewLoadEvent(name, UniWebViewLoadEventDetail(s("url"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
-            "message" -> UniWebViewMessageEvent(name)
+            "message" -> UniWebViewMessageEvent(name, UniWebViewMessageEventDetail(UTSArray<io.dcloud.uts.UTSJSONObject>().also { a -> (d["data"] as? List<*>)?.forEach { a.add(io.dcloud.uts.UTSJSONObject(it as kotlin.collections.Map<String, Any?>)) } }))
             "error" -> if (target is UniWebViewElement) UniWebViewErrorEvent(name, UniWebViewErrorEventDetail(n("errCode"), s("errMsg"), s("url"))) else UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
             else -> UniCustomEvent(name, io.dcloud.uts.UTSJSONObject(d))
         }

@@ -9,8 +9,8 @@ import io.dcloud.uniapp.appframe.PageProxy
 import io.dcloud.uniapp.ui.component.IComponentData
 
 abstract class UTSComponent<V : View>(val proxy: PageProxy, val componentData: IComponentData) {
-    /** The context the views are made in; the start sets it (Robolectric's application). */
-    open var `$androidContext`: Context? = defaultContext
+    /** The context the views are made in: the one the start sets, else the app's (UTSAndroid.appContext). */
+    open var `$androidContext`: Context? = defaultContext ?: io.dcloud.uts.UTSAndroid.appContext
 
     private val watchers = HashMap<String, MutableList<(Any?, Any?) -> Unit>>()
     private val values = HashMap<String, Any?>()
@@ -37,7 +37,9 @@ abstract class UTSComponent<V : View>(val proxy: PageProxy, val componentData: I
 
     /** Sets an attribute (and the component's property of that name), then calls its watchers with the new and old values. */
     fun setAttribute(name: String, value: Any?) {
-        val old = values[name]
+        // Before the first set, the old value is the component's own property (its default).
+        val getter = "get" + name.replaceFirstChar(Char::uppercaseChar)
+        val old = if (values.containsKey(name)) values[name] else javaClass.methods.firstOrNull { it.name == getter && it.parameterCount == 0 }?.let { runCatching { it.invoke(this) }.getOrNull() }
         values[name] = value
         val setter = "set" + name.replaceFirstChar(Char::uppercaseChar)
         javaClass.methods.firstOrNull { it.name == setter && it.parameterCount == 1 && (value == null || it.parameterTypes[0].isInstance(value) || it.parameterTypes[0].isPrimitive) }
