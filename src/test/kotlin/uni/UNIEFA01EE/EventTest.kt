@@ -18,10 +18,7 @@ class EventTest {
     @Before
     fun start() {
         TestApp.launch()
-        var data: Any? = null
-        reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")).then(fun(res: HttpResult) { data = res.data })
-        StartProgram.settle()
-        setStorageSync("token", (data as UTSJSONObject).getString("token"))
+        TestApp.logIn()
     }
 
     private fun go(url: String): String {

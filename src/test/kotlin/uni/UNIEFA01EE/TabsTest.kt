@@ -52,14 +52,6 @@ class TabsTest {
         return lines.drop(i + 1).firstNotNullOf { Regex("\\[(\\d+)]").find(it)?.groupValues?.get(1)?.toInt() }
     }
 
-    /** Logs the seeded user in through the app's own login request and keeps the token as the app does. */
-    private fun logIn() {
-        var data: Any? = null
-        reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")).then(fun(res: HttpResult) { data = res.data })
-        StartProgram.settle()
-        setStorageSync("token", (data as UTSJSONObject).getString("token"))
-    }
-
     @Test
     fun indexShowsTheGoodsListOnLoad() {
         val s = StartProgram.screen()
@@ -140,7 +132,7 @@ class TabsTest {
 
     @Test
     fun mineLoggedInCopiesTheUserId() {
-        logIn()
+        TestApp.logIn()
         val s = run("go /pages/mine/mine")
         assertTrue(s, s.contains("用户号：10001"))
         run("tap ${nodeAfter(s, "用户号")}")
@@ -149,7 +141,7 @@ class TabsTest {
 
     @Test
     fun mineLoggedInStatOpensTheCoupons() {
-        logIn()
+        TestApp.logIn()
         run("go /pages/mine/mine")
         val s = tap("优惠券")
         assertTrue(s, s.startsWith("== page: pagesMine/coupon/coupon"))

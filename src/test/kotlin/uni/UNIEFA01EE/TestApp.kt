@@ -3,6 +3,8 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
@@ -21,6 +23,14 @@ object TestApp {
         StartProgram.loadApp()
         StartProgram.settle()
         return StartProgram.screen()
+    }
+
+    /** Logs the seeded user in through the app's own login request and keeps the token as the app does. */
+    fun logIn() {
+        var data: Any? = null
+        reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")).then(fun(res: HttpResult) { data = res.data })
+        StartProgram.settle()
+        setStorageSync("token", (data as UTSJSONObject).getString("token"))
     }
 
     /** Runs a typed command of the start program and returns the screen after it. */

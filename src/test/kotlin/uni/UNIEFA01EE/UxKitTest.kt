@@ -40,10 +40,7 @@ class UxKitTest {
     @Test
     fun composeDetailBottomBarBlursThePage() {
         TestApp.launch()
-        var data: Any? = null
-        reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")).then(fun(res: HttpResult) { data = res.data })
-        StartProgram.settle()
-        setStorageSync("token", (data as UTSJSONObject).getString("token"))
+        TestApp.logIn()
         TestApp.run("go /pagesCompose/compose-detail/compose-detail?composeEventId=ce1")
         fun all(e: UniElement): List<UniElement> = listOf(e) + e.children.flatMap { all(it) }
         val blur = StandInRenderer.elements(StartProgram.topLayer()!!).flatMap { all(it) }
