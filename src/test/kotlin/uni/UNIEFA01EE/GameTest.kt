@@ -47,63 +47,34 @@ class GameTest {
         PaymentStandIn.answerPaidForTest(false)
     }
 
-    private fun runUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(what, done())
-    }
-
-    private fun <T> settle(promise: UTSPromise<T>): T {
-        var result: Any? = null
-        var done = false
-        promise.then(fun(value: T) {
-            result = value
-            done = true
-        })
-        runUntil("request answered") { done }
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
-
-    // The seeded account signs in with its password and passes the real-name check that draws need.
-    private fun signIn() {
-        val login = settle(reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")))
-        assertNull(login.err)
-        setStorageSync("token", (login.data as UTSJSONObject).getString("token")!!)
-        settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
-    }
-
     // One draw of kuji box 1, as GamePay asks for it: checkout, then the order with the pay way.
     private fun createDrawOrder(payWay: String): HttpResult {
-        assertNull(settle(reqDrawOrderCheckout(_uO("gameId" to "g1", "boxId" to "1", "mode" to 1, "buyAmount" to 1, "rushLevel" to ""))).err)
-        return settle(reqDrawOrderCreate(_uO("gameId" to "g1", "boxId" to "1", "drawOrderVO" to _uO("rushLevel" to 1, "payWay" to payWay))))
+        assertNull(TestApp.settle(reqDrawOrderCheckout(_uO("gameId" to "g1", "boxId" to "1", "mode" to 1, "buyAmount" to 1, "rushLevel" to ""))).err)
+        return TestApp.settle(reqDrawOrderCreate(_uO("gameId" to "g1", "boxId" to "1", "drawOrderVO" to _uO("rushLevel" to 1, "payWay" to payWay))))
     }
 
     private fun orderData(order: UTSJSONObject) = PaymentOrderData(aliOrderStr = order.getString("aliOrderStr"), wxOrderDTO = order.getJSON("wxOrderDTO"))
 
     @Test
     fun unpaidDrawShowsThePayFailureAndBalanceIsRefused() {
-        signIn()
+        TestApp.logInVerified()
         val order = createDrawOrder("2").data as UTSJSONObject
         var failCode: Number? = null
         handlePayment("2", orderData(order), PaymentCallback({ }, { code, _ -> failCode = code }))
-        runUntil("payment answered") { failCode != null }
+        TestApp.runUntil("payment answered") { failCode != null }
         assertEquals(700600, failCode!!.toInt())
         assertEquals("支付失败: 700600 用户取消支付", PromptState.toast)
-        val real = settle(reqDrawOrderParentReal(_uO("parentDrawOrderId" to order.getString("orderId"))))
+        val real = TestApp.settle(reqDrawOrderParentReal(_uO("parentDrawOrderId" to order.getString("orderId"))))
         assertEquals(100, (real.data as UTSJSONObject).getNumber("status")!!.toInt())
 
         // The seeded balance is 0: a balance draw is refused when the order is made.
         assertNotNull(createDrawOrder("3").err)
-        runUntil("refusal shown") { PromptState.toast == "余额不足" }
+        TestApp.runUntil("refusal shown") { PromptState.toast == "余额不足" }
     }
 
     @Test
     fun paidDrawReachesItsResults() {
-        signIn()
+        TestApp.logInVerified()
         val order = createDrawOrder("2").data as UTSJSONObject
         val orderId = order.getString("orderId")!!
         PaymentStandIn.answerPaidForTest(true)
@@ -117,9 +88,9 @@ class GameTest {
             status.element = 0
             waitPayResult(WaitGamePayResult(orderId, status), { paid = it }, WaitPayResultOptions(lateTip = "支付结果正在确认中，请稍后查看订单详情"))
         }, { _, _ -> paid = false }))
-        runUntil("payment confirmed") { paid != null }
+        TestApp.runUntil("payment confirmed") { paid != null }
         assertEquals(true, paid)
-        val results = settle(reqDrawOrderParentDrawList(_uO("parentDrawOrderId" to orderId)))
+        val results = TestApp.settle(reqDrawOrderParentDrawList(_uO("parentDrawOrderId" to orderId)))
         assertNull(results.err)
         assertEquals(1, (results.data as UTSArray<*>).length.toInt())
         assertNotNull(((results.data as UTSArray<*>)[0] as UTSJSONObject).getString("skuName"))
@@ -130,11 +101,11 @@ class GameTest {
     fun kujiDetailMovesBetweenBoxes() {
         TestApp.launch()
         var s = TestApp.run("go /pagesGame/kuji-detail/kuji-detail?id=g1")
-        runUntil("box loaded") { s = TestApp.run("screen"); s.contains("\"1 / 2\"") }
+        TestApp.runUntil("box loaded") { s = TestApp.run("screen"); s.contains("\"1 / 2\"") }
         assertTrue(s, s.contains("剩余10/10"))
         val next = Regex("""\[(\d+)] text\.iconfont\.arrow\.arrow-next""").find(s)!!.groupValues[1]
         TestApp.run("tap $next")
-        runUntil("next box shown") { s = TestApp.run("screen"); s.contains("\"2 / 2\"") }
+        TestApp.runUntil("next box shown") { s = TestApp.run("screen"); s.contains("\"2 / 2\"") }
         assertTrue(s, s.contains("剩余5/5"))
     }
 
@@ -143,12 +114,12 @@ class GameTest {
     @Test
     fun productUpgradeOpensTheUpgradePageWithItsPrice() {
         TestApp.launch()
-        signIn()
+        TestApp.logInVerified()
         var s = TestApp.run("go /pagesGame/product-detail/product-detail?id=m1")
-        runUntil("product loaded") { s = TestApp.run("screen"); s.contains("去进阶") }
+        TestApp.runUntil("product loaded") { s = TestApp.run("screen"); s.contains("去进阶") }
         s = TestApp.run("tap 去进阶")
         TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-btn""").find(s)!!.groupValues[1])
-        runUntil("upgrade items listed") { s = TestApp.run("screen"); s.contains("pagesGame/upgrade/upgrade") && s.contains("goods-item__price \"39\"") }
+        TestApp.runUntil("upgrade items listed") { s = TestApp.run("screen"); s.contains("pagesGame/upgrade/upgrade") && s.contains("goods-item__price \"39\"") }
         s = TestApp.run("tap " + Regex("""\[(\d+)] view\.goods-item\s+text\.goods-item__price "39"""").find(s)!!.groupValues[1])
         assertTrue(s, s.contains("已选1 合计39"))
         fun all(el: UniElementImpl): List<UniElementImpl> = listOf(el) + el.children.flatMap { all(it as UniElementImpl) }
@@ -161,36 +132,36 @@ class GameTest {
     @Test
     fun levelDetailLoadsItsLevelsAndAnUnpaidDrawStaysUnpaid() {
         TestApp.launch()
-        signIn()
+        TestApp.logInVerified()
         var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
-        runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
+        TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
         assertTrue(s, Regex("""view\.chest-item\.chest-item-active\s+\[\d+] view\.chest-item\s+view\.chest-item-lock""").containsMatchIn(s))
         s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
         assertTrue(s, s.contains("text.price-value \"19.9\""))
         TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
         TestApp.run("tap 去支付")
-        runUntil("payment refused") { PromptState.toast == "支付失败: 700600 用户取消支付" }
+        TestApp.runUntil("payment refused") { PromptState.toast == "支付失败: 700600 用户取消支付" }
     }
     // A paid x1 draw from level g3's pay panel: once the provider tells the backend the order is
     // paid, the gain modal opens over its ux-sprite with the won item; "看看别的" closes it.
     @Test
     fun paidDrawShowsTheGainModal() {
         TestApp.launch()
-        signIn()
+        TestApp.logInVerified()
         var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
-        runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
+        TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
         s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
         TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
         val before = server.state.orders.size
         PaymentStandIn.answerPaidForTest(true)
         TestApp.run("tap 去支付")
-        runUntil("order made") { server.state.orders.size > before }
+        TestApp.runUntil("order made") { server.state.orders.size > before }
         val notify = URL(server.baseUrl + "/api/pay/notify?outTradeNo=" + server.state.orders.keys.last()).openConnection() as HttpURLConnection
         notify.requestMethod = "POST"
         assertEquals(200, notify.responseCode)
-        runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("看看别的") }
+        TestApp.runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("看看别的") }
         assertTrue(s, s.contains("ux-sprite") && s.contains("赏品已存入"))
         TestApp.run("tap 看看别的")
-        runUntil("gain modal closed") { !TestApp.run("screen").contains("看看别的") }
+        TestApp.runUntil("gain modal closed") { !TestApp.run("screen").contains("看看别的") }
     }
 }

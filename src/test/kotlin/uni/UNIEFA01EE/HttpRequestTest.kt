@@ -31,33 +31,16 @@ class HttpRequestTest {
         TestApp.server
     }
 
-    private fun <T> settle(promise: UTSPromise<T>): T {
-        var result: Any? = null
-        var done = false
-        promise.then(fun(value: T) {
-            result = value
-            done = true
-        })
-        val end = System.currentTimeMillis() + 5000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done)
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
-
     @Test
     fun successGivesTheEnvelopeData() {
-        val res = settle(reqPublicConfig())
+        val res = TestApp.settle(reqPublicConfig())
         assertNull(res.err)
         assertEquals("2.0.8", (res.data as UTSJSONObject).getString("androidVersion"))
     }
 
     @Test
     fun refusedCallGivesErrAndToastsTheMessage() {
-        val res = settle(ReqVerifyCode(_uO("phone" to "123", "areaCode" to "86")))
+        val res = TestApp.settle(ReqVerifyCode(_uO("phone" to "123", "areaCode" to "86")))
         assertNotNull(res.err)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("手机号格式错误", PromptState.toast)
@@ -67,7 +50,7 @@ class HttpRequestTest {
     fun unauthorizedDropsTheTokenAndOpensLogin() {
         TestApp.launch()
         setStorageSync("token", "stale-token")
-        val res = settle(reqMineMain())
+        val res = TestApp.settle(reqMineMain())
         assertEquals("未登录", res.err)
         assertNull(getStorageSync("token"))
         StartProgram.settle()

@@ -32,16 +32,9 @@ class MineTest {
     private fun above(screen: String, text: String): Int =
         node(screen.lines().take(screen.lines().indexOfFirst { it.contains(text) }).last { it.contains("[") }, "")
 
-    private fun <T> settle(p: UTSPromise<T>): T {
-        var r: T? = null
-        p.then(fun(v: T) { r = v })
-        StartProgram.settle()
-        return r!!
-    }
-
     /** Signs in through reqLogin (password, or an SMS code) and keeps the token as the app does. */
     private fun logIn(body: UTSJSONObject): String {
-        val token = (settle(reqLogin(body)).data as UTSJSONObject).getString("token")!!
+        val token = (TestApp.settle(reqLogin(body)).data as UTSJSONObject).getString("token")!!
         setStorageSync("token", token)
         return token
     }
@@ -101,14 +94,14 @@ class MineTest {
     @Test
     fun deleteAccountRefusesTheOldToken() {
         // a fresh account signed up by SMS, so the seeded user stays for the other tests
-        settle(ReqVerifyCode(_uO("phone" to "13900000077", "areaCode" to "86")))
+        TestApp.settle(ReqVerifyCode(_uO("phone" to "13900000077", "areaCode" to "86")))
         val token = logIn(_uO("phone" to "13900000077", "captchaCode" to TestApp.server.state.smsCodes["13900000077"]))
         run("go /pagesMine/settings/delete-account")
         run("tap 同意并注销")
         run("tap 确认注销")
         assertFalse(TestApp.server.state.tokens.containsKey(token))
         setStorageSync("token", token)
-        assertNotNull(settle(reqDestroyedUser()).err)
+        assertNotNull(TestApp.settle(reqDestroyedUser()).err)
     }
 
     @Test
@@ -143,7 +136,7 @@ class MineTest {
 
     @Test
     fun addressDeleteAfterConfirm() {
-        settle(reqAddressAddOrEdit(_uO("deliverName" to "赵六", "deliverPhone" to "13600000000", "province" to "天津市",
+        TestApp.settle(reqAddressAddOrEdit(_uO("deliverName" to "赵六", "deliverPhone" to "13600000000", "province" to "天津市",
             "city" to "天津市", "area" to "和平区", "detailAddress" to "南京路6号", "isDefaultAddress" to 0)))
         val s = run("go /pagesMine/address/address")
         // the edit icon after the row of 赵六
@@ -196,7 +189,7 @@ class MineTest {
 
     @Test
     fun addressSelectModeHandsTheAddressBackToTheDeliverPage() {
-        settle(reqAddressAddOrEdit(_uO("deliverName" to "孙七", "deliverPhone" to "13500000000", "province" to "上海市",
+        TestApp.settle(reqAddressAddOrEdit(_uO("deliverName" to "孙七", "deliverPhone" to "13500000000", "province" to "上海市",
             "city" to "上海市", "area" to "黄浦区", "detailAddress" to "外滩9号", "isDefaultAddress" to 0)))
         var s = run("go /pagesMine/deliver/deliver")
         s = run("tap ${node(s, "view.address-section")}")
@@ -251,7 +244,7 @@ class MineTest {
     @Test
     fun couponExchangeCodeWrongThenRight() {
         // a fresh account, so the seeded user can still claim the coupon in couponCenterClaimsACoupon
-        settle(ReqVerifyCode(_uO("phone" to "13900000078", "areaCode" to "86")))
+        TestApp.settle(ReqVerifyCode(_uO("phone" to "13900000078", "areaCode" to "86")))
         logIn(_uO("phone" to "13900000078", "captchaCode" to TestApp.server.state.smsCodes["13900000078"]))
         var s = run("go /pagesMine/coupon-center/coupon-center")
         s = run("tap 兑换券码")
@@ -275,7 +268,7 @@ class MineTest {
 
     @Test
     fun addressEditChangesTheRecord() {
-        settle(reqAddressAddOrEdit(_uO("deliverName" to "周八", "deliverPhone" to "13400000000", "province" to "天津市",
+        TestApp.settle(reqAddressAddOrEdit(_uO("deliverName" to "周八", "deliverPhone" to "13400000000", "province" to "天津市",
             "city" to "天津市", "area" to "和平区", "detailAddress" to "南京路7号", "isDefaultAddress" to 0)))
         val s = run("go /pagesMine/address/address")
         val edit = Regex("""\[(\d+)] view.address-info-right""").findAll(s.substring(s.indexOf("周八"))).first().groupValues[1]

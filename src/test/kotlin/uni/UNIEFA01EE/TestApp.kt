@@ -1,11 +1,16 @@
 package uni.UNIEFA01EE
 
+import android.os.Looper
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
+import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 // What the app tests share: one backend stand-in for the whole run (the app reads app.apiHost once,
@@ -31,6 +36,32 @@ object TestApp {
         reqLogin(_uO("phone" to "13800000000", "password" to "abc12345")).then(fun(res: HttpResult) { data = res.data })
         StartProgram.settle()
         setStorageSync("token", (data as UTSJSONObject).getString("token"))
+    }
+
+    /** Logs the seeded user in and passes the real-name check that draws need. */
+    fun logInVerified() {
+        logIn()
+        settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
+    }
+
+    /** Runs the main looper until done holds (15 s at most) and fails with what otherwise. */
+    fun runUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    /** The value that promise resolves to, once the looper has run it. */
+    fun <T> settle(promise: UTSPromise<T>): T {
+        var result: Any? = null
+        var done = false
+        promise.then(fun(value: T) { result = value; done = true })
+        runUntil("request answered") { done }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
     }
 
     /** Runs a typed command of the start program and returns the screen after it. */
