@@ -1,12 +1,13 @@
 // Small working replacement of the outside ux-frame component ux-richtext (uni_modules/ux-frame, not
 // available), written from its callers: the text of the HTML given as html (or nodes), one text
-// element a block (p, div, br, li), tags dropped and the common entities decoded.
+// element a line as the rich-text element shows it (StandInRenderer.richTextLines).
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.SetupContext
+import io.dcloud.uniapp.vue.StandInRenderer
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cE
@@ -28,12 +29,7 @@ open class GenUniModulesUxFrameComponentsUxRichtextUxRichtext : VueComponent {
         @Suppress("UNUSED_PARAMETER")
         var setup: (__props: GenUniModulesUxFrameComponentsUxRichtextUxRichtext, _arg1: SetupContext) -> Any? = fun(__props, _arg1): Any? {
             val paragraphs = computed(fun(): UTSArray<String> {
-                val source = if (!__props.html.isNullOrEmpty()) __props.html!! else (__props.nodes as? String ?: "")
-                val text = source.replace(Regex("(?i)<br\\s*/?>|</(p|div|li|h[1-6])>"), "\n").replace(Regex("<[^>]*>"), "")
-                    .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&")
-                val out = UTSArray<String>()
-                text.split("\n").map { it.trim() }.filter { it.isNotEmpty() }.forEach { out.add(it) }
-                return out
+                return StandInRenderer.richTextLines(if (!__props.html.isNullOrEmpty()) __props.html!! else (__props.nodes as? String ?: ""))
             })
             return fun(): Any? {
                 return _cE("view", _uM("class" to "ux-richtext"), RenderHelpers.renderList(unref(paragraphs), fun(line: String, index: Number): Any? {

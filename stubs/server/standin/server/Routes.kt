@@ -241,7 +241,7 @@ fun registerRoutes(srv: StandInServer) {
         return st.items.filter { it.s("userId") == uid(c) && (all || it.n("status") == 10.0) &&
             (sources.isEmpty() || it.n("source").toInt().toString() in sources) && (labels.isEmpty() || it.s("label") in labels) }.reversed()
     }
-    srv.on("$PREFIX4/list", USER) { c -> st.page(bag(c, true), c) }
+    srv.on("$PREFIX4/list", USER) { c -> st.page(bag(c, false), c) }
     srv.on("$PREFIX4/canDelivery/list", USER) { c -> st.page(bag(c, false), c) }
     srv.on("$PREFIX4/canCompose/list", USER) { c -> st.page(bag(c, false), c) }
     srv.on("$PREFIX4/canTransfer/list", USER) { c -> st.page(bag(c, false), c) }
@@ -320,7 +320,7 @@ fun registerRoutes(srv: StandInServer) {
     fun transferItems(t: JsonObject) = t.getAsJsonArray("itemIds").map { id -> st.items.first { it.s("userItemId") == id.asString } }
     srv.on("$PREFIX28/confirmReceive", USER) { c ->
         val t = pendingTransfer(c)
-        transferItems(t).forEach { st.setStatus(it, 41); st.addItem(uid(c), it.s("skuId"), 3) }
+        transferItems(t).forEach { st.setStatus(it, 41); st.addItem(uid(c), it.s("skuId"), 41) }
         t.addProperty("status", 20)
         null
     }
@@ -369,7 +369,7 @@ fun registerRoutes(srv: StandInServer) {
         val addr = listOf("province", "city", "area", "detailAddress", "deliverName", "deliverPhone")
         if (addr.any { c.str(it).isBlank() }) throw Fail(1, "请选择收货地址")
         val free = its.sumOf { it.n("salePrice") } >= seed.getAsJsonObject("publicConfig").n("deliveryFreeAmount")
-        val o = st.newOrder("delivery", u, if (free) 0.0 else 10.0, c.str("payway").ifEmpty { "3" })
+        val o = st.newOrder("delivery", u, if (free) 0.0 else 15.0, c.str("payway").ifEmpty { "3" })
         addr.forEach { o.addProperty(it, c.str(it)) }
         o.add("itemIds", arr(its.map { it.s("userItemId") }))
         its.forEach { st.setStatus(it, 20) }
@@ -458,15 +458,6 @@ fun registerRoutes(srv: StandInServer) {
             "rebateBonusAmount" to money(paid * (reached?.n("rebateRate") ?: 0.0) / 100), "remainNextAmount" to money((next?.n("threshold") ?: paid) - paid),
             "rebateStageList" to stages)
     }
-    srv.on(PAY_NOTIFY, NONE) { c ->
-        val info = c.str("orderInfo")
-        val id = c.str("outTradeNo").ifEmpty {
-            Regex("out_trade_no=(\\w+)").find(info)?.groupValues?.get(1) ?: Regex("\"prepayid\"\\s*:\\s*\"(\\w+)\"").find(info)?.groupValues?.get(1) ?: ""
-        }
-        st.notifyPaid(id)
-        null
-    }
-
     // ---- pay orders (draw and mall)
     fun payOrderView(o: JsonObject): JsonObject {
         val drawn = st.draws.filter { it.s("parentDrawOrderId") == o.s("orderId") }

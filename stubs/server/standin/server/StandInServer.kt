@@ -31,7 +31,7 @@ import java.net.URLDecoder
    prefix13 = "/api/auth"                prefix29 = "/api/pocketEvent"
    prefix14 = "/api/product"             prefix30 = "/api/giveawayEvent"
    prefix15 = "/api/drawOrder"           (literal in the app: "/api/userGiveaway")
-   Payment provider notification (not an app call): POST PAY_NOTIFY {outTradeNo} or {orderInfo}. */
+   A payment provider's notice is no endpoint: only a test's own call to state.notifyPaid pays an order. */
 const val PREFIX = "/api"
 const val PREFIX1 = "/api/common"
 const val PREFIX2 = "/api/userAddress"
@@ -64,7 +64,6 @@ const val PREFIX28 = "/api/userTransfer"
 const val PREFIX29 = "/api/pocketEvent"
 const val PREFIX30 = "/api/giveawayEvent"
 const val USER_GIVEAWAY = "/api/userGiveaway"
-const val PAY_NOTIFY = "/api/pay/notify"
 
 /** A refused call: answered with HTTP 200 and this code (200011 = real name needed). */
 class Fail(val code: Int, message: String) : Exception(message)
@@ -102,6 +101,15 @@ class StandInServer(port: Int = 0) {
     init {
         registerRoutes(this)
         http.createContext("/") { ex -> handle(ex) }
+        // The CDN's app assets (the app's getAppImage(src, true)): a placeholder PNG of one solid circle, its colour from the path.
+        http.createContext("/jizao/app-assets/") { ex ->
+            val img = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+            img.createGraphics().apply { color = java.awt.Color(ex.requestURI.path.hashCode() or 0xFF000000.toInt(), true); fillOval(8, 8, 48, 48) }
+            val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
+            ex.responseHeaders.set("Content-Type", "image/png")
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
     }
 
     fun on(path: String, auth: Auth, fn: (Call) -> Any?) {

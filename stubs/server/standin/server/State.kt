@@ -179,7 +179,7 @@ class State(seed: JsonObject) {
         return o
     }
 
-    /** Pays at once what needs no provider (nothing to pay, or the balance); else the order waits for PAY_NOTIFY. */
+    /** Pays at once what needs no provider (nothing to pay, or the balance); else the order waits for notifyPaid. */
     fun pay(o: JsonObject) {
         val u = user(o.s("userId"))!!
         val amount = o.n("realAmount")
@@ -202,7 +202,8 @@ class State(seed: JsonObject) {
             "partnerid" to "standin", "prepayid" to o.s("orderId"), "sign" to "", "timestamp" to now() / 1000),
         "wxMaOrderDTO" to JsonObject(), "jumpUrl" to "", "qrCode" to "", "qrCodeBase64" to "", "orderInfo" to obj("payway" to o.s("payway")))
 
-    /** A payment provider's notice: the order of outTradeNo (or of the orderInfo the app paid with) is paid. */
+    /** A payment provider's notice, made only by a test's own call: the order of outTradeNo is paid. */
+    @Synchronized
     fun notifyPaid(outTradeNo: String) {
         val o = orders[outTradeNo] ?: throw Fail(1, "订单不存在")
         if (o.n("status") == 100.0) settle(o)

@@ -14,12 +14,12 @@ import io.dcloud.uts._uA
      * Seven leaves in Child1 to Child7 order; each Area15Node9 builds fresh leaf instances.
      */
     open var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Area15Node9Child6(),
-        CityNode10Child22(),
+        Region9Child1(),
         Region9Child2(),
         Region9Child3(),
         Region9Child4(),
         Region9Child5(),
+        Area15Node9Child6(),
         Area15Node9Child7()
     )
 }

@@ -1,12 +1,11 @@
 package uni.UNIEFA01EE
 
-import io.dcloud.uniapp.vue.ref
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts._uA
+import io.dcloud.uniapp.vue.computed
 
 /**
- * The rarity filter's options that the bag's rare action lists read (SetupRareActionList,
- * RareActionList): the item grades (label) the items carry. BagRareTagListProvider would build it
- * from a tag list (allTagList) that no file and no request holds, so it starts with the grades.
+ * The item grades of the public config (jzTagList, then ikTagList), and from them the rarity filter's
+ * options that the bag's rare action lists read (SetupRareActionList, RareActionList).
  */
-val bagRareTagList = ref<UTSArray<ActionItemType>?>(_uA(ActionItemType("全部", "all"), ActionItemType("A赏", "A"), ActionItemType("B赏", "B"), ActionItemType("C赏", "C"), ActionItemType("最终赏", "LAST")))
+val allTagList = computed(AllTagListProvider)
+
+val bagRareTagList = computed(BagRareTagListProvider)

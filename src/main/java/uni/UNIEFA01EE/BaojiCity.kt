@@ -14,6 +14,7 @@ class BaojiCity internal constructor() : UTSJSONObject() {
      * Thirteen entries in the listed order. Each BaojiCity constructs its own fresh children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        Index_default156_27_children_3_children_1(),
         JinTaiDistrict(),
         ChenCangDistrict(),
         FengxiangCounty(),
@@ -22,7 +23,6 @@ class BaojiCity internal constructor() : UTSJSONObject() {
         MeiCounty(),
         LongCounty(),
         QianyangCounty(),
-        Index_default156_27_children_3_children_1(),
         Index_default156_27_children_3_children_10(),
         Index_default156_27_children_3_children_11(),
         Index_default156_27_children_3_children_12(),

@@ -6,17 +6,17 @@ import io.dcloud.uts._uA
 
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class BarrageDataGetter : Function0<UTSArray<BulletScreenDTO1>> {
+internal class BarrageDataGetter : Function0<UTSArray<BarrageItem>> {
 
     private val gameDetail: Ref<RushGameMainVO>;
 
-    override fun invoke(): UTSArray<BulletScreenDTO1> {
-        // A null list becomes an empty array, so consumers never receive null. A present list is
-        // returned as the same instance, only cast to the element type.
+    override fun invoke(): UTSArray<BarrageItem> {
+        // A null list becomes an empty array, so consumers never receive null. Each entry becomes
+        // the barrage list's item: who (nickName) won what (skuName).
         if (this.gameDetail.value.bulletScreenDTOList != null) {
-            return this.gameDetail.value.bulletScreenDTOList as UTSArray<BulletScreenDTO1>;
+            return this.gameDetail.value.bulletScreenDTOList!!.map(fun(item, index): BarrageItem { return BarrageItem(id = index, avatar = item.avatar ?: "", name = item.nickName ?: "", content = item.skuName ?: "") });
         }
-        return _uA<BulletScreenDTO1>();
+        return _uA<BarrageItem>();
     }
 
     constructor(gameDetail: Ref<RushGameMainVO>) : super() {

@@ -15,14 +15,15 @@ class City11: UTSJSONObject() {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        RegionGroupElevenItemOneV2(),
+        RegionGroupElevenItemTwoV2(),
+        RegionGroupElevenItemThreeV2(),
         City11Item4(),
         City11Item5(),
         City11Item6(),
         City11Item7(),
         City11Item8(),
         City11Item9(),
-        RegionGroupElevenItemOneV2(),
-        RegionGroupElevenItemThreeV2(),
-        RegionGroupElevenItemTwoV2()
+        RegionGroupElevenItemTen()
     );
 }

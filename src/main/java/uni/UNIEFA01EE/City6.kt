@@ -12,15 +12,15 @@ class City6: UTSJSONObject {
      * Order here is the children order; each City6 instance builds twelve fresh area objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        RegionNodeFChild1(),
+        RegionNodeFChild2(),
+        RegionNodeFChild3(),
+        RegionNodeFChild4(),
         City6Area5(),
         City6Area6(),
         City6Area7(),
         City6Area8(),
         City6Area9(),
-        RegionNodeFChild1(),
-        RegionNodeFChild2(),
-        RegionNodeFChild3(),
-        RegionNodeFChild4(),
         RegionNodeFChild10(),
         RegionNodeFChild11(),
         RegionNodeFChild12()

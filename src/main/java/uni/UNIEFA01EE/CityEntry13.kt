@@ -10,5 +10,5 @@ class CityEntry13 internal constructor() : UTSJSONObject() {
     /**
      * Five children, each constructed fresh per instance, kept in this listed order.
      */
-    public var children: UTSArray<UTSJSONObject> = _uA(Region3Child9(), ShanweiHaifengCounty(), ShanweiLufengCity(), ShanweiLuheCounty(), CityEntry13Child1())
+    public var children: UTSArray<UTSJSONObject> = _uA(ShanweiUrbanDistrict(), ShanweiHaifengCounty(), ShanweiLuheCounty(), ShanweiLufengCity(), CityEntry13Child5())
 }

@@ -12,6 +12,7 @@ class CityEntry7 : UTSJSONObject {
     var name: String = "普洱市";
     var value: String = "普洱市";
     var children: UTSArray<UTSJSONObject> = _uA(
+        SimaoDistrict(),
         CityEntry7Child2(),
         CityEntry7Child3(),
         CityEntry7Child4(),
@@ -21,7 +22,6 @@ class CityEntry7 : UTSJSONObject {
         CityEntry7Child8(),
         CityEntry7Child9(),
         CityEntry7Child10(),
-        SimaoDistrict(),
         CityEntry7Child11(),
     );
 }

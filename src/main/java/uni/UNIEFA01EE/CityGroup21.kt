@@ -12,13 +12,8 @@ class CityGroup21 : UTSJSONObject() {
      * matches the suffix.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        CityGroup21District5(),
         Area21Child1(),
-        Area21Child2(),
-        Area21Child3(),
-        Area21Child4(),
-        CityGroup21District6(),
-        CityGroup21District7()
+        Area21Child2(), Area21Child3(), Area21Child4(), CityGroup21District5(), CityGroup21District6(), CityGroup21District7()
     )
 
 }

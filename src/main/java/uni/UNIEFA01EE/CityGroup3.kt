@@ -13,16 +13,7 @@ class CityGroup3 : UTSJSONObject() {
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
         CityGroup3District1(),
-        CityGroup3District2(),
-        CityGroup3District3(),
-        CityGroup3District4(),
-        CityGroup3District5(),
-        CityGroup3District6(),
-        CityGroup3District8(),
-        CityGroup3District9(),
-        CityGroup3District10(),
-        CityGroup3District11(),
-        CityGroup3District7()
+        CityGroup3District2(), CityGroup3District3(), CityGroup3District4(), CityGroup3District5(), CityGroup3District6(), CityGroup3District7(), CityGroup3District8(), CityGroup3District9(), CityGroup3District10(), CityGroup3District11()
     )
 
 }

@@ -14,6 +14,7 @@ class CityGroupAV3 internal constructor(): UTSJSONObject() {
      * Entries stay in listed order, so reordering here reorders them for readers.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
+        CityEntry20District1(),
         CityGroupAItem2V2(),
         CityGroupAItem3V2(),
         CityGroupAItem4V2(),
@@ -22,12 +23,10 @@ class CityGroupAV3 internal constructor(): UTSJSONObject() {
         CityGroupAItem7V2(),
         CityGroupAItem8V2(),
         CityGroupAItem9V2(),
-        CityGroupAItem13(),
-        CityGroupAItem14(),
-        CityEntry20District1(),
         CityEntry20District10(),
         CityEntry20District11(),
         CityEntry20District12(),
-        CityGroupAItem11(),
+        CityGroupAItem13(),
+        CityGroupAItem14(),
     )
 }

@@ -20,7 +20,5 @@ class CityGroupBV2 internal constructor(): UTSJSONObject() {
         CityGroupBItem4V2(),
         CityGroupBItem5V2(),
         CityGroupBItem6V2(),
-        CityGroupBItem16(),
-        CityGroupBItem17(),
     )
 }

@@ -12,6 +12,8 @@ class CityNode10V2 internal constructor() : UTSJSONObject() {
     var name: String = "新北市"
     var value: String = "新北市"
     var children: UTSArray<UTSJSONObject> = _uA(
+        NewTaipeiChild1(),
+        NewTaipeiChild2(),
         CityNode10Child3(),
         CityNode10Child4(),
         CityNode10Child5(),
@@ -19,15 +21,6 @@ class CityNode10V2 internal constructor() : UTSJSONObject() {
         CityNode10Child7(),
         CityNode10Child8(),
         CityNode10Child9(),
-        CityNode10Child23(),
-        CityNode10Child24(),
-        CityNode10Child25(),
-        CityNode10Child26(),
-        CityNode10Child27(),
-        CityNode10Child28(),
-        CityNode10Child29(),
-        NewTaipeiChild1(),
-        NewTaipeiChild2(),
         NewTaipeiChild10(),
         NewTaipeiChild11(),
         NewTaipeiChild12(),
@@ -39,6 +32,14 @@ class CityNode10V2 internal constructor() : UTSJSONObject() {
         NewTaipeiChild18(),
         NewTaipeiChild19(),
         NewTaipeiChild20(),
-        NewTaipeiChild21()
+        NewTaipeiChild21(),
+        CityNode10Child22(),
+        CityNode10Child23(),
+        CityNode10Child24(),
+        CityNode10Child25(),
+        CityNode10Child26(),
+        CityNode10Child27(),
+        CityNode10Child28(),
+        CityNode10Child29()
     )
 }

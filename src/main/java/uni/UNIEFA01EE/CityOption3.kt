@@ -11,15 +11,15 @@ class CityOption3 : UTSJSONObject() {
      * Ten entries; array index follows the Child1 to Child10 numbering in order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-		CityOption3Child7(),
-		CityOption3Child8(),
-		CityOption3Child9(),
 		IndexKtDefault1568Children3Children1(),
 		IndexKtDefault1568Children3Children2(),
 		IndexKtDefault1568Children3Children3(),
 		IndexKtDefault1568Children3Children4(),
 		IndexKtDefault1568Children3Children5(),
 		IndexKtDefault1568Children3Children6(),
+		CityOption3Child7(),
+		CityOption3Child8(),
+		CityOption3Child9(),
 		IndexKtDefault1568Children3Children10()
     )
 }

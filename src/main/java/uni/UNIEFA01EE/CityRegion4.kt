@@ -14,6 +14,7 @@ class CityRegion4 : UTSJSONObject() {
      * Children keep this order, County1 to County19. Each instance creates its own child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        IndexDefault156_26_children_4_children_1(),
         CityRegion4County2(),
         CityRegion4County3(),
         CityRegion4County4(),
@@ -22,16 +23,15 @@ class CityRegion4 : UTSJSONObject() {
         CityRegion4County7(),
         CityRegion4County8(),
         CityRegion4County9(),
-        CityRegion4County16(),
-        CityRegion4County17(),
-        CityRegion4County18(),
-        IndexDefault156_26_children_4_children_1(),
         IndexDefault156_26_children_4_children_10(),
         IndexDefault156_26_children_4_children_11(),
         IndexDefault156_26_children_4_children_12(),
         IndexDefault156_26_children_4_children_13(),
         IndexDefault156_26_children_4_children_14(),
         IndexDefault156_26_children_4_children_15(),
+        CityRegion4County16(),
+        CityRegion4County17(),
+        CityRegion4County18(),
         CityRegion4County19(),
     )
 }

@@ -24,7 +24,7 @@ class CityRegion5 : UTSJSONObject() {
         CityRegion5County8(),
         CityRegion5County9(),
         CityRegion5County10(),
-        CityRegion5County12(),
         CityRegion5County11(),
+        CityRegion5County12(),
     )
 }

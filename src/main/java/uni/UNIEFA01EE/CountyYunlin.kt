@@ -11,6 +11,7 @@ class CountyYunlin : UTSJSONObject() {
 	 * Twenty towns in fixed order; each CountyYunlin instance builds its own new town objects.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
+		Index_default156_32_children_17_children_1(),
 		YunlinTown2(),
 		YunlinTown3(),
 		YunlinTown4(),
@@ -19,9 +20,6 @@ class CountyYunlin : UTSJSONObject() {
 		YunlinTown7(),
 		YunlinTown8(),
 		YunlinTown9(),
-		YunlinTown19(),
-		YunlinTown20(),
-		Index_default156_32_children_17_children_1(),
 		Index_default156_32_children_17_children_10(),
 		Index_default156_32_children_17_children_11(),
 		Index_default156_32_children_17_children_12(),
@@ -30,6 +28,8 @@ class CountyYunlin : UTSJSONObject() {
 		Index_default156_32_children_17_children_15(),
 		Index_default156_32_children_17_children_16(),
 		Index_default156_32_children_17_children_17(),
-		Index_default156_32_children_17_children_18()
+		Index_default156_32_children_17_children_18(),
+		YunlinTown19(),
+		YunlinTown20()
 	)
 }

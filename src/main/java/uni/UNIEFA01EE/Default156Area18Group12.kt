@@ -19,6 +19,7 @@ class Default156Area18Group12: UTSJSONObject {
 		value = "怀化市"
 		// Array order is kept as written, so Item13, the 其它区 entry, comes last.
 		children = _uA(
+			Region12District1(),
 			Default156Area18Group12Item2(),
 			Default156Area18Group12Item3(),
 			Default156Area18Group12Item4(),
@@ -27,10 +28,9 @@ class Default156Area18Group12: UTSJSONObject {
 			Default156Area18Group12Item7(),
 			Default156Area18Group12Item8(),
 			Default156Area18Group12Item9(),
+			Region12District10(),
 			Default156Area18Group12Item11(),
 			Default156Area18Group12Item12(),
-			Region12District1(),
-			Region12District10(),
 			Default156Area18Group12Item13()
 		)
 	}

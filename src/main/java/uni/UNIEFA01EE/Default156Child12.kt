@@ -14,9 +14,9 @@ class Default156Child12 internal constructor(): UTSJSONObject() {
      * Element order follows this argument list; entries are not sorted here.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Default156Child12Sub3(),
         Region12Child1(),
         Region12Child2(),
+        Default156Child12Sub3(),
         Default156Child12Sub4()
     )
 }

@@ -12,16 +12,16 @@ class Default156City1 internal constructor(): UTSJSONObject() {
      * this listed order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Default156City1District3(),
-        Default156City1District4(),
-        Default156City1District5(),
-        Default156City1District6(),
-        Default156City1District7(),
-        Default156City1District8(),
-        Default156City1District9(),
-        GujiaoCity(),
         XiaodianDistrict(),
-        YingzeDistrict(),
-        Default156City10District18()
+    YingzeDistrict(),
+    Default156City1District3(),
+    Default156City1District4(),
+    Default156City1District5(),
+    Default156City1District6(),
+    Default156City1District7(),
+    Default156City1District8(),
+    Default156City1District9(),
+    GujiaoCity(),
+    Default156City10District18()
     );
 }

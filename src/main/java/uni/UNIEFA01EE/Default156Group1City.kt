@@ -17,6 +17,7 @@ class Default156Group1City : UTSJSONObject {
         // Twenty children, kept in the listed order; each construction creates fresh district
         // instances.
         children = _uA(
+            DistrictChild1(),
             Default156Group1District2(),
             Default156Group1District3(),
             Default156Group1District4(),
@@ -25,18 +26,17 @@ class Default156Group1City : UTSJSONObject {
             Default156Group1District7(),
             Default156Group1District8(),
             Default156Group1District9(),
+            DistrictChild10(),
+            DistrictChild11(),
+            DistrictChild12(),
+            DistrictChild13(),
             Default156Group1District14(),
             Default156Group1District15(),
             Default156Group1District16(),
             Default156Group1District17(),
             Default156Group1District18(),
-            Default156Group1District20(),
-            DistrictChild1(),
-            DistrictChild10(),
-            DistrictChild11(),
-            DistrictChild12(),
-            DistrictChild13(),
             Default156Group1District19(),
+            Default156Group1District20(),
         )
     }
 }

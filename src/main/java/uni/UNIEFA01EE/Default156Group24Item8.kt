@@ -15,6 +15,7 @@ class Default156Group24Item8 internal constructor(): UTSJSONObject() {
      * instance makes 17 fresh child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        RegionGroup8Item1(),
         Default156Group24Item8Child2(),
         Default156Group24Item8Child3(),
         Default156Group24Item8Child4(),
@@ -23,14 +24,13 @@ class Default156Group24Item8 internal constructor(): UTSJSONObject() {
         Default156Group24Item8Child7(),
         Default156Group24Item8Child8(),
         Default156Group24Item8Child9(),
-        Default156Group24Item8Child16(),
-        RegionGroup8Item1(),
         RegionGroup8Item10(),
         RegionGroup8Item11(),
         RegionGroup8Item12(),
         RegionGroup8Item13(),
         RegionGroup8Item14(),
         RegionGroup8Item15(),
+        Default156Group24Item8Child16(),
         Default156Group24Item8Child17()
     )
 }

@@ -11,13 +11,13 @@ class Default156Item19Area7: UTSJSONObject(){
      * Eight children in Sub1 to Sub8 order; each parent construction builds fresh child instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Default156Item19Area7Sub7(),
         IndexDefault156Item19Sub7Leaf1(),
         IndexDefault156Item19Sub7Leaf2(),
         IndexDefault156Item19Sub7Leaf3(),
         IndexDefault156Item19Sub7Leaf4(),
         IndexDefault156Item19Sub7Leaf5(),
         IndexDefault156Item19Sub7Leaf6(),
+        Default156Item19Area7Sub7(),
         Default156Item19Area7Sub8(),
     )
 }

@@ -16,6 +16,7 @@ class Default156Item2 : UTSJSONObject() {
      * where it should appear.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        Default156Item2Area1Sub1(),
         Default156Item2Child2(),
         Default156Item2Child3(),
         Default156Item2Child4(),
@@ -24,6 +25,9 @@ class Default156Item2 : UTSJSONObject() {
         Default156Item2Child7(),
         Default156Item2Child8(),
         Default156Item2Child9(),
+        Default156Item2Area1Sub10(),
+        Default156Item2Area1Sub11(),
+        Default156Item2Area1Sub12(),
         Default156Item2Child13(),
         Default156Item2Child14(),
         Default156Item2Child15(),
@@ -31,10 +35,6 @@ class Default156Item2 : UTSJSONObject() {
         Default156Item2Child17(),
         Default156Item2Child18(),
         Default156Item2Child19(),
-        Default156Item2Area1Sub1(),
-        Default156Item2Area1Sub10(),
-        Default156Item2Area1Sub11(),
-        Default156Item2Area1Sub12(),
         Default156Item2Child20()
     )
 }

@@ -15,15 +15,15 @@ class Default156Item32_6: UTSJSONObject() {
      * Entries keep the order listed here; anything reading children by index depends on it.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        IndexKtDefault15632Children6Children1(),
+        IndexKtDefault15632Children6Children2(),
+        IndexKtDefault15632Children6Children3(),
         Default156Item32_6_Child4(),
         Default156Item32_6_Child5(),
         Default156Item32_6_Child6(),
         Default156Item32_6_Child7(),
         Default156Item32_6_Child8(),
         Default156Item32_6_Child9(),
-        IndexKtDefault15632Children6Children1(),
-        IndexKtDefault15632Children6Children2(),
-        IndexKtDefault15632Children6Children3(),
         IndexKtDefault15632Children6Children10(),
         IndexKtDefault15632Children6Children11(),
         IndexKtDefault15632Children6Children12(),

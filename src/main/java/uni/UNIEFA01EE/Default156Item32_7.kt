@@ -17,10 +17,10 @@ class Default156Item32_7: UTSJSONObject() {
         Default156Item32_7_Child1(),
         Default156Item32_7_Child2(),
         Default156Item32_7_Child3(),
+        Default156Item32_7_Child4(),
         Default156Item32_7_Child5(),
         Default156Item32_7_Child6(),
         Default156Item32_7_Child7(),
-        Default156Item32_7_Child4(),
         Default156Item32_7_Child8()
     )
 }

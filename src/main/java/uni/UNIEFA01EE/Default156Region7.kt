@@ -26,6 +26,6 @@ class Default156Region7 : UTSJSONObject() {
         IndexKt_default156_5_children_7_children_12(),
         IndexKt_default156_5_children_7_children_13(),
         IndexKt_default156_5_children_7_children_14(),
-        Default156Region7Sub10()
+        Default156Region7Sub15()
     )
 }

@@ -12,14 +12,14 @@ class Default156_12_Children5: UTSJSONObject {
      * instances never share children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        GenPagesIndexIndexDefault156_12_Children_5_Children_1(),
+        GenPagesIndexIndexDefault156_12_Children_5_Children_2(),
         Default156_12_Children5_Children3(),
         Default156_12_Children5_Children4(),
         Default156_12_Children5_Children5(),
+        Default156_12_Children5_Children6(),
         Default156_12_Children5_Children7(),
-        Default156_12_Children5_Children8(),
-        GenPagesIndexIndexDefault156_12_Children_5_Children_1(),
-        GenPagesIndexIndexDefault156_12_Children_5_Children_2(),
-        Default156_12_Children5_Children6()
+        Default156_12_Children5_Children8()
     )
     /**
      * Being internal, this constructor can only be called from within this module.

@@ -15,6 +15,7 @@ class Default156_32_Children15: UTSJSONObject() {
      * this object is constructed.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        IndexDefault156_32_15_1(),
         Default156_32_Children15_Child2(),
         Default156_32_Children15_Child3(),
         Default156_32_Children15_Child4(),
@@ -23,6 +24,7 @@ class Default156_32_Children15: UTSJSONObject() {
         Default156_32_Children15_Child7(),
         Default156_32_Children15_Child8(),
         Default156_32_Children15_Child9(),
+        IndexDefault156_32_15_10(),
         Default156_32_Children15_Child11(),
         Default156_32_Children15_Child12(),
         Default156_32_Children15_Child13(),
@@ -38,8 +40,6 @@ class Default156_32_Children15: UTSJSONObject() {
         Default156_32_Children15_Child23(),
         Default156_32_Children15_Child24(),
         Default156_32_Children15_Child25(),
-        Default156_32_Children15_Child26(),
-        IndexDefault156_32_15_1(),
-        IndexDefault156_32_15_10()
+        Default156_32_Children15_Child26()
     )
 }

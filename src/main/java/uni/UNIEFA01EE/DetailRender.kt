@@ -54,7 +54,7 @@ internal class DetailRender(
     private val bgOpacity: Ref<Number>,
     private val handleRect: (DOMRect) -> Unit,
     private val bgImg: ComputedRef<String>,
-    private val barrageData: ComputedRef<UTSArray<BulletScreenDTO2>>,
+    private val barrageData: ComputedRef<UTSArray<BarrageItem>>,
     private val handleChangeLeft: () -> Unit,
     private val handleChangeRight: () -> Unit,
     private val currentAward: ComputedRef<JzAwardVO1>,

@@ -10,5 +10,5 @@ class DezhouCity internal constructor() : UTSJSONObject() {
     /**
      * Thirteen entries in display order; each DezhouCity instance builds fresh child objects.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(DezhouChild2(), DezhouChild3(), DezhouChild4(), DezhouChild5(), DezhouChild6(), DezhouChild7(), DezhouChild8(), DezhouChild9(), DezhouChild10(), DezhouChild11(), DezhouChild12(), CityNode14Child1(), DezhouChild13())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(CityNode14Child1(),DezhouChild2(),DezhouChild3(),DezhouChild4(),DezhouChild5(),DezhouChild6(),DezhouChild7(),DezhouChild8(),DezhouChild9(),DezhouChild10(),DezhouChild11(),DezhouChild12(),DezhouChild13())
 }

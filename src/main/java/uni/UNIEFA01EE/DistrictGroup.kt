@@ -17,15 +17,15 @@ class DistrictGroup(): UTSJSONObject() {
      */
     var children: UTSArray<UTSJSONObject> = _uA(
         DistrictGroupItem1(),
+        Eastern(),
+        Southern(),
         DistrictGroupItem4(),
         DistrictGroupItem5(),
         DistrictGroupItem6(),
+        DistrictGroupItem7(),
         DistrictGroupItem8(),
         DistrictGroupItem9(),
         DistrictGroupItem10(),
-        DistrictGroupItem11(),
-        Eastern(),
-        Southern(),
-        DistrictGroupItem7()
+        DistrictGroupItem11()
     )
 }

@@ -10,6 +10,6 @@ class EmitPayFail (
     override fun invoke() {
         // The loading flag is cleared before payFail is emitted.
         isPayLoading.value = false;
-        invokeEmit(ins, "payFail");
+        emit(ins, "payFail");
     }
 }

@@ -91,7 +91,7 @@ open class GenComponentsBarrageList : VueComponent {
                 index = index % __props.data.length
                 // Fields are copied so that later mutation of row items never touches the data
                 // prop.
-                ((__props.data as UTSArray<Any?>)[index] as? BarrageItem)?.let { data ->
+                __props.data[index]?.let { data ->
                     result.id = data.id
                     result.avatar = data.avatar
                     result.name = data.name

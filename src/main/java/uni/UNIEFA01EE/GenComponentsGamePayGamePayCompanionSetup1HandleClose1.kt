@@ -7,7 +7,7 @@ internal class GenComponentsGamePayGamePayCompanionSetup1HandleClose1(private va
     override operator fun invoke() {
         // Notifies the parent through update:visible before hiding locally. Unlike the hide-panel
         // handler, this leaves gainModalVisible unchanged.
-        invokeEmit(instance, "update:visible", false);
+        emit(instance, "update:visible", false);
         innerVisible.value = false;
     }
 }

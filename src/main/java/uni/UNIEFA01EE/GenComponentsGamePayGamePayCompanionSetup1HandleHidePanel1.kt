@@ -9,6 +9,6 @@ internal class GenComponentsGamePayGamePayCompanionSetup1HandleHidePanel1(privat
         // parent's bound value matches.
         gainModalVisible.value = false;
         innerVisible.value = false;
-        invokeEmit(instance, "update:visible", false);
+        emit(instance, "update:visible", false);
     }
 }

@@ -39,7 +39,7 @@ open class GenComponentsTicketItem : VueComponent {
                     )),
                     _cE("view", _uM("class" to "info"), _uA(
                         _cE("text", _uM("class" to "title"), _tD(props.title), 1),
-                        _cE("text", _uM("class" to "draw-time"), "开奖时间：" + _tD(props.drawTime), 1),
+                        _cE("text", _uM("class" to "draw-time"), "开奖时间：" + (if (props.drawTime == null) "" else `$ux`.date.newDate(props.drawTime!!).format("YYYY-MM-DD HH:mm")), 1),
                         _cE("text", _uM("class" to "numbers"), _tD(numbers.join(" ")), 1)
                     ))
                 ))
@@ -57,7 +57,7 @@ open class GenComponentsTicketItem : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("click" to null)
-        var props: Map<String, Map<String, Any?>> = _nP(_uM("title" to _uM("type" to "String", "default" to ""), "drawTime" to _uM("type" to "String", "default" to ""), "numbers" to _uM("type" to "Array", "default" to null), "avatar" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("title" to _uM("type" to "String", "default" to ""), "drawTime" to _uM("type" to "Number", "default" to null), "numbers" to _uM("type" to "Array", "default" to null), "avatar" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "title",
             "drawTime",
@@ -66,7 +66,7 @@ open class GenComponentsTicketItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
     open var title: String by `$props`
-    open var drawTime: String by `$props`
+    open var drawTime: Number? by `$props`
     open var numbers: UTSArray<Any?>? by `$props`
     open var avatar: String by `$props`
 }

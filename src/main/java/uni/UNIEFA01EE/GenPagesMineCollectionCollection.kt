@@ -49,13 +49,13 @@ open class GenPagesMineCollectionCollection : Page {
             ;
             val tabs = computed<UTSArray<UxTab>>(fun(): UTSArray<UxTab> {
                 val list = _uA<UxTab>(
-                    UxTab(text = "全部")
+                    UxTab(name = "全部")
                 ) as UTSArray<UxTab>;
                 for (vo in collectionCategoryList()) {
                     val name = (vo.classifyName ?: "");
                     // Categories with an empty or null name get no tab.
                     if ((name.length > 0)) {
-                        list.push(UxTab(text = name, extra = vo));
+                        list.push(UxTab(name = name, extra = vo));
                     }
                 }
                 console.log("list", list);

@@ -52,13 +52,13 @@ open class GenPagesMineCouponCoupon : Page {
                 fun(): UTSArray<UxTab> {
                     return _uA(
                         UxTab(
-                            title = "全部"
+                            name = "全部"
                         ),
                         UxTab(
-                            title = "已使用"
+                            name = "已使用"
                         ),
                         UxTab(
-                            title = "已过期"
+                            name = "已过期"
                         )
                     )
                 }

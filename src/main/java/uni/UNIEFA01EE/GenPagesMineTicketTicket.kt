@@ -51,8 +51,8 @@ open class GenPagesMineTicketTicket : Page {
     // total.
     val tabs = computed(fun(): UTSArray<UxTab> {
         return _uA(
-            UxTab(label = "未开奖 " + unDrawCount.value.toString(10)),
-            UxTab(label = "已开奖")
+            UxTab(name = "未开奖 " + unDrawCount.value.toString(10)),
+            UxTab(name = "已开奖")
         )
     }
     )

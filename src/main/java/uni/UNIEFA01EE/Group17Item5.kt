@@ -14,6 +14,8 @@ class Group17Item5 internal constructor() : UTSJSONObject() {
      * List order is the order consumers receive; reordering changes that sequence.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        Region5Child1(),
+        Region5Child2(),
         Group17Item5Leaf3(),
         Group17Item5Leaf4(),
         Group17Item5Leaf5(),
@@ -21,8 +23,6 @@ class Group17Item5 internal constructor() : UTSJSONObject() {
         Group17Item5Leaf7(),
         Group17Item5Leaf8(),
         Group17Item5Leaf9(),
-        Region5Child1(),
-        Region5Child2(),
         Region5Child10()
     )
 }

@@ -12,6 +12,7 @@ class HengyangCity: UTSJSONObject() {
      * text.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        Region4Area1(),
         HengyangYanfengDistrict(),
         HengyangShiguDistrict(),
         HengyangZhengxiangDistrict(),
@@ -20,7 +21,6 @@ class HengyangCity: UTSJSONObject() {
         HengyangHengnanCounty(),
         HengyangHengshanCounty(),
         HengyangHengdongCounty(),
-        Region4Area1(),
         Region4Area10(),
         Region4Area11(),
         Region4Area12(),

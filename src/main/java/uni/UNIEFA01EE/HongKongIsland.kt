@@ -14,7 +14,9 @@ open class HongKongIsland(): UTSJSONObject() {
      * Array order follows this list; reordering here changes the order iterated.
      */
     open var children: UTSArray<UTSJSONObject> = _uA(
+        Default156Item33_1_Child1(),
         WanChai(),
-        Default156Item33_1_Child1()
+        Eastern(),
+        Southern()
     );
 }

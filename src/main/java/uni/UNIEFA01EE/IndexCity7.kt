@@ -14,6 +14,7 @@ class IndexCity7 : UTSJSONObject() {
      * Entries follow suffix order, so ChildN sits at index N-1, e.g. Child18 at 17.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        Region7Child1(),
         IndexCity7Child2(),
         IndexCity7Child3(),
         IndexCity7Child4(),
@@ -22,15 +23,14 @@ class IndexCity7 : UTSJSONObject() {
         IndexCity7Child7(),
         IndexCity7Child8(),
         IndexCity7Child9(),
+        Region7Child10(),
+        Region7Child11(),
         IndexCity7Child12(),
         IndexCity7Child13(),
         IndexCity7Child14(),
         IndexCity7Child15(),
         IndexCity7Child16(),
         IndexCity7Child17(),
-        IndexKtDefault156Node3Node1Node2(),
-        Region7Child10(),
-        Region7Child11(),
         IndexCity7Child18()
     )
 }

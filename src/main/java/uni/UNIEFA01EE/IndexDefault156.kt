@@ -443,12 +443,12 @@ val default156: UTSArray<UTSArray<UTSJSONObject>> = _uA(_uA(
         var value: String = "西藏自治区"
         var children: UTSArray<UTSJSONObject> = _uA(
             Region26Node1(),
-            CityRegion4(),
             IndexDefault156_26_children_2(),
-            CityGroupB(),
             IndexDefault156_26_children_3(),
+            CityRegion4(),
             CityRegion5(),
-            CityGroupAV2()
+            CityGroupAV2(),
+            CityGroupB()
         )
     },
     object : UTSJSONObject() {
@@ -538,26 +538,26 @@ val default156: UTSArray<UTSArray<UTSJSONObject>> = _uA(_uA(
         var children: UTSArray<UTSJSONObject> = _uA(
             Taipei(),
             CityEntry2(),
-            Default156Item32_7(),
-            IndexKtDefault15632Children4(),
             DistrictGroup(),
+            IndexKtDefault15632Children4(),
+            IndexKtDefault15632Children5(),
+            Default156Item32_6(),
+            Default156Item32_7(),
             Default156Item32_8(),
             Default156Item32_9(),
-            CountyYunlin(),
-            Default156Item32_6(),
-            TaitungCounty(),
-            Index_default156_32_children_16(),
-            YilanCounty(),
-            CountyRegion(),
-            Default156_32_Children15(),
             CityNode10V2(),
+            YilanCounty(),
             XinzhuCounty(),
             IndexDefault156_32_13(),
-            CityGroupBV2(),
-            CityGroupAV3(),
             IndexDefault156_32_14(),
-            CityGroupC(),
-            IndexKtDefault15632Children5()
+            Default156_32_Children15(),
+            Index_default156_32_children_16(),
+            CountyYunlin(),
+            CountyRegion(),
+            TaitungCounty(),
+            CityGroupAV3(),
+            CityGroupBV2(),
+            CityGroupC()
         )
     },
     object : UTSJSONObject() {

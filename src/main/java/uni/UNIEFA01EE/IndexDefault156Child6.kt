@@ -14,10 +14,10 @@ class IndexDefault156Child6 : UTSJSONObject {
      * Each instance constructs fresh child objects, so separate trees never share entries.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        RegionFangchenggangGangkou(),
         IndexDefault156Child6Child2(),
         IndexDefault156Child6Child3(),
         IndexDefault156Child6Child4(),
-        RegionFangchenggangGangkou(),
         IndexDefault156Child6Child5()
     );
     constructor() {}

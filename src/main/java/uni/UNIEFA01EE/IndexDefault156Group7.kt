@@ -15,6 +15,8 @@ class IndexDefault156Group7 internal constructor() : UTSJSONObject() {
      * instance, so every Group7 owns its own children.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        `IndexKt$default156$14$children$7$children$1`(),
+        `IndexKt$default156$14$children$7$children$2`(),
         IndexDefault156Group7Item3(),
         IndexDefault156Group7Item4(),
         IndexDefault156Group7Item5(),
@@ -22,8 +24,6 @@ class IndexDefault156Group7 internal constructor() : UTSJSONObject() {
         IndexDefault156Group7Item7(),
         IndexDefault156Group7Item8(),
         IndexDefault156Group7Item9(),
-        `IndexKt$default156$14$children$7$children$1`(),
-        `IndexKt$default156$14$children$7$children$2`(),
         `IndexKt$default156$14$children$7$children$10`(),
         `IndexKt$default156$14$children$7$children$11`(),
         `IndexKt$default156$14$children$7$children$12`(),

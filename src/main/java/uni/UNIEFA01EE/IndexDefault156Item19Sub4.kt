@@ -14,11 +14,11 @@ class IndexDefault156Item19Sub4() : UTSJSONObject() {
      * Order here is the list order; the last entry is the "其它区" leaf.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexDefault156Item19Sub4Leaf4(),
-        IndexDefault156Item19Sub4Leaf5(),
         CityGroup4District1(),
         CityGroup4District2(),
         CityGroup4District3(),
+        IndexDefault156Item19Sub4Leaf4(),
+        IndexDefault156Item19Sub4Leaf5(),
         IndexDefault156Item19Sub4Leaf6()
     )
 }

@@ -12,14 +12,14 @@ class GenPagesIndexIndexDefault156_12_Children_2 : UTSJSONObject() {
      * untouched. List position follows the argument order below.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        Region2Item1(),
+        Region2Item2(),
+        Region2Item3(),
         GenPagesIndexIndexDefault156_12_Children_2_Children_4(),
         GenPagesIndexIndexDefault156_12_Children_2_Children_5(),
         GenPagesIndexIndexDefault156_12_Children_2_Children_6(),
         GenPagesIndexIndexDefault156_12_Children_2_Children_7(),
-        GenPagesIndexIndexDefault156_12_Children_2_Children_9(),
-        Region2Item1(),
-        Region2Item2(),
-        Region2Item3(),
-        GenPagesIndexIndexDefault156_12_Children_2_Children_8()
+        GenPagesIndexIndexDefault156_12_Children_2_Children_8(),
+        GenPagesIndexIndexDefault156_12_Children_2_Children_9()
     )
 }

@@ -15,13 +15,13 @@ class IndexDefault156_17_8 internal constructor() : UTSJSONObject() {
    * The array keeps this order, with the catch-all entry last.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
-	IndexDefault156_17_8_7(),
 	Group17Item8Leaf1(),
 	Group17Item8Leaf2(),
 	Group17Item8Leaf3(),
 	Group17Item8Leaf4(),
 	Group17Item8Leaf5(),
 	Group17Item8Leaf6(),
+	IndexDefault156_17_8_7(),
 	IndexDefault156_17_8_8()
 )
 }

@@ -16,15 +16,15 @@ class IndexDefault156_26_children_2 internal constructor() : UTSJSONObject() {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexDefault156_26_children_2_children_6(),
-        IndexDefault156_26_children_2_children_7(),
-        IndexDefault156_26_children_2_children_8(),
-        IndexDefault156_26_children_2_children_9(),
         Region26Node2Leaf1(),
         Region26Node2Leaf2(),
         Region26Node2Leaf3(),
         Region26Node2Leaf4(),
         Region26Node2Leaf5(),
+        IndexDefault156_26_children_2_children_6(),
+        IndexDefault156_26_children_2_children_7(),
+        IndexDefault156_26_children_2_children_8(),
+        IndexDefault156_26_children_2_children_9(),
         Region26Node2Leaf10(),
         Region26Node2Leaf11(),
         Region26Node2Leaf12()

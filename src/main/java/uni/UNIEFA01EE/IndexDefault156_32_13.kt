@@ -13,18 +13,6 @@ var value: String = "桃园县";
  * sorting.
  */
 var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-		IndexDefault156_32_13_6(),
-		IndexDefault156_32_13_7(),
-		IndexDefault156_32_13_8(),
-		IndexDefault156_32_13_9(),
-		TaoyuanTown1(),
-		TaoyuanTown2(),
-		TaoyuanTown3(),
-		TaoyuanTown4(),
-		TaoyuanTown5(),
-		TaoyuanTown10(),
-		TaoyuanTown11(),
-		TaoyuanTown12(),
-		TaoyuanTown13()
+		TaoyuanTown1(),		TaoyuanTown2(),		TaoyuanTown3(),		TaoyuanTown4(),		TaoyuanTown5(),		IndexDefault156_32_13_6(),		IndexDefault156_32_13_7(),		IndexDefault156_32_13_8(),		IndexDefault156_32_13_9(),		TaoyuanTown10(),		TaoyuanTown11(),		TaoyuanTown12(),		TaoyuanTown13()
 	);
 }

@@ -16,15 +16,15 @@ class IndexDefault156_4_Children_9 : UTSJSONObject {
      * line here.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        IndexKt_default156_4_children_9_children_1(),
+        IndexKt_default156_4_children_9_children_2(),
+        IndexKt_default156_4_children_9_children_3(),
         IndexDefault156_4_Children_9_Children_4(),
         IndexDefault156_4_Children_9_Children_5(),
         IndexDefault156_4_Children_9_Children_6(),
         IndexDefault156_4_Children_9_Children_7(),
         IndexDefault156_4_Children_9_Children_8(),
         IndexDefault156_4_Children_9_Children_9(),
-        IndexKt_default156_4_children_9_children_1(),
-        IndexKt_default156_4_children_9_children_2(),
-        IndexKt_default156_4_children_9_children_3(),
         IndexKt_default156_4_children_9_children_10(),
         IndexKt_default156_4_children_9_children_11(),
         IndexKt_default156_4_children_9_children_12(),

@@ -12,6 +12,7 @@ class `IndexKt$default156$14$children$9` internal constructor() : UTSJSONObject(
      * instance builds fresh child objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        IndexDefault156Group9Item1(),
         `IndexKt$default156$14$children$9$children$2`(),
         `IndexKt$default156$14$children$9$children$3`(),
         `IndexKt$default156$14$children$9$children$4`(),
@@ -20,7 +21,6 @@ class `IndexKt$default156$14$children$9` internal constructor() : UTSJSONObject(
         `IndexKt$default156$14$children$9$children$7`(),
         `IndexKt$default156$14$children$9$children$8`(),
         `IndexKt$default156$14$children$9$children$9`(),
-        IndexDefault156Group9Item1(),
         IndexDefault156Group9Item10(),
         IndexDefault156Group9Item11()
     );

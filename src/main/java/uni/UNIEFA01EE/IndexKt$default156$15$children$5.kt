@@ -15,13 +15,13 @@ class `IndexKt$default156$15$children$5` internal constructor() : UTSJSONObject(
      * Array order is display order. Each construction of this class builds fresh child instances.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        `IndexKt$default156$15$children$5$children$5`(),
         DongyingDistrict(),
         HekouDistrict(),
-        `IndexKt$default156$15$children$5$children$6`(),
-        `IndexKt$default156$15$children$5$children$7`(),
         KenliCounty(),
         LijinCounty(),
+        `IndexKt$default156$15$children$5$children$5`(),
+        `IndexKt$default156$15$children$5$children$6`(),
+        `IndexKt$default156$15$children$5$children$7`(),
         `IndexKt$default156$15$children$5$children$8`()
     )
 }

@@ -15,6 +15,7 @@ class `IndexKt$default156$27$children$5`: UTSJSONObject {
      * not listed here is not part of this entry's children.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+            LinweiDistrict(),
             `IndexKt$default156$27$children$5$children$2`(),
             `IndexKt$default156$27$children$5$children$3`(),
             `IndexKt$default156$27$children$5$children$4`(),
@@ -25,7 +26,6 @@ class `IndexKt$default156$27$children$5`: UTSJSONObject {
             `IndexKt$default156$27$children$5$children$9`(),
             `IndexKt$default156$27$children$5$children$10`(),
             `IndexKt$default156$27$children$5$children$11`(),
-            LinweiDistrict(),
             `IndexKt$default156$27$children$5$children$12`()
         );
 

@@ -15,15 +15,15 @@ class `IndexKt$default156$5$children$9` internal constructor() : UTSJSONObject()
      * every parent instance owns separate child entries.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        Default156Region9Sub1(),
+        Default156Region9Sub2(),
+        Default156Region9Sub3(),
+        Default156Region9Sub4(),
         `IndexKt$default156$5$children$9$children$5`(),
         `IndexKt$default156$5$children$9$children$6`(),
         `IndexKt$default156$5$children$9$children$7`(),
         `IndexKt$default156$5$children$9$children$8`(),
         `IndexKt$default156$5$children$9$children$9`(),
-        Default156Region9Sub1(),
-        Default156Region9Sub2(),
-        Default156Region9Sub3(),
-        Default156Region9Sub4(),
         Default156Region9Sub10(),
         Default156Region9Sub11(),
         Default156Region9Sub12(),

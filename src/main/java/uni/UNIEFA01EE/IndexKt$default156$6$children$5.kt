@@ -13,12 +13,12 @@ class `IndexKt$default156$6$children$5` internal constructor(): UTSJSONObject() 
      * builds fresh child objects, so instances share no children.
      */
     public var children: UTSArray<UTSJSONObject> = _uA(
-        `IndexKt$default156$6$children$5$children$6`(),
         BenxiItemChild1(),
         BenxiItemChild2(),
         BenxiItemChild3(),
         BenxiItemChild4(),
         BenxiItemChild5(),
+        `IndexKt$default156$6$children$5$children$6`(),
         `IndexKt$default156$6$children$5$children$7`()
     )
 }

@@ -15,7 +15,6 @@ class IndexKt_default156_14_children_11 internal constructor() : UTSJSONObject()
      * construction; children_9 sits ninth.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_14_children_11_children_9(),
         Index14City11District1(),
         Index14City11District2(),
         Index14City11District3(),
@@ -24,6 +23,7 @@ class IndexKt_default156_14_children_11 internal constructor() : UTSJSONObject()
         Index14City11District6(),
         Index14City11District7(),
         Index14City11District8(),
+        IndexKt_default156_14_children_11_children_9(),
         Index14City11District10(),
         Index14City11District11(),
         Index14City11District12(),

@@ -14,13 +14,13 @@ class `IndexKt$default156$23$children$7` internal constructor() : UTSJSONObject(
      * ending with the 其它区 entry.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        GuangyuanLizhouDistrict(),
+        GuangyuanZhaohuaDistrict(),
         `IndexKt$default156$23$children$7$children$3`(),
         `IndexKt$default156$23$children$7$children$4`(),
         `IndexKt$default156$23$children$7$children$5`(),
         `IndexKt$default156$23$children$7$children$6`(),
         `IndexKt$default156$23$children$7$children$7`(),
-        GuangyuanLizhouDistrict(),
-        GuangyuanZhaohuaDistrict(),
         `IndexKt$default156$23$children$7$children$8`()
     )
 }

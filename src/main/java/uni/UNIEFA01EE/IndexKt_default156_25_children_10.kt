@@ -12,8 +12,6 @@ class IndexKt_default156_25_children_10 : UTSJSONObject {
     var name: String = "红河哈尼族彝族自治州";
     var value: String = "红河哈尼族彝族自治州";
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_25_children_10_children_8(),
-        IndexKt_default156_25_children_10_children_9(),
         Region10Child1V2(),
         Region10Child2V2(),
         Region10Child3V2(),
@@ -21,6 +19,8 @@ class IndexKt_default156_25_children_10 : UTSJSONObject {
         Region10Child5V2(),
         Region10Child6V2(),
         Region10Child7V2(),
+        IndexKt_default156_25_children_10_children_8(),
+        IndexKt_default156_25_children_10_children_9(),
         Region10Child10V2(),
         Region10Child11V2(),
         Region10Child12(),

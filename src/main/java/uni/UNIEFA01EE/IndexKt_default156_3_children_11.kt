@@ -15,15 +15,15 @@ class IndexKt_default156_3_children_11: UTSJSONObject {
    * ordering, so move lines here to reorder.
    */
   var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+    `IndexKt$default156$3$children$11$children$1`(),
+    `IndexKt$default156$3$children$11$children$2`(),
+    `IndexKt$default156$3$children$11$children$3`(),
+    `IndexKt$default156$3$children$11$children$4`(),
     IndexKt_default156_3_children_11_children_5(),
     IndexKt_default156_3_children_11_children_6(),
     IndexKt_default156_3_children_11_children_7(),
     IndexKt_default156_3_children_11_children_8(),
     IndexKt_default156_3_children_11_children_9(),
-    `IndexKt$default156$3$children$11$children$1`(),
-    `IndexKt$default156$3$children$11$children$2`(),
-    `IndexKt$default156$3$children$11$children$3`(),
-    `IndexKt$default156$3$children$11$children$4`(),
     `IndexKt$default156$3$children$11$children$10`(),
     `IndexKt$default156$3$children$11$children$11`(),
     `IndexKt$default156$3$children$11$children$12`()

@@ -15,7 +15,6 @@ class IndexKt_default156_3_children_8 : UTSJSONObject {
      * Entries are listed by numeric suffix 1 to 12, so suffix n sits at index n minus 1.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_3_children_8_children_9(),
         IndexCity8Child1(),
         IndexCity8Child2(),
         IndexCity8Child3(),
@@ -24,6 +23,7 @@ class IndexKt_default156_3_children_8 : UTSJSONObject {
         IndexCity8Child6(),
         IndexCity8Child7(),
         IndexCity8Child8(),
+        IndexKt_default156_3_children_8_children_9(),
         IndexCity8Child10(),
         IndexCity8Child11(),
         IndexCity8Child12()

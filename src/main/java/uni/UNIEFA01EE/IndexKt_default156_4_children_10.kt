@@ -32,6 +32,6 @@ class default156_4_children_10 internal constructor() : UTSJSONObject() {
         Default156City10District15(),
         Default156City10District16(),
         Default156City10District17(),
-        RegionGroupFiveItemFifteen()
+        Default156City10District18()
     )
 }

@@ -14,8 +14,6 @@ class IndexKt_default156_4_children_2 internal constructor(): UTSJSONObject() {
      * Entries follow numeric suffix order one to twelve, so suffix n sits at index n-1.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_4_children_2_children_8(),
-        IndexKt_default156_4_children_2_children_9(),
         default156_4_children_2_children_1(),
         default156_4_children_2_children_2(),
         default156_4_children_2_children_3(),
@@ -23,6 +21,8 @@ class IndexKt_default156_4_children_2 internal constructor(): UTSJSONObject() {
         default156_4_children_2_children_5(),
         default156_4_children_2_children_6(),
         default156_4_children_2_children_7(),
+        IndexKt_default156_4_children_2_children_8(),
+        IndexKt_default156_4_children_2_children_9(),
         default156_4_children_2_children_10(),
         default156_4_children_2_children_11(),
         default156_4_children_2_children_12()

@@ -13,7 +13,6 @@ class IndexKt_default156_4_children_7 : UTSJSONObject {
      * sharing them.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKt_default156_4_children_7_children_9(),
         Group7Child1(),
         Group7Child2(),
         Group7Child3(),
@@ -22,6 +21,7 @@ class IndexKt_default156_4_children_7 : UTSJSONObject {
         Group7Child6(),
         Group7Child7(),
         Group7Child8(),
+        IndexKt_default156_4_children_7_children_9(),
         Group7Child10(),
         Group7Child11(),
         Group7Child12()

@@ -10,7 +10,7 @@ class IndexKt_default156_6_children_10 : UTSJSONObject {
         this.value = "辽阳市";
         // Array order follows the argument order, eight entries with the catch-all last. Each
         // constructor call makes new child objects, so no two parents share them.
-        this.children = _uA(IndexKt_default156_6_children_10_children_3(), IndexKt_default156_6_children_10_children_4(), IndexKt_default156_6_children_10_children_5(), IndexKt_default156_6_children_10_children_6(), IndexKt_default156_6_children_10_children_7(), `IndexKt$default156$6$children$10$children$1`(), `IndexKt$default156$6$children$10$children$2`(), IndexKt_default156_6_children_10_children_8());
+        this.children = _uA(`IndexKt$default156$6$children$10$children$1`(), `IndexKt$default156$6$children$10$children$2`(), IndexKt_default156_6_children_10_children_3(), IndexKt_default156_6_children_10_children_4(), IndexKt_default156_6_children_10_children_5(), IndexKt_default156_6_children_10_children_6(), IndexKt_default156_6_children_10_children_7(), IndexKt_default156_6_children_10_children_8());
     }
     var name: String;
     var value: String;

@@ -10,6 +10,14 @@ var value: String = "黑河市"
 /**
  * Every new instance builds seven fresh child objects, kept in suffix order 1 through 7.
  */
-var children: UTSArray<UTSJSONObject> = _uA(IndexKt_default156_8_children_11_children_3(), IndexKt_default156_8_children_11_children_4(), IndexKt_default156_8_children_11_children_5(), IndexKt_default156_8_children_11_children_6(), RegionDistrictHeihe1(), RegionDistrictHeihe2(), IndexKt_default156_8_children_11_children_7())
+var children: UTSArray<UTSJSONObject> = _uA(
+RegionDistrictHeihe1(),
+RegionDistrictHeihe2(),
+IndexKt_default156_8_children_11_children_3(),
+IndexKt_default156_8_children_11_children_4(),
+IndexKt_default156_8_children_11_children_5(),
+IndexKt_default156_8_children_11_children_6(),
+IndexKt_default156_8_children_11_children_7()
+)
 internal constructor(): super()
 }

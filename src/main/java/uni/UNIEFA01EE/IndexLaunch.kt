@@ -35,8 +35,10 @@ val systemInfo = getSystemInfoSync()
 val fs = FS()
 val pathMap = PathMap("anims")
 
-// The animation frames cached under USER_DATA_PATH/anims; the list of frame urls is empty here.
-val animsHandler = CacheImage("anims", UTSArray())
+// The gain modal's opening frames, cached under USER_DATA_PATH/anims. No file of the app names them: 40
+// CDN assets (getAppImage: cdnHost/jizao/app-assets/anims/0.png ...), more than the modal's openStep of 30
+// so that "open" fires. GenApp's launch loads them; LoadAnims then marks them loaded.
+val animsHandler = CacheImage("anims", UTSArray<String>().apply { for (i in 0 until 40) push(getAppImage("/anims/$i.png", true)) }).apply { on("load", LoadAnims) }
 
 // The tab pages' paths ("/pages/index/index", ...), from the tab bar of the app config.
 val tabList: UTSArray<String> = UTSArray<String>().also { list ->

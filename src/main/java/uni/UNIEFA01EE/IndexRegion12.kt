@@ -14,12 +14,6 @@ class IndexRegion12 : UTSJSONObject() {
      * Listed order is Item1 to Item7, ending with the 其它区 entry.
      */
     var children:UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        IndexRegion12Item6(),
-        Region12Item1(),
-        Region12Item2(),
-        Region12Item3(),
-        Region12Item4(),
-        Region12Item5(),
-        IndexRegion12Item7()
+        Region12Item1(),Region12Item2(),Region12Item3(),Region12Item4(),Region12Item5(),IndexRegion12Item6(),IndexRegion12Item7()
     )
 }

@@ -15,15 +15,15 @@ class Index_default156_27_children_1: UTSJSONObject() {
      * child object.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        CountyC1(),
+        CountyC2(),
+        CountyC3(),
+        CountyC4(),
         Index_default156_27_children_1_children_5(),
         Index_default156_27_children_1_children_6(),
         Index_default156_27_children_1_children_7(),
         Index_default156_27_children_1_children_8(),
         Index_default156_27_children_1_children_9(),
-        CountyC1(),
-        CountyC2(),
-        CountyC3(),
-        CountyC4(),
         CountyC10(),
         CountyC11(),
         CountyC12(),

@@ -15,6 +15,7 @@ class Index_default156_32_children_16: UTSJSONObject() {
      * objects.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        Default156_32_Children16_Child1(),
         Index_default156_32_children_16_children_2(),
         Index_default156_32_children_16_children_3(),
         Index_default156_32_children_16_children_4(),
@@ -23,6 +24,7 @@ class Index_default156_32_children_16: UTSJSONObject() {
         Index_default156_32_children_16_children_7(),
         Index_default156_32_children_16_children_8(),
         Index_default156_32_children_16_children_9(),
+        Default156_32_Children16_Child10(),
         Index_default156_32_children_16_children_11(),
         Index_default156_32_children_16_children_12(),
         Index_default156_32_children_16_children_13(),
@@ -30,8 +32,6 @@ class Index_default156_32_children_16: UTSJSONObject() {
         Index_default156_32_children_16_children_15(),
         Index_default156_32_children_16_children_16(),
         Index_default156_32_children_16_children_17(),
-        Index_default156_32_children_16_children_18(),
-        Default156_32_Children16_Child1(),
-        Default156_32_Children16_Child10()
+        Index_default156_32_children_16_children_18()
     );
 }

@@ -14,6 +14,8 @@ class Item18Child6 : UTSJSONObject() {
      * Each instance builds ten new child objects, kept in this order.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        YueyangYueyanglouDistrict(),
+        YueyangYunxiDistrict(),
         Item18Child6Child3(),
         Item18Child6Child4(),
         Item18Child6Child5(),
@@ -21,7 +23,6 @@ class Item18Child6 : UTSJSONObject() {
         Item18Child6Child7(),
         Item18Child6Child8(),
         Item18Child6Child9(),
-        YueyangYueyanglouDistrict(),
-        YueyangYunxiDistrict()
+        YueyangOtherDistrict()
     )
 }

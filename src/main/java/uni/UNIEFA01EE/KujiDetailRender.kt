@@ -99,7 +99,7 @@ class KujiDetailRender(private val handleScroll: (event: UniScrollEvent) -> Unit
                                         // active tab is matched by printed value rather than by
                                         // equality of boxed Number objects. A tabIndex of 1 marks
                                         // the second tab.
-                                        return _cV(_component_ux_grid_item, _uM("index" to index, "key" to index), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _cV(_component_ux_grid_item, _uM("index" to index, "key" to index, "onClick" to KujiTabClickHandler(handleTabChange, index)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cE("view", _uM("class" to "tab-inner-wrap"), _uA(
                                                     _cE("text", _uM("class" to normalizeClass(_uA("tab-item", _uM("tab-active" to ("" + unref(tabIndex) == "" + index))))), toDisplayString(tab), 3),

@@ -16,6 +16,7 @@ class LiangshanRegion: UTSJSONObject() {
 	 * Children keep the listed order, with LiangshanOtherArea as the last entry.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
+		Region23Child21Child1(),
 		MuliCounty(),
 		YanyuanCounty(),
 		DechangCounty(),
@@ -24,15 +25,14 @@ class LiangshanRegion: UTSJSONObject() {
 		NingnanCounty(),
 		PugeCounty(),
 		ButuoCounty(),
-		YuexiCounty(),
-		GanluoCounty(),
-		MeiguCounty(),
-		LeiboCounty(),
-		Region23Child21Child1(),
 		Region23Child21Child10(),
 		Region23Child21Child11(),
 		Region23Child21Child12(),
 		Region23Child21Child13(),
+		YuexiCounty(),
+		GanluoCounty(),
+		MeiguCounty(),
+		LeiboCounty(),
 		LiangshanOtherArea()
 	)
 }

@@ -5,11 +5,11 @@ import io.dcloud.uts.UTSArray
 val navTabs: () -> UTSArray<UxTab> = fun(): UTSArray<UxTab> {
     val tabs = UTSArray<UxTab>()
     tabs.push(
-        UxTab(label = "仓库明细")
+        UxTab(name = "仓库明细")
     )
     if (CanTransferProvider()) {
         tabs.push(
-            UxTab(label = "转赠记录")
+            UxTab(name = "转赠记录")
         )
     }
     return tabs

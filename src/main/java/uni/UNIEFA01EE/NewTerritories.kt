@@ -14,6 +14,7 @@ open class NewTerritories(): UTSJSONObject() {
      * Array order follows this list of nine; reordering here changes the iteration order.
      */
     open var children: UTSArray<UTSJSONObject> = _uA(
+        North(),
         TaiPo(),
         ShaTin(),
         SaiKung(),
@@ -21,7 +22,6 @@ open class NewTerritories(): UTSJSONObject() {
         TuenMun(),
         TsuenWan(),
         KwaiTsing(),
-        IslandsDistrict(),
-        North()
+        IslandsDistrict()
     );
 }

@@ -14,6 +14,6 @@ class Node16_3 : UTSJSONObject {
      * Children are built in listed order, Child_1 through Child_17, so array position follows this
      * sequence; each Node16_3 gets fresh child instances.
      */
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Node16_3_Child_9(), CityGroupBItem1(), CityGroupBItem2(), CityGroupBItem3(), CityGroupBItem4(), CityGroupBItem5(), CityGroupBItem6(), CityGroupBItem7(), CityGroupBItem8(), CityGroupBItem10(), CityGroupBItem11(), CityGroupBItem12(), CityGroupBItem13(), CityGroupBItem14(), CityGroupBItem15(), YueyangOtherDistrict())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(CityGroupBItem1(), CityGroupBItem2(), CityGroupBItem3(), CityGroupBItem4(), CityGroupBItem5(), CityGroupBItem6(), CityGroupBItem7(), CityGroupBItem8(), Node16_3_Child_9(), CityGroupBItem10(), CityGroupBItem11(), CityGroupBItem12(), CityGroupBItem13(), CityGroupBItem14(), CityGroupBItem15(), CityGroupBItem16(), CityGroupBItem17())
     constructor() : super()
 }

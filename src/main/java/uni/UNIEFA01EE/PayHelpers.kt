@@ -13,10 +13,6 @@ fun emit(instance: ComponentInternalInstance, event: String, vararg args: Any?) 
     instance.emit(event, *args)
 }
 
-fun invokeEmit(instance: ComponentInternalInstance, event: String, vararg args: Any?) {
-    instance.emit(event, *args)
-}
-
 private fun decimal(n: Number): BigDecimal = BigDecimal(n.toString())
 
 private fun plain(d: BigDecimal): Number {

@@ -14,7 +14,6 @@ class Region1 : UTSJSONObject() {
      * Each Region1 instance constructs its own new child objects here.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-        Region1Child9(),
         IndexDefault156_17_1_1(),
         IndexDefault156_17_1_2(),
         IndexDefault156_17_1_3(),
@@ -23,6 +22,7 @@ class Region1 : UTSJSONObject() {
         IndexDefault156_17_1_6(),
         IndexDefault156_17_1_7(),
         IndexDefault156_17_1_8(),
+        Region1Child9(),
         IndexDefault156_17_1_10(),
         IndexDefault156_17_1_11(),
         IndexDefault156_17_1_12(),

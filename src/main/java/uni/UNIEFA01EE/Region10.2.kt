@@ -12,6 +12,7 @@ class Region10V2 internal constructor() : UTSJSONObject() {
      * keep them equal.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        IndexDefault156_18_10_1(),
         Region10District2(),
         Region10District3(),
         Region10District4(),
@@ -20,9 +21,8 @@ class Region10V2 internal constructor() : UTSJSONObject() {
         Region10District7(),
         Region10District8(),
         Region10District9(),
-        Region10District11(),
-        IndexDefault156_18_10_1(),
         IndexDefault156_18_10_10(),
+        Region10District11(),
         Region10District12()
     )
 }

@@ -14,6 +14,7 @@ class Region10V3 internal constructor() : UTSJSONObject() {
      * Children keep this fixed order, ending with 其它区. Each child's value repeats its name.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        District10Entry1(),
         Region10Item2(),
         Region10Item3(),
         Region10Item4(),
@@ -22,9 +23,8 @@ class Region10V3 internal constructor() : UTSJSONObject() {
         Region10Item7(),
         Region10Item8(),
         Region10Item9(),
-        Region10Item11(),
-        District10Entry1(),
         District10Entry10(),
+        Region10Item11(),
         Region10Item12()
     )
 }

@@ -16,7 +16,6 @@ class Region14V2 internal constructor() : UTSJSONObject() {
      * index 8, so adding an area ahead of it shifts that index.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        Region14Area8(),
         Default156Area18Group14Item1(),
         Default156Area18Group14Item2(),
         Default156Area18Group14Item3(),
@@ -24,6 +23,7 @@ class Region14V2 internal constructor() : UTSJSONObject() {
         Default156Area18Group14Item5(),
         Default156Area18Group14Item6(),
         Default156Area18Group14Item7(),
+        Region14Area8(),
         Region14Area9()
     )
 }

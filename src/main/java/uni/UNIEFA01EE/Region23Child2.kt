@@ -11,9 +11,9 @@ class Region23Child2 internal constructor() : UTSJSONObject() {
     var name: String = "自贡市"
     var value: String = "自贡市"
     var children: UTSArray<UTSJSONObject> = _uA(
-        IndexKtDefault15632Children4Children30(),
         RegionLeaf2_1(),
         RegionLeaf2_2(),
+        RegionLeaf2_3(),
         RegionLeaf2_4(),
         RegionLeaf2_5(),
         RegionLeaf2_6(),

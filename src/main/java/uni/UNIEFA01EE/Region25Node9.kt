@@ -14,6 +14,7 @@ class Region25Node9 internal constructor() : UTSJSONObject() {
      * Each new instance builds its own leaf objects, so leaves are never shared between parents.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+    CityEntry9Child1(),
     Region25Node9Leaf2(),
     Region25Node9Leaf3(),
     Region25Node9Leaf4(),
@@ -22,7 +23,6 @@ class Region25Node9 internal constructor() : UTSJSONObject() {
     Region25Node9Leaf7(),
     Region25Node9Leaf8(),
     Region25Node9Leaf9(),
-    CityEntry9Child1(),
     CityEntry9Child10(),
     CityEntry9Child11()
 )

@@ -10,5 +10,5 @@ import io.dcloud.uts._uA
 class Region3 internal constructor() : UTSJSONObject() {
     var name: String = "十堰市"
     var value: String = "十堰市"
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Region3Child5(), Region3Child6(), Region3Child7(), Region3Child8(), Default156Child3Sub1(), Default156Child3Sub2(), Default156Child3Sub3(), Default156Child3Sub4(), Default156Child3Sub10())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Default156Child3Sub1(), Default156Child3Sub2(), Default156Child3Sub3(), Default156Child3Sub4(), Region3Child5(), Region3Child6(), Region3Child7(), Region3Child8(), Region3Child9(), Default156Child3Sub10())
 }

@@ -13,15 +13,15 @@ class Region7: UTSJSONObject() {
      * order written here.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        `IndexKt$default156$15$children$7$children$1`(),
+        `IndexKt$default156$15$children$7$children$2`(),
+        `IndexKt$default156$15$children$7$children$3`(),
         Region7Child4(),
         Region7Child5(),
         Region7Child6(),
         Region7Child7(),
         Region7Child8(),
         Region7Child9(),
-        `IndexKt$default156$15$children$7$children$1`(),
-        `IndexKt$default156$15$children$7$children$2`(),
-        `IndexKt$default156$15$children$7$children$3`(),
         `IndexKt$default156$15$children$7$children$10`(),
         `IndexKt$default156$15$children$7$children$11`(),
         `IndexKt$default156$15$children$7$children$12`(),

@@ -13,6 +13,7 @@ class Region8: UTSJSONObject() {
      * listed order.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        Region8Child1(),
         Region8Child2(),
         Region8Child3(),
         Region8Child4(),
@@ -24,7 +25,6 @@ class Region8: UTSJSONObject() {
         Region8Child10(),
         Region8Child11(),
         Region8Child12(),
-        Region8Child1(),
         Region8Child13()
     )
 }

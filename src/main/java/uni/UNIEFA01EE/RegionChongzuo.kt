@@ -16,13 +16,13 @@ class RegionChongzuo: UTSJSONObject() {
 	 * Children keep exactly this list order, and RegionChongzuoOther always comes last.
 	 */
 	public open var children: UTSArray<UTSJSONObject> = _uA(
-		RegionChongzuoTiandeng(),
-		RegionChongzuoPingxiang(),
 		CityGroup14Item1(),
 		CityGroup14Item2(),
 		CityGroup14Item3(),
 		CityGroup14Item4(),
 		CityGroup14Item5(),
+		RegionChongzuoTiandeng(),
+		RegionChongzuoPingxiang(),
 		RegionChongzuoOther()
 	)
 

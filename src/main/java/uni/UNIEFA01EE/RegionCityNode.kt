@@ -14,14 +14,14 @@ class RegionCityNode: UTSJSONObject() {
 	 * Entries keep the listed order, Child1 to Child9; reordering here reorders children.
 	 */
 	var children: UTSArray<UTSJSONObject> = _uA(
-		RegionCityChild5(),
-		RegionCityChild6(),
-		RegionCityChild7(),
-		RegionCityChild9(),
 		IndexKt_default156_3_children_3_children_1(),
 		IndexKt_default156_3_children_3_children_2(),
 		IndexKt_default156_3_children_3_children_3(),
 		IndexKt_default156_3_children_3_children_4(),
-		RegionCityChild8()
+		RegionCityChild5(),
+		RegionCityChild6(),
+		RegionCityChild7(),
+		RegionCityChild8(),
+		RegionCityChild9()
 	)
 }

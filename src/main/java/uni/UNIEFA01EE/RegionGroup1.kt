@@ -17,6 +17,8 @@ class RegionGroup1 internal constructor() : UTSJSONObject() {
      * Each instance builds its own child objects; list order fixes each child's index.
      */
     var children : UTSArray<UTSJSONObject> = _uA(
+            `IndexKt$default156$24$children$1$children$1`(),
+            `IndexKt$default156$24$children$1$children$2`(),
             RegionGroup1Item3(),
             RegionGroup1Item4(),
             RegionGroup1Item5(),
@@ -24,8 +26,6 @@ class RegionGroup1 internal constructor() : UTSJSONObject() {
             RegionGroup1Item7(),
             RegionGroup1Item8(),
             RegionGroup1Item9(),
-            `IndexKt$default156$24$children$1$children$1`(),
-            `IndexKt$default156$24$children$1$children$2`(),
             `IndexKt$default156$24$children$1$children$10`(),
             `IndexKt$default156$24$children$1$children$11`(),
             `IndexKt$default156$24$children$1$children$12`()

@@ -11,13 +11,13 @@ class RegionGroup13V2 : UTSJSONObject() {
      * Eight entries kept in this order with 其它区 last; each child is built fresh per RegionGroup13.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
+        IndexKt_default156_31_children_13_children_1(),
+        IndexKt_default156_31_children_13_children_2(),
         RegionGroup13Item3(),
         RegionGroup13Item4(),
         RegionGroup13Item5(),
         RegionGroup13Item6(),
         RegionGroup13Item7(),
-        IndexKt_default156_31_children_13_children_1(),
-        IndexKt_default156_31_children_13_children_2(),
         RegionGroup13Item8()
     )
 }

@@ -14,15 +14,15 @@ class RegionGroup13: UTSJSONObject() {
      * Fourteen leaves in numeric order, RegionLeaf13_1 through RegionLeaf13_14.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-        RegionLeaf13_6(),
-        RegionLeaf13_7(),
-        RegionLeaf13_8(),
-        RegionLeaf13_9(),
         NanyangDistrict1(),
         NanyangDistrict2(),
         NanyangDistrict3(),
         NanyangDistrict4(),
         NanyangDistrict5(),
+        RegionLeaf13_6(),
+        RegionLeaf13_7(),
+        RegionLeaf13_8(),
+        RegionLeaf13_9(),
         NanyangDistrict10(),
         NanyangDistrict11(),
         NanyangDistrict12(),

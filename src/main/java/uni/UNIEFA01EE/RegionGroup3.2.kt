@@ -17,6 +17,7 @@ class RegionGroup3V2 : UTSJSONObject() {
         RegionGroup3Item1(),
         RegionGroup3Item2(),
         RegionGroup3Item3(),
+        RegionGroup3Item4(),
         RegionGroup3Item5V2(),
         RegionGroup3Item6V2(),
         RegionGroup3Item7V2(),
@@ -27,7 +28,6 @@ class RegionGroup3V2 : UTSJSONObject() {
         RegionGroup3Item12(),
         RegionGroup3Item13(),
         RegionGroup3Item14(),
-        RegionGroup3Item4(),
-        RegionGroup3Item4V2()
+        RegionGroup3Item15()
     );
 }

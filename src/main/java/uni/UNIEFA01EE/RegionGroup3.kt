@@ -11,17 +11,17 @@ class RegionGroup3 : UTSJSONObject() {
      * Twelve entries, Item1 through Item12, are placed in the array in exactly this order.
      */
     var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
+        City3Item1(),
+        City3Item2(),
+        City3Item3(),
+        City3Item4(),
         RegionGroup3Item5(),
         RegionGroup3Item6(),
         RegionGroup3Item7(),
         RegionGroup3Item8(),
         RegionGroup3Item9(),
-        City3Item1(),
-        City3Item2(),
-        City3Item3(),
-        City3Item4(),
         City3Item10(),
         City3Item11(),
-        RegionGroup3Item4V2(),
+        City3Item12(),
     )
 }

@@ -22,8 +22,8 @@ class RegionGroup5V2 : UTSJSONObject() {
         RegionGroup5Item6V2(),
         RegionGroup5Item7(),
         RegionGroup5Item8(),
-        RegionGroup5Item10(),
         RegionGroup5Item9(),
-        RegionGroup5Item9V2()
+        RegionGroup5Item10(),
+        RegionGroup5Item11()
     );
 }

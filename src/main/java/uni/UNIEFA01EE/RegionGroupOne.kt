@@ -12,15 +12,15 @@ class RegionGroupOne : UTSJSONObject {
 	var name: String = "南京市"
 	var value: String = "南京市"
 	var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-		RegionGroupOneItemSeven(),
-		RegionGroupOneItemEight(),
-		RegionGroupOneItemNine(),
 		Default156Group10District1(),
 		Default156Group10District2(),
 		Default156Group10District3(),
 		Default156Group10District4(),
 		Default156Group10District5(),
 		Default156Group10District6(),
+		RegionGroupOneItemSeven(),
+		RegionGroupOneItemEight(),
+		RegionGroupOneItemNine(),
 		Default156Group10District10(),
 		Default156Group10District11(),
 		Default156Group10District12(),

@@ -11,15 +11,15 @@ class RegionGroupTwo internal constructor() : UTSJSONObject(){
      * Ten children are built for each instance in this order, ending with ItemTen, the 其它区 entry.
      */
     var children:UTSArray<UTSJSONObject> = _uA(
-         RegionGroupTwoItemOne(),
-         RegionGroupTwoItemTwo(),
-         RegionGroupTwoItemThree(),
-         RegionGroupTwoItemFour(),
-         RegionGroupTwoItemFive(),
-         RegionGroupTwoItemSix(),
-         RegionGroupTwoItemSeven(),
-         RegionGroupTwoItemEight(),
-         RegionGroupTwoItemNine(),
-         RegionGroupTwoItemNineV2()
+         RegionGroupTwoItemOne() ,
+         RegionGroupTwoItemTwo() ,
+         RegionGroupTwoItemThree() ,
+         RegionGroupTwoItemFour() ,
+         RegionGroupTwoItemFive() ,
+         RegionGroupTwoItemSix() ,
+         RegionGroupTwoItemSeven() ,
+         RegionGroupTwoItemEight() ,
+         RegionGroupTwoItemNine() ,
+         RegionGroupTwoItemTen()
     )
 }

@@ -17,6 +17,7 @@ class RegionNode : UTSJSONObject() {
         RegionLeaf4(),
         RegionLeaf5(),
         RegionLeaf6(),
+        RegionLeaf7(),
         RegionLeaf8(),
         RegionLeaf9(),
         RegionLeaf10()

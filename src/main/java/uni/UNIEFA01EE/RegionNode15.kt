@@ -11,13 +11,13 @@ class RegionNode15 : UTSJSONObject() {
    * Eight leaves, built anew for every RegionNode15; their array order follows this list.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
+    IndexRegion15Item1(),
+    IndexRegion15Item2(),
     RegionLeaf15_3V2(),
     RegionLeaf15_4V2(),
     RegionLeaf15_5V2(),
     RegionLeaf15_6V2(),
     RegionLeaf15_7V2(),
-    IndexRegion15Item1(),
-    IndexRegion15Item2(),
     RegionLeaf15_8V2()
   )
 }

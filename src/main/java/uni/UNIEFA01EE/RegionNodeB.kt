@@ -14,15 +14,15 @@ class RegionNodeB internal constructor(): UTSJSONObject() {
 					     * Each instance creates new child objects; list order is display order.
 					     */
 					    var children:UTSArray<UTSJSONObject> = _uA(
-					        RegionNodeBChild6(),
-					        RegionNodeBChild7(),
-					        RegionNodeBChild8(),
-					        RegionNodeBChild9(),
 					        Default156_12_Children8_Children1(),
 					        Default156_12_Children8_Children2(),
 					        Default156_12_Children8_Children3(),
 					        Default156_12_Children8_Children4(),
 					        Default156_12_Children8_Children5(),
+					        RegionNodeBChild6(),
+					        RegionNodeBChild7(),
+					        RegionNodeBChild8(),
+					        RegionNodeBChild9(),
 					        Default156_12_Children8_Children10(),
 					        Default156_12_Children8_Children11(),
 					        Default156_12_Children8_Children12()

@@ -27,7 +27,7 @@ internal class SetupRenderBlock(
   private val renderTitle: ComputedRef<String>,
   private val handleRect: (DOMRect) -> Unit,
   private val bgImg: ComputedRef<String>,
-  private val barrageData: ComputedRef<UTSArray<BulletScreenDTO2>>,
+  private val barrageData: ComputedRef<UTSArray<BarrageItem>>,
   private val componentUxImage: Any,
   private val handleChangeLeft: () -> Unit,
   private val handleChangeRight: () -> Unit,

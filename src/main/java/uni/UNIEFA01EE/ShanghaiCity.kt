@@ -11,6 +11,7 @@ class ShanghaiCity : UTSJSONObject() {
      * receive them in.
      */
     var children = _uA<UTSJSONObject>(
+        CityOption1Child1(),
         ShanghaiDistrict2(),
         ShanghaiDistrict3(),
         ShanghaiDistrict4(),
@@ -19,6 +20,10 @@ class ShanghaiCity : UTSJSONObject() {
         ShanghaiDistrict7(),
         ShanghaiDistrict8(),
         ShanghaiDistrict9(),
+        CityOption1Child10(),
+        CityOption1Child11(),
+        CityOption1Child12(),
+        CityOption1Child13(),
         ShanghaiDistrict14(),
         ShanghaiDistrict15(),
         ShanghaiDistrict16(),
@@ -26,11 +31,6 @@ class ShanghaiCity : UTSJSONObject() {
         ShanghaiDistrict18(),
         ShanghaiDistrict19(),
         ShanghaiDistrict20(),
-        CityOption1Child1(),
-        CityOption1Child10(),
-        CityOption1Child11(),
-        CityOption1Child12(),
-        CityOption1Child13(),
         ShanghaiDistrict21()
     )
 }

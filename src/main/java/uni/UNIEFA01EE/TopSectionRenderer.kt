@@ -31,7 +31,7 @@ internal class TopSectionRenderer : Function0<UTSArray<Any>> {
     val handleRect: (DOMRect) -> Unit
     val _component_image: Any
     val renderImg: ComputedRef<String>
-    val barrageData: ComputedRef<UTSArray<BulletScreenDTO1>>
+    val barrageData: ComputedRef<UTSArray<BarrageItem>>
     val ticketVisible: ComputedRef<Boolean>
     val renderTicketAmount: ComputedRef<Number>
     val _component_scroll_view: Any
@@ -285,7 +285,7 @@ internal class TopSectionRenderer : Function0<UTSArray<Any>> {
      * Each argument is stored by reference, so the Ref and ComputedRef fields are the caller's own
      * instances. A value set elsewhere shows up on the next invoke.
      */
-    constructor(_component_Placeholder: Any, bgOpacity: Ref<Number>, renderTitle: ComputedRef<String>, handleRect: (DOMRect) -> Unit, _component_image: Any, renderImg: ComputedRef<String>, barrageData: ComputedRef<UTSArray<BulletScreenDTO1>>, ticketVisible: ComputedRef<Boolean>, renderTicketAmount: ComputedRef<Number>, _component_scroll_view: Any, floatVisible: Ref<Boolean>, handleFloatClick: () -> Unit, tabList: Ref<UTSArray<String>>, tabIndex: Ref<Number>, _component_z_grid: Any, isRecordTab: ComputedRef<Boolean>, recordList: Ref<UTSArray<RushDrawOrderVO>>, rushLevelVOList: ComputedRef<UTSArray<RushLevelVO>>, currentLevel: ComputedRef<Number>, selectedLevel: Ref<Number>, handleBoxItemClick: (Number) -> Unit, handleTabChange: (Number) -> Unit, awardList: ComputedRef<UTSArray<RushAwardVO>>, _component_z_grid_item: Any, renderAwardSellout: (RushAwardVO) -> Boolean, renderAwardPresale: (RushAwardVO) -> Boolean, renderPrice: ComputedRef<Number>, handleAwardClick: (RushAwardVO) -> UTSPromise<Unit>) : super() {
+    constructor(_component_Placeholder: Any, bgOpacity: Ref<Number>, renderTitle: ComputedRef<String>, handleRect: (DOMRect) -> Unit, _component_image: Any, renderImg: ComputedRef<String>, barrageData: ComputedRef<UTSArray<BarrageItem>>, ticketVisible: ComputedRef<Boolean>, renderTicketAmount: ComputedRef<Number>, _component_scroll_view: Any, floatVisible: Ref<Boolean>, handleFloatClick: () -> Unit, tabList: Ref<UTSArray<String>>, tabIndex: Ref<Number>, _component_z_grid: Any, isRecordTab: ComputedRef<Boolean>, recordList: Ref<UTSArray<RushDrawOrderVO>>, rushLevelVOList: ComputedRef<UTSArray<RushLevelVO>>, currentLevel: ComputedRef<Number>, selectedLevel: Ref<Number>, handleBoxItemClick: (Number) -> Unit, handleTabChange: (Number) -> Unit, awardList: ComputedRef<UTSArray<RushAwardVO>>, _component_z_grid_item: Any, renderAwardSellout: (RushAwardVO) -> Boolean, renderAwardPresale: (RushAwardVO) -> Boolean, renderPrice: ComputedRef<Number>, handleAwardClick: (RushAwardVO) -> UTSPromise<Unit>) : super() {
         this._component_Placeholder = _component_Placeholder;
         this.bgOpacity = bgOpacity;
         this.renderTitle = renderTitle;

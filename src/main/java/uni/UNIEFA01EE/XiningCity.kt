@@ -10,5 +10,5 @@ import io.dcloud.uts._uA
 class XiningCity internal constructor() : UTSJSONObject() {
     var name: String = "西宁市"
     var value: String = "西宁市"
-    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(XiningChild3(), XiningChild4(), XiningChild5(), XiningChild6(), XiningChild7(), Chengdong(), Chengzhong(), XiningChild8())
+    var children: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(Chengdong(), Chengzhong(), XiningChild3(), XiningChild4(), XiningChild5(), XiningChild6(), XiningChild7(), XiningChild8())
 }

@@ -11,8 +11,6 @@ class YilanCounty : UTSJSONObject {
 	var name: String = "宜兰县";
 	var value: String = "宜兰县";
 	var children: UTSArray<UTSJSONObject> = _uA(
-		YilanTown8(),
-		YilanTown9(),
 		CityNode11Child1V2(),
 		CityNode11Child2V2(),
 		CityNode11Child3V2(),
@@ -20,6 +18,8 @@ class YilanCounty : UTSJSONObject {
 		CityNode11Child5V2(),
 		CityNode11Child6(),
 		CityNode11Child7(),
+		YilanTown8(),
+		YilanTown9(),
 		CityNode11Child10(),
 		CityNode11Child11(),
 		CityNode11Child12(),

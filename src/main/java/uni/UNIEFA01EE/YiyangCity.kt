@@ -11,12 +11,11 @@ class YiyangCity internal constructor() : UTSJSONObject() {
    * Built anew for each YiyangCity, in listed order; 其它区 is the last entry.
    */
   var children: UTSArray<UTSJSONObject> = _uA(
+    Item18Child9Child1(),
     YiyangHeshanDistrict(),
     YiyangNanCounty(),
     YiyangTaojiangCounty(),
     YiyangAnhuaCounty(),
     YiyangYuanjiangCity(),
-    Item18Child9Child1(),
-    YiyangOtherDistrict()
-)
+    YiyangOtherDistrict())
 }

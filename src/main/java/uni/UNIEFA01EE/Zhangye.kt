@@ -11,12 +11,12 @@ class Zhangye : UTSJSONObject() {
     var name:String = "张掖市"
     var value:String = "张掖市"
     var children:UTSArray<UTSJSONObject> = _uA(
+        RegionCity7District1(),
+        RegionCity7District2(),
         ZhangyeMinle(),
         ZhangyeLinze(),
         ZhangyeGaotai(),
         ZhangyeShandan(),
-        RegionCity7District1(),
-        RegionCity7District2(),
         ZhangyeQitaqu()
     )
 }

@@ -3,12 +3,17 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
 import io.dcloud.uts._uO
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.server.n
+import standin.server.obj
+import standin.server.s
 
 // The bag, compose and collection pages (issue 11), opened from the app's start on the seed data.
 @RunWith(RobolectricTestRunner::class)
@@ -25,20 +30,123 @@ class BagTest {
         return StartProgram.screen()
     }
 
-    @Test
-    fun pickupPassesTheChosenItemToTheDeliverPage() {
-        go("/pagesBag/pickup/pickup")
-        TestApp.run("tap 亚克力立牌")
-        TestApp.run("tap 确认提货")
-        StartProgram.settle()
-        val s = StartProgram.screen()
-        assertTrue(s, s.startsWith("== page: pagesMine/deliver/deliver"))
+    /** The number of the first numbered node where pattern matches (from its line on). */
+    private fun node(screen: String, pattern: String): String =
+        Regex("""\[(\d+)] """ + pattern).find(screen)?.groupValues?.get(1) ?: throw AssertionError("no $pattern in\n$screen")
+
+    /** A goods-item node of the pickup and decompose grids, by its name. */
+    private fun item(name: String) = """view\.goods-item\n[^\n]*\n[^\n]*"$name""""
+
+    /** Signs a fresh phone up by SMS (the stand-in keeps the code it sent) and puts these skus (with their source) in its bag. */
+    private fun newUser(phone: String, vararg items: Pair<String, Int>): String {
+        TestApp.settle(ReqVerifyCode(_uO("phone" to phone, "areaCode" to "86")))
+        val data = TestApp.settle(reqLogin(_uO("phone" to phone, "captchaCode" to TestApp.server.state.smsCodes[phone]))).data as UTSJSONObject
+        setStorageSync("token", data.getString("token"))
+        val id = TestApp.server.state.users.first { it.s("phone") == phone }.s("userId")
+        items.forEach { TestApp.server.state.addItem(id, it.first, it.second) }
+        return id
     }
 
     @Test
-    fun recordShowsTheTabs() {
-        val s = go("/pagesBag/record/record")
-        assertTrue(s, s.startsWith("== page: pagesBag/record/record") && s.contains("全部"))
+    fun bagOpensFromMine() {
+        val mine = TestApp.run("tap 我的")
+        TestApp.run("tap " + node(mine, """view\.p-mine-menu-item\n[^\n]*menu-bag"""))
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.startsWith("== page: pagesBag/list/list") && s.contains("物袋"))
+    }
+
+    @Test
+    fun emptyBagShowsTheEmptyState() {
+        newUser("13600000041")
+        val s = go("/pagesBag/list/list")
+        assertTrue(s, s.contains("物袋为空") && !s.contains("goods-item-main-right-content-name"))
+    }
+
+    @Test
+    fun bagTabsFilterBySourceAndPickupFiltersInItsPopup() {
+        newUser("13600000042", "s2" to 1, "s3" to 6)
+        go("/pagesBag/list/list")
+        TestApp.run("tap 无限池")
+        StartProgram.settle()
+        var s = StartProgram.screen()
+        assertTrue(s, s.contains("\"徽章\"") && !s.contains("亚克力立牌"))
+        go("/pagesBag/pickup/pickup")
+        TestApp.run("tap 赏品来源")
+        TestApp.run("tap 用户主动下架")
+        TestApp.run("tap 确认")
+        StartProgram.settle()
+        s = StartProgram.screen()
+        assertTrue(s, !s.contains("dropdown-overlay") && s.contains("物袋为空"))
+    }
+
+    @Test
+    fun pickupOfTwoItemsToAnAddressLeavesTheFreightUnpaid() {
+        val id = newUser("13600000043", "s2" to 1, "s3" to 1)
+        TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
+        TestApp.server.state.addresses.add(obj("userAddressId" to "a43", "userId" to id, "deliverName" to "钱八", "deliverPhone" to "13600000043",
+            "province" to "上海市", "city" to "上海市", "area" to "黄浦区", "detailAddress" to "南京路1号", "isDefaultAddress" to 1))
+        var s = go("/pagesBag/pickup/pickup")
+        TestApp.run("tap " + node(s, item("亚克力立牌")))
+        TestApp.run("tap " + node(s, item("徽章")))
+        s = TestApp.run("tap 确认提货")
+        TestApp.run("tap " + node(s, """view\.address-section"""))
+        StartProgram.settle()
+        TestApp.run("tap " + node(StartProgram.screen(), """view\.address-item"""))
+        s = TestApp.run("tap " + node(StartProgram.screen(), """view\.agree-box"""))
+        TestApp.run("tap " + node(s, """view\.method-item\n[^\n]*alipay"""))
+        TestApp.run("tap 立即支付")
+        StartProgram.settle()
+        s = StartProgram.screen()
+        val order = TestApp.server.state.orders.values.last()
+        assertTrue(s, s.contains("南京路1号") && s.contains("支付失败"))
+        assertTrue(order.toString(), order.s("userId") == id && order.n("status") == 100.0 && order.n("realAmount") == 15.0 && order.getAsJsonArray("itemIds").size() == 2)
+    }
+
+    @Test
+    fun decomposeOneItemTakesItOutOfTheBag() {
+        newUser("13600000044", "s2" to 1, "s3" to 1)
+        TestApp.run("tap " + node(go("/pagesBag/decompose/decompose"), item("徽章")))
+        val s = TestApp.run("tap 确认分解")
+        assertTrue(s, s.contains("分解成功"))
+        val bag = go("/pagesBag/list/list")
+        assertTrue(bag, bag.contains("亚克力立牌") && !bag.contains("\"徽章\""))
+    }
+
+    @Test
+    fun transferIsAcceptedAndRejectedByTheReceiverOnTheRecordPage() {
+        val id = newUser("13600000045", "s2" to 1, "s3" to 1)
+        TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
+        TestApp.server.state.items.filter { it.s("userId") == id }.forEach {
+            TestApp.settle(ReqTransfer(_uO("targetUserId" to "10002", "userItemIdList" to _uA(it.s("userItemId")))))
+        }
+        val data = TestApp.settle(reqLogin(_uO("phone" to "13900000000", "password" to "abc12345"))).data as UTSJSONObject
+        setStorageSync("token", data.getString("token"))
+        go("/pagesBag/record/record")
+        TestApp.run("tap 转赠记录")
+        TestApp.run("tap 我收的")
+        StartProgram.settle()
+        // the newest transfer (the 徽章) is on top: accept it, then reject the next one waiting
+        TestApp.run("tap " + node(StartProgram.screen(), """view\.btn\.accept"""))
+        StartProgram.settle()
+        TestApp.run("tap " + node(StartProgram.screen(), """view\.btn\.reject"""))
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.indexOf("已接收") in 0 until s.indexOf("已拒绝"))
+        assertEquals(listOf(22.0, 20.0), TestApp.server.state.transfers.filter { it.s("fromUserId") == id }.map { it.n("status") })
+    }
+
+    @Test
+    fun recordTabsListTheLogBySourceAndTheTransfers() {
+        newUser("13600000046", "s2" to 1, "s3" to 6)
+        TestApp.run("tap " + node(go("/pagesBag/record/record"), """view\.bag-tab-item\n[^\n]*"无限池""""))
+        StartProgram.settle()
+        var s = StartProgram.screen()
+        assertTrue(s, s.contains("\"徽章\"") && !s.contains("亚克力立牌"))
+        TestApp.run("tap 转赠记录")
+        StartProgram.settle()
+        s = StartProgram.screen()
+        assertTrue(s, s.contains("我赠的") && s.contains("我收的") && !s.contains("徽章"))
     }
 
     @Test
@@ -55,6 +163,7 @@ class BagTest {
 
     @Test
     fun bagListShowsTheItemsAndOpensPickup() {
+        newUser("13600000048", "s2" to 1, "s3" to 1)
         val s = go("/pagesBag/list/list")
         assertTrue(s, s.startsWith("== page: pagesBag/list/list") && s.contains("亚克力立牌") && s.contains("徽章"))
         TestApp.run("tap 申请发货")
@@ -65,6 +174,7 @@ class BagTest {
 
     @Test
     fun transferSendsTheChosenItemToTheReceiver() {
+        newUser("13600000047", "s2" to 1, "s3" to 1)
         reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X"))
         var s = go("/pagesBag/transfer/transfer")
         TestApp.run("tap " + Regex("""\[(\d+)] view\.list-item""").find(s)!!.groupValues[1])
@@ -73,7 +183,7 @@ class BagTest {
         TestApp.run("tap 确认转赠")
         StartProgram.settle()
         s = StartProgram.screen()
-        assertTrue(s, s.contains("转赠成功") && s.split("\"徽章\"").size == 2)
+        assertTrue(s, s.contains("转赠成功") && !s.contains("\"徽章\"") && s.contains("亚克力立牌"))
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.server.obj
 
 @RunWith(RobolectricTestRunner::class)
 class GameJobsTest {
@@ -105,5 +106,40 @@ class GameJobsTest {
         TestApp.run("tap " + idOf(s, """\[(\d+)] view\.pay-area-item-content"""))
         TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"9.9\"") }
         payUnpaidWithAlipay(s)
+    }
+
+    // The record tab of kuji g1 lists box 1's draws ten a page; scrolling to the end loads the rest.
+    @Test
+    fun kujiRecordTabListsDrawsAndLoadsMore() {
+        repeat(12) { TestApp.server.state.draws.add(obj("drawOrderId" to 900 + it, "gameId" to "g1", "boxId" to "1", "nickName" to "记录者", "sequence" to 1)) }
+        var s = open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
+        TestApp.run("tap " + idOf(s, """\[(\d+)] view\.ux-grid-item\s+view\.tab-inner-wrap\s+text\.tab-item "中赏记录""""))
+        TestApp.runUntil("first page listed") { s = TestApp.run("screen"); s.split("record-item-username \"记录者\"").size == 11 }
+        TestApp.run("event " + idOf(s, """\[(\d+)] scroll-view\.ux-scroll""") + " scrolltolower")
+        TestApp.runUntil("second page listed") { s = TestApp.run("screen"); s.split("record-item-username \"记录者\"").size == 13 }
+    }
+
+    // Level g3's barrage shows who won what from the game's bullet-screen entries.
+    @Test
+    fun levelBarrageShowsWhoWonWhat() {
+        TestApp.server.state.draws.add(obj("drawOrderId" to "bullet1", "gameId" to "g3", "nickName" to "弹幕者", "skuName" to "弹幕徽章"))
+        val s = open("/pagesGame/level-detail/level-detail?id=g3&name=x", "barrage-item")
+        assertTrue(s, s.contains("barrage-name \"弹幕者\"\n") && Regex("""barrage-text "获得了"\s+text\.barrage-content "弹幕徽章"""").containsMatchIn(s))
+    }
+
+    // The x3 pay item of kuji g1 opens the pay panel (89.7); the balance, chosen at first, is refused; the
+    // close button shuts the panel.
+    @Test
+    fun kujiPayPanelForX3RefusesTheBalanceAndCloses() {
+        TestApp.logInVerified()
+        var s = open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[2].groupValues[1])
+        TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"89.7\"") }
+        assertTrue(s, Regex("""view\.method-item\.selected-3\.selected\s+image\S* src=\S*balance""").containsMatchIn(s))
+        PromptState.toast = null
+        TestApp.run("tap 去支付")
+        TestApp.runUntil("balance refused") { PromptState.toast == "余额不足" }
+        TestApp.run("tap " + idOf(TestApp.run("screen"), """\[(\d+)] image\S*\.close-img"""))
+        TestApp.runUntil("panel closed") { !TestApp.run("screen").contains("view.payment-panel") }
     }
 }

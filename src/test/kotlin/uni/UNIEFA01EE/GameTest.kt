@@ -1,16 +1,13 @@
 package uni.UNIEFA01EE
 
-import android.os.Looper
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import io.dcloud.uniapp.extapi.PromptState
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 import kotlin.jvm.internal.Ref
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,9 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import io.dcloud.uniapp.appframe.StartProgram
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.vue.StandInRenderer
 import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
@@ -81,9 +78,7 @@ class GameTest {
         var paid: Boolean? = null
         handlePayment("2", orderData(order), PaymentCallback({
             // What the provider does after a payment: it tells the backend the order is paid.
-            val notify = URL(server.baseUrl + "/api/pay/notify?outTradeNo=" + orderId).openConnection() as HttpURLConnection
-            notify.requestMethod = "POST"
-            assertEquals(200, notify.responseCode)
+            server.state.notifyPaid(orderId)
             val status = Ref.ObjectRef<Number>()
             status.element = 0
             waitPayResult(WaitGamePayResult(orderId, status), { paid = it }, WaitPayResultOptions(lateTip = "支付结果正在确认中，请稍后查看订单详情"))
@@ -143,25 +138,38 @@ class GameTest {
         TestApp.runUntil("payment refused") { PromptState.toast == "支付失败: 700600 用户取消支付" }
     }
     // A paid x1 draw from level g3's pay panel: once the provider tells the backend the order is
-    // paid, the gain modal opens over its ux-sprite with the won item; "看看别的" closes it.
+    // paid, the gain modal opens over its ux-sprite, whose frames (fetched at launch) play on its
+    // ImageView and whose start, open and end reach the modal; open shows the won item, and
+    // "看看别的" closes it. The drawn item leaves the seeded bag after.
     @Test
     fun paidDrawShowsTheGainModal() {
-        TestApp.launch()
-        TestApp.logInVerified()
-        var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
-        TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
-        s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
-        TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
-        val before = server.state.orders.size
-        PaymentStandIn.answerPaidForTest(true)
-        TestApp.run("tap 去支付")
-        TestApp.runUntil("order made") { server.state.orders.size > before }
-        val notify = URL(server.baseUrl + "/api/pay/notify?outTradeNo=" + server.state.orders.keys.last()).openConnection() as HttpURLConnection
-        notify.requestMethod = "POST"
-        assertEquals(200, notify.responseCode)
-        TestApp.runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("看看别的") }
-        assertTrue(s, s.contains("ux-sprite") && s.contains("赏品已存入"))
-        TestApp.run("tap 看看别的")
-        TestApp.runUntil("gain modal closed") { !TestApp.run("screen").contains("看看别的") }
+        val items = ArrayList(server.state.items)
+        try {
+            TestApp.launch()
+            TestApp.logInVerified()
+            TestApp.runUntil("frames loaded") { anims.loaded }
+            var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
+            TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
+            s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
+            TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
+            val before = server.state.orders.size
+            PaymentStandIn.answerPaidForTest(true)
+            TestApp.run("tap 去支付")
+            TestApp.runUntil("order made") { server.state.orders.size > before }
+            server.state.notifyPaid(server.state.orders.keys.last())
+            TestApp.runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("看看别的") }
+            assertTrue(s, s.contains("赏品已存入"))
+            fun all(e: UniElement): List<UniElement> = listOf(e) + e.children.flatMap { all(it) }
+            val sprite = (StandInRenderer.elements(StartProgram.topLayer()!!).flatMap { all(it) }.first { it.tagName == "ux-sprite" } as UniElementImpl).nativeComponent!!
+            val frames = (sprite.`$el` as ImageView).drawable as AnimationDrawable
+            assertEquals(40, frames.numberOfFrames)
+            assertEquals(64, (frames.getFrame(39) as BitmapDrawable).bitmap.width)
+            TestApp.runUntil("sprite ended") { sprite.emitted.size == 3 }
+            assertEquals(listOf("start", "open", "end"), sprite.emitted.map { it.first })
+            TestApp.run("tap 看看别的")
+            TestApp.runUntil("gain modal closed") { !TestApp.run("screen").contains("看看别的") }
+        } finally {
+            server.state.items.retainAll(items)
+        }
     }
 }

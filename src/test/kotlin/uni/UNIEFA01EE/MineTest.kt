@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.arr
+import standin.server.obj
 import standin.server.s
 
 // The pagesMine/* sub-pages and the cdkey link (issue 12), run from the app's start, logged in
@@ -276,5 +277,76 @@ class MineTest {
         run("input ${node(form, "请输入详细地址")} 南京路77号")
         run("tap 保存")
         assertEquals("南京路77号", TestApp.server.state.addresses.first { it.s("deliverName") == "周八" }.s("detailAddress"))
+    }
+    @Test
+    fun rebateShowsTheStagesAndOpensTheHistory() {
+        val s = run("go /pagesMine/rebate/rebate")
+        assertTrue(s, s.contains("第1阶段") && s.contains("返1%") && s.contains("距离第"))
+        assertTrue(run("tap ${node(s, "history-link")}").startsWith("== page: pagesMine/jcoin-detail/jcoin-detail"))
+    }
+
+    @Test
+    fun jcoinDetailLoadsMoreAtTheBottom() {
+        TestApp.settle(ReqVerifyCode(_uO("phone" to "13900000079", "areaCode" to "86")))
+        logIn(_uO("phone" to "13900000079", "captchaCode" to TestApp.server.state.smsCodes["13900000079"]))
+        val u = TestApp.server.state.users.first { it.s("phone") == "13900000079" }
+        for (i in 1..12) TestApp.server.state.wallet(u, "bonus", 1.0, "返现记录$i")
+        val s = run("go /pagesMine/jcoin-detail/jcoin-detail")
+        assertTrue(s, s.contains("返现记录12") && !s.contains("返现记录2\""))
+        val after = run("event ${node(s, "ux-scroll")} scrolltolower")
+        assertTrue(after, after.contains("返现记录2\"") && after.contains("返现记录1\""))
+    }
+
+    @Test
+    fun ticketListsTheUsersTicketsUnderItsTab() {
+        TestApp.server.state.luckEvents.first().getAsJsonArray("tickets")
+            .add(obj("userId" to "10001", "number" to "7777", "numberList" to listOf("7777"), "isWin" to 0))
+        val s = run("go /pagesMine/ticket/ticket")
+        assertTrue(s, Regex("未开奖 [1-9]").containsMatchIn(s) && s.contains("每周福利") && s.contains("7777"))
+        assertTrue(run("tap ${above(s, "7777")}").startsWith("== page: pagesEvent/event-detail/event-detail"))
+    }
+
+    @Test
+    fun collectionFiltersByCategoryAndOpensTheDetail() {
+        TestApp.server.state.userCollections.add(obj("userId" to "10001", "name" to "别系藏品", "qualityType" to 2, "amount" to 1, "series" to "9"))
+        run("go /pages/mine/mine") // the categories come with the mine tab's data
+        var s = run("go /pagesMine/collection/collection")
+        assertTrue(s, s.contains("别系藏品"))
+        s = run("tap 动漫")
+        assertTrue(s, !s.contains("别系藏品") && s.contains("初音徽章"))
+        s = run("tap ${above(s, "初音徽章")}")
+        assertTrue(s, s.contains("collection-detail-modal.show") && s.contains("获取方式：一番赏"))
+    }
+
+    @Test
+    fun inviteShareToWeChatFailsWithoutWeChat() {
+        run("go /pagesMine/invite/invite")
+        run("tap 立即分享")
+        run("tap 微信好友")
+        assertEquals("分享失败uninstall weixin", PromptState.toast)
+    }
+
+    @Test
+    fun accountSecurityShowsThePhoneAndOpensDeleteAccount() {
+        val s = run("go /pagesMine/settings/account-security")
+        assertTrue(s, s.contains("138****0000"))
+        assertTrue(run("tap 注销账户").startsWith("== page: pagesMine/settings/delete-account"))
+    }
+
+    @Test
+    fun orderEachTabListsItsOrders() {
+        val st = TestApp.server.state
+        val d = st.newOrder("delivery", st.user("10001")!!, 0.0, "3")
+        d.add("itemIds", arr(listOf(st.items.first { it.s("userId") == "10001" }.s("userItemId"))))
+        st.settle(d)
+        val modes = linkedMapOf("无限池" to 2, "摆台" to 5, "闯关" to 4, "一番赏" to 1)
+        for ((tab, mode) in modes) st.newOrder("draw", st.user("10001")!!, 1.0, "1").apply { addProperty("mode", mode); addProperty("gameName", tab + "订单") }
+        var s = run("go /pagesMine/order/order")
+        assertTrue(s, s.contains(d.s("orderId")))
+        run("tap 支付订单")
+        for (tab in modes.keys) {
+            s = run("tap ${above(run("screen"), "\"$tab\"")}")
+            assertTrue(s, modes.keys.all { s.contains(it + "订单") == (it == tab) })
+        }
     }
 }

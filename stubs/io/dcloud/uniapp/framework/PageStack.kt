@@ -52,7 +52,8 @@ internal object PageStack {
 
     /** Creates the app component, runs its launch hooks and opens the entry page. */
     fun launch(appComponent: CreateVueComponent) {
-        // A launch is a new process: no page of an earlier launch stays.
+        // A launch is a new process: no page of an earlier launch stays, nor runs on.
+        for (p in (stack + tabPages.values).distinct()) { p.dialogs.forEach { StandInRenderer.unmount(it.instance) }; StandInRenderer.unmount(p.instance) }
         stack.clear()
         tabPages.clear()
         @Suppress("UNCHECKED_CAST")

@@ -264,7 +264,7 @@ private fun nativeElementOf(tag: String, componentClass: Class<*>, elementClass:
     c.onEmit = { name, args ->
         el.listeners["on" + name.replaceFirstChar(Char::uppercaseChar)]?.let { io.dcloud.uniapp.vue.Renderer.invokeHandler(it, args.toTypedArray()) }
     }
-    c.NVLoad()
+    c.`$el`
     c.`$init`()
     el.nativeComponent = c
     return el

@@ -5,6 +5,8 @@ package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.*
 import io.dcloud.uts.UTSArray
+import uts.sdk.modules.DCloudUniRichText.Node
+import uts.sdk.modules.DCloudUniRichText.parseNodes
 
 object StandInRenderer {
     // The numbered nodes of the last print of each root instance.
@@ -64,11 +66,34 @@ object StandInRenderer {
             if (el is UniInputElement || el.attributes.containsKey("value")) el.attributes["value"]?.let { sb.append(" value=\"").append(it).append('"') }
             el.attributes["placeholder"]?.let { sb.append(" placeholder=\"").append(it).append('"') }
             sb.append('\n')
+            if (el.tagName == "rich-text") (el.attributes["nodes"] as? String)?.let { html -> richTextLines(html).forEach { sb.append("  ".repeat(depth + 1)).append('"').append(it).append("\"\n") } }
             el.vnode?.let { v -> childElements(v).forEach { line(it, depth + 1) } }
         }
         elements(instance).forEach { line(it, 0) }
         numbered[instance] = nums
         return sb.toString()
+    }
+
+    /**
+     * The text of an HTML string as a rich-text element shows it: the nodes of the rich-text module's
+     * parser, one line a block (p, div, li, h1-h6) or up to a br; empty lines dropped.
+     */
+    fun richTextLines(html: String): UTSArray<String> {
+        val out = UTSArray<String>()
+        val line = StringBuilder()
+        fun flush() {
+            line.toString().trim().takeIf { it.isNotEmpty() }?.let { out.add(it) }
+            line.setLength(0)
+        }
+        fun walk(n: Node) {
+            if (n.type == "text") line.append(n.text ?: "")
+            if (n.name == "br") flush()
+            n.children?.forEach { walk(it) }
+            if (n.name in listOf("p", "div", "li", "h1", "h2", "h3", "h4", "h5", "h6")) flush()
+        }
+        parseNodes(html).forEach { walk(it) }
+        flush()
+        return out
     }
 
     /**
@@ -91,14 +116,20 @@ object StandInRenderer {
         return visibility == "hidden" || display == "none"
     }
 
-    /** The number of the first handler node whose text (or a descendant's) equals or contains text. */
+    /** The number of the first innermost handler node whose text (or a descendant's) equals or contains text. */
     fun findByText(instance: ComponentInternalInstance, text: String): Int? {
         if (numbered[instance] == null) printTree(instance)
         val nums = numbered[instance] ?: return null
         fun texts(el: UniElementImpl): List<String> =
             listOfNotNull(el.text) + (el.vnode?.let { childElements(it).filter { c -> !c.hidden }.flatMap { c -> texts(c) } } ?: emptyList())
-        nums.withIndex().firstOrNull { (_, el) -> texts(el).any { it.trim() == text } }?.let { return it.index + 1 }
-        return nums.withIndex().firstOrNull { (_, el) -> texts(el).any { it.contains(text) } }?.let { it.index + 1 }
+        fun inside(el: UniElementImpl, other: UniElementImpl): Boolean =
+            el.vnode?.let { childElements(it).any { c -> c === other || inside(c, other) } } ?: false
+        // Of the nodes that hold the text, the innermost: a scroll view around a tab holds its text too.
+        fun innermost(match: (String) -> Boolean): Int? {
+            val hits = nums.withIndex().filter { (_, el) -> texts(el).any(match) }
+            return hits.firstOrNull { (_, el) -> hits.none { (_, o) -> o !== el && inside(el, o) } }?.let { it.index + 1 }
+        }
+        return innermost { it.trim() == text } ?: innermost { it.contains(text) }
     }
 
     /**

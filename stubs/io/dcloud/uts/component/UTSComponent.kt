@@ -19,6 +19,9 @@ abstract class UTSComponent<V : View>(val proxy: PageProxy, val componentData: I
 
     abstract fun NVLoad(): V
 
+    /** The view NVLoad made (the runtime's $el), made once, when the element is. */
+    val `$el`: V by lazy { NVLoad() }
+
     /** Runs once the view is made: the component registers its watchers. */
     open fun `$init`() {}
 

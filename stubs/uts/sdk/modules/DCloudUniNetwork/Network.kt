@@ -85,9 +85,10 @@ internal fun failureOf(e: Exception): Pair<Int, String> {
     }
 }
 
-// Opens one HTTP exchange; the caller reads the reply.
+// Opens one HTTP exchange; the caller reads the reply. Characters a URL may not hold (the ">" of an image
+// thumbnail query, a space) are percent-encoded, as Android's HTTP client does.
 internal fun openConnection(url: String, method: String, header: UTSJSONObject?, timeoutMs: Int): HttpURLConnection {
-    val conn = URL(url).openConnection() as HttpURLConnection
+    val conn = URL(url.replace(Regex("[ \"<>{}|^`\\\\]")) { "%%%02X".format(it.value[0].code) }).openConnection() as HttpURLConnection
     conn.requestMethod = method
     conn.connectTimeout = timeoutMs
     conn.readTimeout = timeoutMs

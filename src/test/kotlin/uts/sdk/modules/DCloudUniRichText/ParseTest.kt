@@ -1,9 +1,12 @@
 package uts.sdk.modules.DCloudUniRichText
 
+import io.dcloud.uniapp.appframe.StartProgram
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uni.UNIEFA01EE.TestApp
 
 @RunWith(RobolectricTestRunner::class)
 class ParseTest {
@@ -19,5 +22,15 @@ class ParseTest {
         assertEquals("Jerry", p.children!![1].children!![0].text)
         assertEquals("x.png", p.children!![3].attrs!!.get("src"))
         assertEquals("end", nodes[1].text)
+    }
+
+    // The rule dialog hands its HTML (the rule of the public config in a <p>) to a rich-text element.
+    @Test
+    fun ruleDialogShowsItsRichText() {
+        TestApp.launch()
+        TestApp.run("go /pagesDialog/common-desc-modal?title=rule&ruleId=209")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("rich-text.desc-text\n              \"抽赏规则：每次支付后从剩余赏品中随机抽取。\""))
     }
 }
