@@ -17,8 +17,9 @@ var firstBackTime: Number = 0
 // The channel that the user config is asked for (GetUserConfigAction): this is the app build.
 val channelMap = Map<Boolean, String>().apply { set(true, osType) }
 
-// Downloads the public config's videoUrlList into USER_DATA_PATH/video in ranged chunks.
-val rangeDownloader = RangeDownloader(RangeDownloaderDTO())
+// Downloads the public config's videoUrlList into USER_DATA_PATH/video in ranged chunks; once its files are
+// checked (init), RangeDownloaderOnLoad marks video usable.
+val rangeDownloader = RangeDownloader(RangeDownloaderDTO(onProgress = rangeDownloadProgress, onComplete = rangeDownloadComplete, onError = rangeDownloadError)).apply { onInit(RangeDownloaderOnLoad) }
 
 // The WeChat mini-program app id of this build; none here.
 val wxMpAppId = ref<String?>(null)

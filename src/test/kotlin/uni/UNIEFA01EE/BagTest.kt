@@ -24,12 +24,6 @@ class BagTest {
         TestApp.logIn()
     }
 
-    private fun go(url: String): String {
-        TestApp.run("go $url")
-        StartProgram.settle()
-        return StartProgram.screen()
-    }
-
     /** The number of the first numbered node where pattern matches (from its line on). */
     private fun node(screen: String, pattern: String): String =
         Regex("""\[(\d+)] """ + pattern).find(screen)?.groupValues?.get(1) ?: throw AssertionError("no $pattern in\n$screen")
@@ -59,19 +53,19 @@ class BagTest {
     @Test
     fun emptyBagShowsTheEmptyState() {
         newUser("13600000041")
-        val s = go("/pagesBag/list/list")
+        val s = TestApp.go("/pagesBag/list/list")
         assertTrue(s, s.contains("物袋为空") && !s.contains("goods-item-main-right-content-name"))
     }
 
     @Test
     fun bagTabsFilterBySourceAndPickupFiltersInItsPopup() {
         newUser("13600000042", "s2" to 1, "s3" to 6)
-        go("/pagesBag/list/list")
+        TestApp.go("/pagesBag/list/list")
         TestApp.run("tap 无限池")
         StartProgram.settle()
         var s = StartProgram.screen()
         assertTrue(s, s.contains("\"徽章\"") && !s.contains("亚克力立牌"))
-        go("/pagesBag/pickup/pickup")
+        TestApp.go("/pagesBag/pickup/pickup")
         TestApp.run("tap 赏品来源")
         TestApp.run("tap 用户主动下架")
         TestApp.run("tap 确认")
@@ -86,7 +80,7 @@ class BagTest {
         TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
         TestApp.server.state.addresses.add(obj("userAddressId" to "a43", "userId" to id, "deliverName" to "钱八", "deliverPhone" to "13600000043",
             "province" to "上海市", "city" to "上海市", "area" to "黄浦区", "detailAddress" to "南京路1号", "isDefaultAddress" to 1))
-        var s = go("/pagesBag/pickup/pickup")
+        var s = TestApp.go("/pagesBag/pickup/pickup")
         TestApp.run("tap " + node(s, item("亚克力立牌")))
         TestApp.run("tap " + node(s, item("徽章")))
         s = TestApp.run("tap 确认提货")
@@ -106,10 +100,10 @@ class BagTest {
     @Test
     fun decomposeOneItemTakesItOutOfTheBag() {
         newUser("13600000044", "s2" to 1, "s3" to 1)
-        TestApp.run("tap " + node(go("/pagesBag/decompose/decompose"), item("徽章")))
+        TestApp.run("tap " + node(TestApp.go("/pagesBag/decompose/decompose"), item("徽章")))
         val s = TestApp.run("tap 确认分解")
         assertTrue(s, s.contains("分解成功"))
-        val bag = go("/pagesBag/list/list")
+        val bag = TestApp.go("/pagesBag/list/list")
         assertTrue(bag, bag.contains("亚克力立牌") && !bag.contains("\"徽章\""))
     }
 
@@ -122,7 +116,7 @@ class BagTest {
         }
         val data = TestApp.settle(reqLogin(_uO("phone" to "13900000000", "password" to "abc12345"))).data as UTSJSONObject
         setStorageSync("token", data.getString("token"))
-        go("/pagesBag/record/record")
+        TestApp.go("/pagesBag/record/record")
         TestApp.run("tap 转赠记录")
         TestApp.run("tap 我收的")
         StartProgram.settle()
@@ -139,7 +133,7 @@ class BagTest {
     @Test
     fun recordTabsListTheLogBySourceAndTheTransfers() {
         newUser("13600000046", "s2" to 1, "s3" to 6)
-        TestApp.run("tap " + node(go("/pagesBag/record/record"), """view\.bag-tab-item\n[^\n]*"无限池""""))
+        TestApp.run("tap " + node(TestApp.go("/pagesBag/record/record"), """view\.bag-tab-item\n[^\n]*"无限池""""))
         StartProgram.settle()
         var s = StartProgram.screen()
         assertTrue(s, s.contains("\"徽章\"") && !s.contains("亚克力立牌"))
@@ -151,20 +145,20 @@ class BagTest {
 
     @Test
     fun composeListShowsTheSeededEvent() {
-        val s = go("/pagesCompose/compose/compose")
+        val s = TestApp.go("/pagesCompose/compose/compose")
         assertTrue(s, s.contains("限定大手办"))
     }
 
     @Test
     fun collectionDetailShowsItsItems() {
-        val s = go("/pagesCollect/collect-detail/collect-detail?collectionEventId=col1")
+        val s = TestApp.go("/pagesCollect/collect-detail/collect-detail?collectionEventId=col1")
         assertTrue(s, s.contains("收藏家") && s.contains("亚克力立牌"))
     }
 
     @Test
     fun bagListShowsTheItemsAndOpensPickup() {
         newUser("13600000048", "s2" to 1, "s3" to 1)
-        val s = go("/pagesBag/list/list")
+        val s = TestApp.go("/pagesBag/list/list")
         assertTrue(s, s.startsWith("== page: pagesBag/list/list") && s.contains("亚克力立牌") && s.contains("徽章"))
         TestApp.run("tap 申请发货")
         StartProgram.settle()
@@ -176,7 +170,7 @@ class BagTest {
     fun transferSendsTheChosenItemToTheReceiver() {
         newUser("13600000047", "s2" to 1, "s3" to 1)
         reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X"))
-        var s = go("/pagesBag/transfer/transfer")
+        var s = TestApp.go("/pagesBag/transfer/transfer")
         TestApp.run("tap " + Regex("""\[(\d+)] view\.list-item""").find(s)!!.groupValues[1])
         s = TestApp.run("tap 确认转赠")
         TestApp.run("input " + Regex("""\[(\d+)] input\.transfer-modal-input""").find(s)!!.groupValues[1] + " 10002")
@@ -188,7 +182,7 @@ class BagTest {
 
     @Test
     fun collectListsTheEventsByTypeAndOpensTheDetail() {
-        go("/pagesCollect/collect/collect")
+        TestApp.go("/pagesCollect/collect/collect")
         TestApp.run("tap 筛选")
         TestApp.run("tap 我参与的")
         StartProgram.settle()

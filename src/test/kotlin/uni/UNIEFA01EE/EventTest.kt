@@ -21,33 +21,27 @@ class EventTest {
         TestApp.logIn()
     }
 
-    private fun go(url: String): String {
-        TestApp.run("go $url")
-        StartProgram.settle()
-        return StartProgram.screen()
-    }
-
     @Test
     fun eventDetailShowsTheTickets() {
-        val s = go("/pagesEvent/event-detail/event-detail?luckEventId=l1")
+        val s = TestApp.go("/pagesEvent/event-detail/event-detail?luckEventId=l1")
         assertTrue(s, s.startsWith("== page: pagesEvent/event-detail/event-detail") && s.contains("票子清单"))
     }
 
     @Test
     fun moveNoticePageShowsItsText() {
-        val s = go("/pages/mpMove/mpMove")
+        val s = TestApp.go("/pages/mpMove/mpMove")
         assertTrue(s, s.contains("应用已迁移"))
     }
 
     @Test
     fun giveawayDetailLoadsFromTheList() {
-        val s = go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga1")
+        val s = TestApp.go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga1")
         assertTrue(s, s.startsWith("== page: pagesGiveaway/event-detail/event-detail") && s.contains("手办抽奖") && s.contains("初音未来 手办"))
     }
 
     @Test
     fun giveawayJoinShowsTheUserAsJoined() {
-        go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga1")
+        TestApp.go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga1")
         TestApp.run("tap 加入房间")
         StartProgram.settle()
         val s = StartProgram.screen()
@@ -60,7 +54,7 @@ class EventTest {
         val st = TestApp.server.state
         st.giveawayEvents.add(st.giveawayEvents.first().deepCopy().apply { addProperty("giveawayEventId", "ga-drawn"); addProperty("isOpen", 1) })
         st.giveawayJoins.add(com.google.gson.JsonParser.parseString("""{"giveawayEventId":"ga-drawn","userId":"10002","nickName":"盒友10002","avatar":"img/avatar2.png","isWin":1,"skuName":"初音未来 手办","mainImg":"img/sku1.png","salePrice":299,"joinTime":"2026-01-01"}""").asJsonObject)
-        go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga-drawn")
+        TestApp.go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga-drawn")
         TestApp.run("tap 中奖用户")
         StartProgram.settle()
         val s = StartProgram.screen()
@@ -69,7 +63,7 @@ class EventTest {
 
     @Test
     fun pocketClaimAddsTheUserToTheReceivers() {
-        go("/pagesPocket/event-detail/event-detail?pocketEventId=pe1")
+        TestApp.go("/pagesPocket/event-detail/event-detail?pocketEventId=pe1")
         TestApp.run("tap 立即领取")
         StartProgram.settle()
         val s = StartProgram.screen()
@@ -81,7 +75,7 @@ class EventTest {
         // one more acrylic stand (39, over the compose price of 30) for this compose, so the bag
         // keeps its seeded items for the other tests
         TestApp.server.state.addItem("10001", "s2", 1)
-        val s0 = go("/pagesCompose/compose-detail/compose-detail?composeEventId=ce1")
+        val s0 = TestApp.go("/pagesCompose/compose-detail/compose-detail?composeEventId=ce1")
         assertTrue(s0, s0.contains("徽章合成大手办") && s0.contains("亚克力立牌"))
         // the card of an acrylic stand
         val card = Regex("""\[(\d+)] view\.material-item""").findAll(s0.substringBefore("亚克力立牌")).last().groupValues[1]
@@ -101,7 +95,7 @@ class EventTest {
         // a luck event whose guidance leads to the box draws, where its tickets come from
         val st = TestApp.server.state
         st.luckEvents.add(st.luckEvents.first().deepCopy().apply { addProperty("luckEventId", "l-join"); addProperty("guidance", "/pagesCollect/collect/collect") })
-        go("/pagesEvent/event-detail/event-detail?luckEventId=l-join")
+        TestApp.go("/pagesEvent/event-detail/event-detail?luckEventId=l-join")
         TestApp.run("tap 我要票子")
         StartProgram.settle()
         val s = StartProgram.screen()
@@ -111,7 +105,7 @@ class EventTest {
     @Test
     fun webViewGivesTheTokenOnlyToAnAllowedHost() {
         fun askToken(url: String): String {
-            val s = go("/pages/webView/webView?url=" + java.net.URLEncoder.encode(url, "UTF-8"))
+            val s = TestApp.go("/pages/webView/webView?url=" + java.net.URLEncoder.encode(url, "UTF-8"))
             val n = Regex("""\[(\d+)] web-view""").find(s)!!.groupValues[1]
             TestApp.run("""event $n message {"data":[{"action":"get-token","callback":"cb"}]}""")
             TestApp.run("wait 300")
@@ -127,7 +121,7 @@ class EventTest {
 
     @Test
     fun rankPanelOpensFromACollection() {
-        val s0 = go("/pagesCollect/collect/collect")
+        val s0 = TestApp.go("/pagesCollect/collect/collect")
         // the card's "check rank" button
         val btn = Regex("""\[(\d+)] view\.btn\.btn-outline""").find(s0)!!.groupValues[1]
         TestApp.run("tap $btn")

@@ -172,4 +172,41 @@ class GameTest {
             server.state.items.retainAll(items)
         }
     }
+
+    // A video the range downloader holds (saved by an earlier run; setFileUrls finds it) plays after the
+    // sprite opens; 跳过 asks the "video" context to stop and shows the modal's content.
+    @Test
+    fun paidDrawVideoSkipStopsTheVideo() {
+        val items = ArrayList(server.state.items)
+        val url = server.baseUrl + "/jizao/app-assets/video/open.mp4"
+        try {
+            TestApp.launch()
+            TestApp.logInVerified()
+            TestApp.runUntil("frames loaded") { anims.loaded }
+            java.io.File(rangeDownloader.getFileSavePath(url)).apply { parentFile.mkdirs() }.writeBytes(ByteArray(16))
+            TestApp.settle(rangeDownloader.setFileUrls(UTSArray<String>().apply { push(url) }))
+            assertTrue(anims.videoUsble)
+            var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
+            TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
+            s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
+            TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
+            val before = server.state.orders.size
+            PaymentStandIn.answerPaidForTest(true)
+            TestApp.run("tap 去支付")
+            TestApp.runUntil("order made") { server.state.orders.size > before }
+            server.state.notifyPaid(server.state.orders.keys.last())
+            TestApp.runUntil("video shown") { s = TestApp.run("screen"); s.contains("view.video.show") }
+            assertTrue(s, s.contains("跳过") && !s.contains("看看别的"))
+            val err = System.err
+            val log = java.io.ByteArrayOutputStream()
+            System.setErr(java.io.PrintStream(log, true))
+            try { TestApp.run("tap 跳过") } finally { System.setErr(err) }
+            assertTrue(log.toString(), log.toString().contains("[video stand-in] createVideoContext video"))
+            TestApp.runUntil("content shown") { s = TestApp.run("screen"); s.contains("看看别的") }
+            TestApp.run("tap 看看别的")
+        } finally {
+            TestApp.settle(rangeDownloader.deleteFile(url))
+            server.state.items.retainAll(items)
+        }
+    }
 }

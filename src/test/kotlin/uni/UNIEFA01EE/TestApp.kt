@@ -64,6 +64,13 @@ object TestApp {
         return result as T
     }
 
+    /** Opens url with the start program's go command and returns the screen once the page has settled. */
+    fun go(url: String): String {
+        run("go $url")
+        StartProgram.settle()
+        return StartProgram.screen()
+    }
+
     /** Runs a typed command of the start program and returns the screen after it. */
     fun run(command: String): String = StartProgram.command(command) ?: ""
 }

@@ -1,6 +1,5 @@
 package uts.sdk.modules.DCloudUniRichText
 
-import io.dcloud.uniapp.appframe.StartProgram
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,9 +27,7 @@ class ParseTest {
     @Test
     fun ruleDialogShowsItsRichText() {
         TestApp.launch()
-        TestApp.run("go /pagesDialog/common-desc-modal?title=rule&ruleId=209")
-        StartProgram.settle()
-        val s = StartProgram.screen()
+        val s = TestApp.go("/pagesDialog/common-desc-modal?title=rule&ruleId=209")
         assertTrue(s, s.contains("rich-text.desc-text\n              \"抽赏规则：每次支付后从剩余赏品中随机抽取。\""))
     }
 }
