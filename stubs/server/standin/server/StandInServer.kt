@@ -103,6 +103,7 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { ex -> handle(ex) }
         // The CDN's app assets (the app's getAppImage(src, true)): a placeholder PNG of one solid circle, its colour from the path.
         http.createContext("/jizao/app-assets/") { ex ->
+            if (ex.requestURI.path.startsWith("/jizao/app-assets/video/") && ex.requestURI.path.endsWith(".mp4")) return@createContext video(ex)
             val img = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB)
             img.createGraphics().apply { color = java.awt.Color(ex.requestURI.path.hashCode() or 0xFF000000.toInt(), true); fillOval(8, 8, 48, 48) }
             val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
@@ -110,6 +111,26 @@ class StandInServer(port: Int = 0) {
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
+    }
+
+    // The CDN's videos (the range downloader's): a placeholder MP4 of 300 bytes, an ftyp box and a free box of
+    // counting bytes. HEAD answers its Content-Length; a GET with "Range: bytes=a-b" answers those bytes with 206.
+    private fun video(ex: HttpExchange) {
+        val mp4 = byteArrayOf(0, 0, 0, 24) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isommp41".toByteArray() +
+            byteArrayOf(0, 0, 1, 20) + "free".toByteArray() + ByteArray(268) { it.toByte() }
+        ex.responseHeaders.set("Content-Type", "video/mp4")
+        if (ex.requestMethod == "HEAD") {
+            ex.responseHeaders.set("Content-Length", mp4.size.toString())
+            ex.sendResponseHeaders(200, -1)
+            return ex.close()
+        }
+        val range = Regex("""bytes=(\d+)-(\d*)""").find(ex.requestHeaders.getFirst("Range") ?: "")
+        val start = range?.groupValues?.get(1)?.toInt() ?: 0
+        val end = minOf(range?.groupValues?.get(2)?.toIntOrNull() ?: (mp4.size - 1), mp4.size - 1)
+        val bytes = mp4.copyOfRange(start, end + 1)
+        if (range != null) ex.responseHeaders.set("Content-Range", "bytes $start-$end/${mp4.size}")
+        ex.sendResponseHeaders(if (range != null) 206 else 200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
     }
 
     fun on(path: String, auth: Auth, fn: (Call) -> Any?) {

@@ -185,11 +185,10 @@ class RangeDownloader {
                     console.log("getFileRange: ", path, stat)
 
                     if (stat.isFile == true) {
-                        // Chunk files are named "a-b". The last dash-separated number is read as
-                        // start and the one before it as end.
+                        // Chunk files are named "start-end".
                         var tmp = _path.split("-")
-                        start = tmp.pop()?.toFloat()?.toInt() ?: 0
                         end = tmp.pop()?.toFloat()?.toInt() ?: 0
+                        start = tmp.pop()?.toFloat()?.toInt() ?: 0
                         // A chunk whose start is not a multiple of chunkSize cannot line up with
                         // new chunks, so its file is deleted. With chunkSize 1000, a start of 2500
                         // is deleted.
@@ -203,6 +202,7 @@ class RangeDownloader {
                             start,
                             end,
                             path,
+                            true,
                         ))
                     }
                 } catch (e: Throwable) {
@@ -276,14 +276,6 @@ class RangeDownloader {
                             this.updateProgress(url)
                         } else {
                             this.fileMap[url] = fileStat
-                            // Whole file as a single range
-                            fileStat.range = utsArrayOf(
-                                RangStat(
-                                    start = 0,
-                                    end = fileStat.fileSize,
-                                    path = tempPath,
-                                )
-                            )
                             this.updateProgress(url)
                         }
                     })
@@ -462,12 +454,13 @@ class RangeDownloader {
                     encoding = "binary"
                 )
                 
-                // 3. Update the progress
+                // 3. Record the chunk as downloaded
                 val stat = this.fileMap.get(task.url) ?: return@w true
-                updateProgress(task.url)
-                
-                // 4. Record the chunk as downloaded
+                task.chunk.downloaded = true
                 stat.range.push(task.chunk)
+                
+                // 4. Update the progress
+                updateProgress(task.url)
                 
                 return@w true
                 
@@ -501,13 +494,11 @@ class RangeDownloader {
         // Sum up the downloaded bytes
         var downloadedSize = fileStat.range
             .filter(fun(range: RangStat): Boolean {
-                // A range with downloaded unset counts toward the byte total. The every() check
-                // below needs downloaded to be exactly true.
                 return range.downloaded ?: true
             } )
             .reduce<Number>(
                 fun(acc: Number, range: RangStat): Number {
-                    return acc + range.end - range.start 
+                    return acc + range.end - range.start + 1
                 },
                 0
             )
@@ -564,9 +555,8 @@ class RangeDownloader {
                 
                 // Append the chunks to the target file in order
                 await(ensureDir(targetPath!!))
-                // Chunks are appended in the order stored in range, so that order decides the byte
-                // order of the saved file.
-                for (chunk in fileStat.range ) {
+                this.fs.writeFileSync(filePath = targetPath!!, data = "", encoding = "binary")
+                for (chunk in fileStat.range.sort(fun(a: RangStat, b: RangStat): Number { return a.start - b.start }) ) {
                     console.log("🚀 ~ RangeDownloader.uts:503 ~ RangeDownloader ~ mergeChunks ~ appendChunkToFile:", targetPath, chunk)
                     await(appendChunkToFile(
                         targetPath!!,
@@ -612,9 +602,9 @@ class RangeDownloader {
 
     fun ensureDir(filePath: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val dirPath = filePath ?: throw (Error("缺少目录路径"));
+            val dirPath = filePath.substring(0, filePath.lastIndexOf("/"));
             // mkdir runs only when access fails. It is recursive, so missing parents are created
-            // too.
+            // too; a failure (another chunk made the folder first) is left to the write that follows.
             await(UTSPromise<Unit> { resolve, reject ->
                 this.fs!!.access(AccessOptions(
                     path = dirPath,
@@ -631,7 +621,7 @@ class RangeDownloader {
                             },
                             fail = fun(res) {
                                 console.log("ensureDir fail", res)
-                                reject(Error(res.errMsg!!));
+                                resolve(Unit);
                             }
                         ))
                     }

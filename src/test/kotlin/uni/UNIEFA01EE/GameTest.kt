@@ -209,4 +209,26 @@ class GameTest {
             server.state.items.retainAll(items)
         }
     }
+
+    // The app's range downloader, given a CDN video through its setFileUrls, asks the stand-in for the size and
+    // fetches the file in ranged chunks, merges them into the saved file and reports onComplete (videoUsble).
+    @Test
+    fun rangeDownloaderSavesAVideoInChunks() {
+        val url = getAppImage("/video/clip.mp4", true)
+        try {
+            TestApp.launch()
+            TestApp.runUntil("frames loaded") { anims.loaded }
+            rangeDownloader.config.chunkSize = 128
+            anims.videoUsble = false
+            TestApp.settle(rangeDownloader.setFileUrls(UTSArray<String>().apply { push(url) }))
+            rangeDownloader.start()
+            TestApp.runUntil("video saved") { rangeDownloader.fileMap[url]!!.exists }
+            assertTrue(anims.videoUsble)
+            assertEquals(3, rangeDownloader.fileMap[url]!!.range.length)
+            assertTrue(java.io.File(rangeDownloader.getFileByIndex(0)).readBytes().contentEquals(java.net.URL(url).readBytes()))
+        } finally {
+            rangeDownloader.config.chunkSize = DefaultChunkSize
+            TestApp.settle(rangeDownloader.deleteFile(url))
+        }
+    }
 }
