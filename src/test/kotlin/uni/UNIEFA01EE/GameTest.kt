@@ -137,6 +137,20 @@ class GameTest {
         TestApp.run("tap 去支付")
         TestApp.runUntil("payment refused") { PromptState.toast == "支付失败: 700600 用户取消支付" }
     }
+    // An x1 draw from level g3's pay panel with Alipay, which the payment stand-in answers paid (this
+    // test's own call); the provider then tells the backend the order is paid.
+    private fun payLevelDraw() {
+        var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
+        TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
+        s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
+        val before = server.state.orders.size
+        PaymentStandIn.answerPaidForTest(true)
+        TestApp.run("tap 去支付")
+        TestApp.runUntil("order made") { server.state.orders.size > before }
+        server.state.notifyPaid(server.state.orders.keys.last())
+    }
+
     // A paid x1 draw from level g3's pay panel: once the provider tells the backend the order is
     // paid, the gain modal opens over its ux-sprite, whose frames (fetched at launch) play on its
     // ImageView and whose start, open and end reach the modal; open shows the won item, and
@@ -148,15 +162,8 @@ class GameTest {
             TestApp.launch()
             TestApp.logInVerified()
             TestApp.runUntil("frames loaded") { anims.loaded }
-            var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
-            TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
-            s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
-            TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
-            val before = server.state.orders.size
-            PaymentStandIn.answerPaidForTest(true)
-            TestApp.run("tap 去支付")
-            TestApp.runUntil("order made") { server.state.orders.size > before }
-            server.state.notifyPaid(server.state.orders.keys.last())
+            payLevelDraw()
+            var s = ""
             TestApp.runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("看看别的") }
             assertTrue(s, s.contains("赏品已存入"))
             fun all(e: UniElement): List<UniElement> = listOf(e) + e.children.flatMap { all(it) }
@@ -186,15 +193,8 @@ class GameTest {
             java.io.File(rangeDownloader.getFileSavePath(url)).apply { parentFile.mkdirs() }.writeBytes(ByteArray(16))
             TestApp.settle(rangeDownloader.setFileUrls(UTSArray<String>().apply { push(url) }))
             assertTrue(anims.videoUsble)
-            var s = TestApp.run("go /pagesGame/level-detail/level-detail?id=g3&name=x")
-            TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
-            s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
-            TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
-            val before = server.state.orders.size
-            PaymentStandIn.answerPaidForTest(true)
-            TestApp.run("tap 去支付")
-            TestApp.runUntil("order made") { server.state.orders.size > before }
-            server.state.notifyPaid(server.state.orders.keys.last())
+            payLevelDraw()
+            var s = ""
             TestApp.runUntil("video shown") { s = TestApp.run("screen"); s.contains("view.video.show") }
             assertTrue(s, s.contains("跳过") && !s.contains("看看别的"))
             val err = System.err
