@@ -34,7 +34,7 @@ open class GenUniModulesUxFrameComponentsImageEmptyImageEmpty : VueComponent {
                     return _cC("v-if", true)
                 }
                 return _cE("view", _uM("class" to "image-empty"), _uA(
-                    _cE("view", _uM("class" to "image-empty__image", "style" to _uM("width" to uxStubUnit(_ctx.width))), null, 4),
+                    _cE("view", _uM("class" to "image-empty__image", "style" to _uM("width" to `$ux`.util.addUnit(_ctx.width))), null, 4),
                     _cE("text", _uM("class" to "image-empty__text"), _ctx.text, 1)
                 ))
             }

@@ -34,14 +34,14 @@ open class GenUniModulesUxFrameComponentsUxBadgeUxBadge : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenUniModulesUxFrameComponentsUxBadgeUxBadge
             return fun(): Any? {
-                val place = _uM("right" to uxStubUnit(_ctx.right), "top" to uxStubUnit(_ctx.top))
+                val place = _uM("right" to `$ux`.util.addUnit(_ctx.right), "top" to `$ux`.util.addUnit(_ctx.top))
                 if (isTruthy(_ctx.dot)) {
                     return _cE("view", _uM("class" to "ux-badge ux-badge--dot", "style" to place), null, 4)
                 }
                 if (!isTruthy(_ctx.value) || _tD(_ctx.value) == "0") {
                     return _cC("v-if", true)
                 }
-                return _cE("text", _uM("class" to "ux-badge", "style" to place + _uM("font-size" to uxStubUnit(_ctx.size))), _tD(_ctx.value), 5)
+                return _cE("text", _uM("class" to "ux-badge", "style" to place + _uM("font-size" to `$ux`.util.addUnit(_ctx.size))), _tD(_ctx.value), 5)
             }
         }
         var name = "ux-badge"

@@ -1,8 +1,7 @@
 // Small working replacement of the outside ux-frame component ux-icon (uni_modules/ux-frame, not
 // available), written from its callers: the glyph of the icon type in the given size and colour
 // (the icon font is not here: a character that looks alike, else the type's name). A caller's
-// onClick falls through to it. The uni-icons of uni_modules/uni-icons and of uni-ui (not available
-// either) are called with the same props and are the same component.
+// onClick falls through to it.
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -32,7 +31,7 @@ open class GenUniModulesUxFrameComponentsUxIconUxIcon : VueComponent {
             val _ctx = __ins.proxy as GenUniModulesUxFrameComponentsUxIconUxIcon
             return fun(): Any? {
                 val type = _ctx.type ?: ""
-                return _cE("text", _uM("class" to "ux-icon", "style" to _uM("font-size" to uxStubUnit(_ctx.size), "color" to _ctx.color)), glyphs[type] ?: type, 5)
+                return _cE("text", _uM("class" to "ux-icon", "style" to _uM("font-size" to `$ux`.util.addUnit(_ctx.size), "color" to _ctx.color)), glyphs[type] ?: type, 5)
             }
         }
         var name = "ux-icon"
@@ -57,7 +56,3 @@ val GenUniModulesUxFrameComponentsUxIconUxIconClass = CreateVueComponent(GenUniM
 }, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxIconUxIcon {
     return GenUniModulesUxFrameComponentsUxIconUxIcon(instance)
 })
-
-val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = GenUniModulesUxFrameComponentsUxIconUxIconClass
-
-val GenUniModulesUniUiLibComponentsUniIconsUniIconsClass = GenUniModulesUxFrameComponentsUxIconUxIconClass

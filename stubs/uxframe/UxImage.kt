@@ -1,8 +1,6 @@
 // Small working replacement of the outside ux-frame component ux-image (uni_modules/ux-frame, not
 // available), written from its callers: an image of the given src and mode, sized by width and
 // height, clipped by radius, shape "circle" or borderRadius. A caller's onClick falls through to it.
-// uvux's ux-image (uni_modules/uvux, not available either) is called with the same props and is
-// the same component.
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -37,15 +35,15 @@ open class GenUniModulesUxFrameComponentsUxImageUxImage : VueComponent {
             val _ctx = __ins.proxy as GenUniModulesUxFrameComponentsUxImageUxImage
             val style = computed(fun(): Map<String, Any?> {
                 val css = Map<String, Any?>()
-                uxStubUnit(__props.width)?.let { css.set("width", it) }
-                uxStubUnit(__props.height)?.let { css.set("height", it) }
+                `$ux`.util.addUnit(__props.width).takeIf { it != "" }?.let { css.set("width", it) }
+                `$ux`.util.addUnit(__props.height).takeIf { it != "" }?.let { css.set("height", it) }
                 val corners = __props.borderRadius
                 if (__props.shape == "circle") {
                     css.set("border-radius", "50%")
                 } else if (corners is kotlin.collections.Map<*, *>) {
-                    for ((k, v) in corners) uxStubUnit(v)?.let { css.set("border-${k}-radius", it) }
+                    for ((k, v) in corners) css.set("border-${k}-radius", `$ux`.util.addUnit(v))
                 } else {
-                    (uxStubUnit(corners) ?: uxStubUnit(__props.radius))?.let { css.set("border-radius", it) }
+                    css.set("border-radius", `$ux`.util.addUnit(corners ?: __props.radius))
                 }
                 return css
             })
@@ -75,5 +73,3 @@ val GenUniModulesUxFrameComponentsUxImageUxImageClass = CreateVueComponent(GenUn
 }, fun(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxImageUxImage {
     return GenUniModulesUxFrameComponentsUxImageUxImage(instance)
 })
-
-val GenUniModulesUvuxComponentsUxImageImageClass = GenUniModulesUxFrameComponentsUxImageUxImageClass

@@ -40,7 +40,7 @@ open class GenUniModulesUxFrameComponentsUxNavbarUxNavbar : VueComponent {
             val _ctx = __ins.proxy as GenUniModulesUxFrameComponentsUxNavbarUxNavbar
             val style = computed(fun(): Map<String, Any?> {
                 val css = Map<String, Any?>()
-                css.set("padding-top", uxStubUnit(getSystemInfoSync().statusBarHeight))
+                css.set("padding-top", `$ux`.util.addUnit(getSystemInfoSync().statusBarHeight))
                 css.set("background-color", __props.colors.getOrNull(0) ?: "#ffffff")
                 css.set("z-index", __props.zIndex)
                 if (uxStubFlag(__props.fixed)) css.set("position", "fixed")
@@ -52,7 +52,7 @@ open class GenUniModulesUxFrameComponentsUxNavbarUxNavbar : VueComponent {
                     _cE("view", _uM("class" to "ux-navbar__content"), _uA(
                         _cE("view", _uM("class" to "ux-navbar__left"), _uA(renderSlot(_ctx.`$slots`, "left"))),
                         _cE("view", _uM("class" to "ux-navbar__title"), _uA(renderSlot(_ctx.`$slots`, "title", null, fun(): Any? {
-                            return _uA(_cE("text", _uM("style" to _uM("font-size" to uxStubUnit(_ctx.size), "font-weight" to if (uxStubFlag(_ctx.bold)) "bold" else "normal")), _ctx.title, 5))
+                            return _uA(_cE("text", _uM("style" to _uM("font-size" to `$ux`.util.addUnit(_ctx.size), "font-weight" to if (uxStubFlag(_ctx.bold)) "bold" else "normal")), _ctx.title, 5))
                         }))),
                         _cE("view", _uM("class" to "ux-navbar__right"), _uA(renderSlot(_ctx.`$slots`, "right")))
                     ))

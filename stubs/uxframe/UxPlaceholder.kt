@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
 
 open class GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholder : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -30,8 +31,8 @@ open class GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholder : VueCompone
         @Suppress("UNUSED_PARAMETER")
         var setup: (__props: GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholder, _arg1: SetupContext) -> Any? = fun(__props, _arg1): Any? {
             val height = computed(fun(): Number {
-                if (uxStubPx(__props.height) > 0) {
-                    return uxStubPx(__props.height)
+                if (`$ux`.util.getPx(__props.height) > 0) {
+                    return `$ux`.util.getPx(__props.height)
                 }
                 val statusBar = getSystemInfoSync().statusBarHeight.toDouble()
                 return when {
@@ -43,7 +44,7 @@ open class GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholder : VueCompone
                 }
             })
             return fun(): Any? {
-                return _cE("view", _uM("class" to "ux-placeholder", "style" to _uM("height" to uxStubUnit(unref(height)))), null, 4)
+                return _cE("view", _uM("class" to "ux-placeholder", "style" to _uM("height" to `$ux`.util.addUnit(unref(height)))), null, 4)
             }
         }
         var name = "ux-placeholder"

@@ -59,7 +59,7 @@ open class GenUniModulesUxFrameComponentsUxRadioUxRadio : VueComponent {
             }
             val boxStyle = computed(fun(): Map<String, Any?> {
                 val css = Map<String, Any?>()
-                val size = uxStubUnit(__props.radius) ?: "18px"
+                val size = `$ux`.util.addUnit(__props.radius)
                 css.set("width", size)
                 css.set("height", size)
                 css.set("border-width", "1px")
@@ -69,7 +69,7 @@ open class GenUniModulesUxFrameComponentsUxRadioUxRadio : VueComponent {
                 return css
             })
             return fun(): Any? {
-                return _cE("view", _uM("class" to _uA("ux-radio", if (isChecked.value) "ux-radio--checked" else ""), "style" to _uM("margin-left" to uxStubUnit(_ctx.ml)), "onClick" to click), _uA(
+                return _cE("view", _uM("class" to _uA("ux-radio", if (isChecked.value) "ux-radio--checked" else ""), "style" to _uM("margin-left" to `$ux`.util.addUnit(_ctx.ml)), "onClick" to click), _uA(
                     _cE("view", _uM("class" to "ux-radio__box", "style" to unref(boxStyle)), _uA(
                         if (isChecked.value) {
                             _cE("text", _uM("class" to "ux-radio__check", "style" to _uM("color" to _ctx.checkedColor)), "✓")

@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
 
 open class GenUniModulesUxFrameComponentsUxTextUxText : VueComponent {
     constructor(instance: ComponentInternalInstance) : super(instance) {}
@@ -67,12 +68,12 @@ val TextSetup = fun(__props: GenUniModulesUxFrameComponentsUxTextUxText, _arg1: 
     })
     val style = computed(fun(): Map<String, Any?> {
         val css = Map<String, Any?>()
-        uxStubUnit(__props.size)?.takeIf { uxStubPx(__props.size) > 0 }?.let { css.set("font-size", it) }
+        if (`$ux`.util.getPx(__props.size) > 0) css.set("font-size", `$ux`.util.addUnit(__props.size))
         if (!__props.color.isNullOrEmpty()) css.set("color", __props.color)
         if (uxStubFlag(__props.bold)) css.set("font-weight", "bold")
         if (__props.align != null) css.set("text-align", __props.align)
         if (!__props.fontFamily.isNullOrEmpty()) css.set("font-family", __props.fontFamily)
-        if (uxStubPx(__props.lineHeight) > 0) css.set("line-height", __props.lineHeight)
+        if (`$ux`.util.getPx(__props.lineHeight) > 0) css.set("line-height", __props.lineHeight)
         if (__props.lines.toInt() > 0) {
             css.set("lines", __props.lines)
             css.set("text-overflow", "ellipsis")

@@ -48,7 +48,6 @@ object console {
     fun info(vararg args: Any?) = out("info", args)
     fun warn(vararg args: Any?) = out("warn", args)
     fun error(vararg args: Any?) = out("error", args)
-    fun debug(vararg args: Any?) = out("debug", args)
 }
 
 /** The app thread: everything timed or resolved later runs on the main Looper. */

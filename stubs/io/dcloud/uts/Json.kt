@@ -236,7 +236,6 @@ object JSON {
     @JvmName("parseTypeAs")
     inline fun <reified T> parseType(text: String): T? = parse<T>(text)
     fun parseObject(text: String): UTSJSONObject? = parse(text) as? UTSJSONObject
-    fun parseArray(text: String): UTSArray<Any?>? = parse(text) as? UTSArray<Any?>
 
     fun stringify(value: Any?): String = cacheParseGson.toJson(JsonConvert.toTree(value))
 }

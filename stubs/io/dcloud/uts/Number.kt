@@ -53,13 +53,37 @@ fun numberToString(n: Number): String {
     }
 }
 
-/** n.toString(radix); on other values their text. */
+/** n.toString(radix), fractions too (as many digits as tell the value from its neighbours, as JavaScript gives); on other values their text. */
 fun Any?.toString(radix: Number): String {
     if (this !is Number) return this.toString()
     val r = radix.toInt()
     if (r == 10) return numberToString(this)
     val d = toDouble()
-    return if (d == kotlin.math.floor(d)) java.lang.Long.toString(d.toLong(), r) else numberToString(this)
+    if (d.isNaN() || d.isInfinite()) return numberToString(this)
+    if (d == kotlin.math.floor(d)) return java.lang.Long.toString(d.toLong(), r)
+    val a = kotlin.math.abs(d)
+    var whole = kotlin.math.floor(a)
+    var fraction = a - whole
+    var delta = maxOf(0.5 * (java.lang.Math.nextUp(a) - a), Double.MIN_VALUE)
+    val digits = StringBuilder()
+    while (fraction >= delta) {
+        fraction *= r
+        delta *= r
+        val digit = fraction.toInt()
+        digits.append(Character.forDigit(digit, r))
+        fraction -= digit
+        if ((fraction > 0.5 || fraction == 0.5 && digit % 2 == 1) && fraction + delta > 1) {
+            // Rounds up, carrying into the digits before (and into the whole part).
+            while (digits.isNotEmpty()) {
+                val up = Character.digit(digits.last(), r) + 1
+                digits.setLength(digits.length - 1)
+                if (up < r) { digits.append(Character.forDigit(up, r)); break }
+            }
+            if (digits.isEmpty()) whole += 1
+            break
+        }
+    }
+    return (if (d < 0) "-" else "") + java.math.BigDecimal(whole).toBigInteger().toString(r) + (if (digits.isEmpty()) "" else ".$digits")
 }
 
 fun toString_number_nullable(n: Any?, radix: Number = 10): String = n.toString(radix)

@@ -12,7 +12,7 @@ import kotlin.random.Random
 fun registerRoutes(srv: StandInServer) {
     val st = srv.state
     val seed = st.seed
-    fun cfg(key: String): JsonObject = seed.getAsJsonObject(key).copy()
+    fun cfg(key: String): JsonObject = seed.getAsJsonObject(key).deepCopy()
     fun uid(c: Call) = c.me().s("userId")
     fun find(list: List<JsonObject>, key: String, id: String, what: String) = list.firstOrNull { it.s(key) == id } ?: throw Fail(1, "${what}不存在")
     fun game(id: String) = find(st.games, "gameId", id, "游戏")
@@ -24,7 +24,7 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX1/publicConfig", NONE) { cfg("publicConfig") }
     srv.on("$PREFIX5/userAccessConfig", OPTIONAL) { cfg("userConfig") }
     srv.on("$PREFIX13/sendSms", NONE) { c ->
-        val phone = c.str("phone")
+        val phone = c.p.s("phone")
         if (!Regex("^1[3-9]\\d{9}$").matches(phone)) throw Fail(1, "手机号格式错误")
         val code = String.format("%04d", Random.nextInt(10000)) // 4 digits: the verify-code page logs in at 4
         st.smsCodes[phone] = code
@@ -32,10 +32,10 @@ fun registerRoutes(srv: StandInServer) {
         null
     }
     srv.on("$PREFIX13/login", NONE) { c ->
-        val phone = c.str("phone")
+        val phone = c.p.s("phone")
         var u = st.users.firstOrNull { it.s("phone") == phone }
-        if (c.str("captchaCode").isNotEmpty()) {
-            if (st.smsCodes[phone] != c.str("captchaCode")) throw Fail(1, "验证码错误")
+        if (c.p.s("captchaCode").isNotEmpty()) {
+            if (st.smsCodes[phone] != c.p.s("captchaCode")) throw Fail(1, "验证码错误")
             st.smsCodes.remove(phone)
             if (u == null) {
                 val id = st.newId()
@@ -44,8 +44,8 @@ fun registerRoutes(srv: StandInServer) {
                     "inviteEndTime" to now() + 7 * 86400000L, "balance" to 0, "bonus" to 0, "points" to 0)
                 st.users.add(u)
             }
-        } else if (u == null || u.s("password").isEmpty() || u.s("password") != c.str("password")) throw Fail(1, "账号或密码错误")
-        val inviter = st.users.firstOrNull { it.s("inviteCode") == c.str("inviteCode") && it !== u }
+        } else if (u == null || u.s("password").isEmpty() || u.s("password") != c.p.s("password")) throw Fail(1, "账号或密码错误")
+        val inviter = st.users.firstOrNull { it.s("inviteCode") == c.p.s("inviteCode") && it !== u }
         if (inviter != null && u!!.s("boundTo").isEmpty()) u.addProperty("boundTo", inviter.s("userId"))
         obj("token" to st.login(u!!), "sysUser" to st.publicUser(u))
     }
@@ -57,15 +57,15 @@ fun registerRoutes(srv: StandInServer) {
         null
     }
     srv.on("$PREFIX5/editUserInfo", USER) { c ->
-        val name = c.str("nickName").trim()
+        val name = c.p.s("nickName").trim()
         if (name.isEmpty()) throw Fail(1, "昵称不能为空")
         c.me().addProperty("nickName", name)
         null
     }
     srv.on("$PREFIX5/real_name_auth", USER) { c ->
-        if (c.str("realName").isBlank() || !Regex("^\\d{17}[\\dXx]$").matches(c.str("idCard"))) throw Fail(1, "姓名或身份证号有误")
-        c.me().addProperty("realName", c.str("realName").trim())
-        c.me().addProperty("idCard", c.str("idCard"))
+        if (c.p.s("realName").isBlank() || !Regex("^\\d{17}[\\dXx]$").matches(c.p.s("idCard"))) throw Fail(1, "姓名或身份证号有误")
+        c.me().addProperty("realName", c.p.s("realName").trim())
+        c.me().addProperty("idCard", c.p.s("idCard"))
         null
     }
 
@@ -94,7 +94,7 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX10/weeklyData", USER) { c -> cfg("weeklyData").apply { addProperty("totalInviteNum", st.users.count { it.s("boundTo") == uid(c) }) } }
     srv.on("$PREFIX10/addUserBind", USER) { c ->
         val me = c.me()
-        val inviter = st.users.firstOrNull { it.s("inviteCode").equals(c.str("inviteCode").trim(), true) && it !== me } ?: throw Fail(1, "邀请码无效")
+        val inviter = st.users.firstOrNull { it.s("inviteCode").equals(c.p.s("inviteCode").trim(), true) && it !== me } ?: throw Fail(1, "邀请码无效")
         if (me.s("boundTo").isNotEmpty()) throw Fail(1, "已绑定邀请人")
         me.addProperty("boundTo", inviter.s("userId"))
         me.addProperty("inviteEndTime", 0)
@@ -106,17 +106,17 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX2/addOrEdit", USER) { c ->
         val mine = st.addresses.filter { it.s("userId") == uid(c) }
         val fields = listOf("deliverName", "deliverPhone", "province", "city", "area", "detailAddress")
-        if (fields.any { c.str(it).isBlank() }) throw Fail(1, "请填写完整地址")
-        val a = if (c.str("userAddressId").isEmpty()) obj("userAddressId" to st.newId(), "userId" to uid(c)).also { st.addresses.add(it) }
-            else find(mine, "userAddressId", c.str("userAddressId"), "地址")
-        fields.forEach { a.addProperty(it, c.str(it)) }
+        if (fields.any { c.p.s(it).isBlank() }) throw Fail(1, "请填写完整地址")
+        val a = if (c.p.s("userAddressId").isEmpty()) obj("userAddressId" to st.newId(), "userId" to uid(c)).also { st.addresses.add(it) }
+            else find(mine, "userAddressId", c.p.s("userAddressId"), "地址")
+        fields.forEach { a.addProperty(it, c.p.s(it)) }
         val isDefault = c.int("isDefaultAddress") == 1 || mine.isEmpty()
         if (isDefault) mine.forEach { it.addProperty("isDefaultAddress", 0) }
         a.addProperty("isDefaultAddress", if (isDefault) 1 else 0)
         null
     }
     srv.on("$PREFIX2/del", USER) { c ->
-        st.addresses.remove(find(st.addresses.filter { it.s("userId") == uid(c) }, "userAddressId", c.str("userAddressId"), "地址"))
+        st.addresses.remove(find(st.addresses.filter { it.s("userId") == uid(c) }, "userAddressId", c.p.s("userAddressId"), "地址"))
         null
     }
 
@@ -148,16 +148,17 @@ fun registerRoutes(srv: StandInServer) {
         val type = c.int("listType")
         val cat = c.int("categoryId")
         val list = sortDesc(st.games).filter { (type == 0 || it.n("mode").toInt() == type) && (cat == 0 || it.n("categoryId").toInt() == cat) }
-        // sortWay 20 / -20: by price, up / down (the index page's filter-sort "价格"); else by weight.
+        // sortWay 10 / -10: by shelf time, 20 / -20: by price, up / down (the index page's filter-sort "上架时间", "价格"); else by weight.
         val way = c.int("sortWay")
-        st.page((if (way == 20) list.sortedBy { it.n("price") } else if (way == -20) list.sortedByDescending { it.n("price") } else list).map { g ->
+        val key = if (way == 10 || way == -10) "createdTime" else "price"
+        st.page((if (way == 10 || way == 20) list.sortedBy { it.n(key) } else if (way == -10 || way == -20) list.sortedByDescending { it.n(key) } else list).map { g ->
             obj("gameId" to g.s("gameId"), "gameName" to g.s("gameName"), "mode" to g.n("mode").toInt(), "price" to g.n("price"), "mainImg" to g.s("mainImg"),
                 "categoryId" to g.n("categoryId").toInt(), "weight" to g.n("weight"), "labelList" to g.get("labelList"), "isSellOut" to if (soldOut(g)) 1 else 0,
-                "isFavorite" to isFav(c, g.s("gameId")), "createdTime" to 0, "updatedTime" to 0)
+                "isFavorite" to isFav(c, g.s("gameId")), "createdTime" to g.n("createdTime").toLong(), "updatedTime" to g.n("createdTime").toLong())
         }, c)
     }
     srv.on("$PREFIX8/gameDetail/ik/detail", OPTIONAL) { c ->
-        val g = game(c.str("gameId"))
+        val g = game(c.p.s("gameId"))
         val boxes = gameBoxes(g.s("gameId"))
         obj("gameId" to g.s("gameId"), "gameName" to g.s("gameName"), "mainImg" to g.s("mainImg"), "price" to g.n("price"), "ikPlayMode" to g.n("ikPlayMode").toInt(),
             "currentBoxPosition" to (boxes.firstOrNull { st.boxStock(it) > 0 } ?: boxes.firstOrNull())?.n("position")?.toInt(),
@@ -165,14 +166,16 @@ fun registerRoutes(srv: StandInServer) {
             "tagDTOList" to seed.getAsJsonObject("publicConfig").get("ikTagList"), "bulletScreenDTOList" to bullets(g.s("gameId")))
     }
     srv.on("$PREFIX8/gameDetail/jz/main", OPTIONAL) { c ->
-        val g = game(c.str("gameId"))
-        val awards = g.getAsJsonArray("awards").map { skuAward(it.asJsonObject) }
+        val g = game(c.p.s("gameId"))
+        // each award's amount is its chance in percent, from the weights; a tag's amount is the sum of its awards'
+        val total = g.getAsJsonArray("awards").sumOf { it.asJsonObject.n("weight") }
+        val awards = g.getAsJsonArray("awards").map { skuAward(it.asJsonObject).apply { addProperty("amount", money(n("weight") * 100 / total)) } }
         obj("gameId" to g.s("gameId"), "gameName" to g.s("gameName"), "mainImg" to g.s("mainImg"), "price" to g.n("price"), "isDisplayLossInsurance" to 0,
             "popupList" to JsonArray(), "bulletScreenDTOList" to bullets(g.s("gameId")), "awardList" to awards,
-            "tupleList" to awards.groupBy { it.s("tagName") }.map { (tag, l) -> obj("tagName" to tag, "amount" to l.size, "awardVOList" to l) })
+            "tupleList" to awards.groupBy { it.s("tagName") }.map { (tag, l) -> obj("tagName" to tag, "amount" to money(l.sumOf { it.n("amount") }), "awardVOList" to l) })
     }
     srv.on("$PREFIX8/gameDetail/rush/main", OPTIONAL) { c ->
-        val g = game(c.str("gameId"))
+        val g = game(c.p.s("gameId"))
         obj("gameId" to g.s("gameId"), "gameName" to g.s("gameName"), "mainImg" to g.s("mainImg"), "price" to g.n("price"),
             "bulletScreenDTOList" to bullets(g.s("gameId")), "currentRushLevel" to (c.user?.n("rush_" + g.s("gameId"))?.toInt()?.takeIf { it > 0 } ?: 1),
             "rushLevelVOList" to g.getAsJsonArray("rushLevels").map { it.asJsonObject }.map { l ->
@@ -181,17 +184,20 @@ fun registerRoutes(srv: StandInServer) {
             })
     }
     srv.on("$PREFIX16/ik/boxList", OPTIONAL) { c ->
-        val tag = c.str("tagName")
-        val list = gameBoxes(c.str("gameId")).filter { b -> tag.isEmpty() || b.getAsJsonArray("awards").any { it.asJsonObject.s("tagName") == tag && it.asJsonObject.n("amount") > 0 } }
-        st.page(list.map { boxView(it) }, c).apply { addProperty("pages", get("pages").asString); addProperty("total", get("total").asString) }
+        val tag = c.p.s("tagName")
+        val list = gameBoxes(c.p.s("gameId")).filter { b -> tag.isEmpty() || b.getAsJsonArray("awards").any { it.asJsonObject.s("tagName") == tag && it.asJsonObject.n("amount") > 0 } }
+        // sortWay 10 / -10: by what is left, 11 / -11: by box number, up / down (the box list's sorts)
+        val way = c.int("sortWay", 10)
+        val sorted = if (way == 11 || way == -11) list else list.sortedBy { st.boxStock(it) }
+        st.page((if (way < 0) sorted.reversed() else sorted).map { boxView(it) }, c).apply { addProperty("pages", get("pages").asString); addProperty("total", get("total").asString) }
     }
     srv.on("$PREFIX16/ik/boxDetail", OPTIONAL) { c ->
-        boxView(if (c.str("boxId").isNotEmpty()) find(st.boxes, "boxId", c.str("boxId"), "箱子")
-            else find(gameBoxes(c.str("gameId")), "position", c.str("position").ifEmpty { "1" }, "箱子"))
+        boxView(if (c.p.s("boxId").isNotEmpty()) find(st.boxes, "boxId", c.p.s("boxId"), "箱子")
+            else find(gameBoxes(c.p.s("gameId")), "position", c.p.s("position").ifEmpty { "1" }, "箱子"))
     }
     srv.on("$PREFIX14/detail", OPTIONAL) { c ->
-        val sku = st.sku(c.str("skuId").ifEmpty { c.str("productId") })
-        sku.copy().apply {
+        val sku = st.sku(c.p.s("skuId").ifEmpty { c.p.s("productId") })
+        sku.deepCopy().apply {
             addProperty("spuName", sku.s("skuName")); addProperty("displayImgList", sku.s("mainImg")); addProperty("richDetail", "")
             addProperty("type", 1); addProperty("brandId", 0); addProperty("deliveryType", 1); addProperty("skuCategoryId", 0); add("awardList", JsonArray())
         }
@@ -199,11 +205,11 @@ fun registerRoutes(srv: StandInServer) {
 
     // ---- draw orders
     srv.on("$PREFIX15/checkout", USER) { c ->
-        val g = game(c.str("gameId"))
+        val g = game(c.p.s("gameId"))
         val amount = c.int("buyAmount", 1)
         if (amount <= 0) throw Fail(1, "购买数量有误")
-        if (g.n("mode").toInt() in listOf(1, 5) && st.boxStock(find(st.boxes, "boxId", c.str("boxId"), "箱子")) < amount) throw Fail(1, "库存不足")
-        st.checkouts[uid(c)] = c.p.copy()
+        if (g.n("mode").toInt() in listOf(1, 5) && st.boxStock(find(st.boxes, "boxId", c.p.s("boxId"), "箱子")) < amount) throw Fail(1, "库存不足")
+        st.checkouts[uid(c)] = c.p.deepCopy()
         val (ok, no) = st.userCoupons.filter { it.s("userId") == uid(c) && it.n("status") == 10.0 }.map { st.couponView(it) }.partition { it.n("threshold") <= g.n("price") * amount }
         obj("balance" to c.me().n("balance"), "bonus" to c.me().n("bonus"), "availableCouponList" to ok, "unavailableCouponList" to no,
             "rushTicketAmount" to 0, "skuList" to JsonArray(), "payChannelList" to JsonArray())
@@ -211,33 +217,48 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX15/createDrawOrder", USER) { c ->
         val u = c.me()
         st.needRealName(u)
-        val g = game(c.str("gameId"))
-        val vo = c.p.getAsJsonObject("drawOrderVO") ?: JsonObject()
+        val g = game(c.p.s("gameId"))
         val pending = st.checkouts[u.s("userId")]?.takeIf { it.s("gameId") == g.s("gameId") }
         var count = pending?.n("buyAmount")?.toInt() ?: 1
-        if (g.n("mode").toInt() in listOf(1, 5)) count = minOf(count, st.boxStock(find(st.boxes, "boxId", c.str("boxId"), "箱子")))
+        if (g.n("mode").toInt() in listOf(1, 5)) count = minOf(count, st.boxStock(find(st.boxes, "boxId", c.p.s("boxId"), "箱子")))
         if (count <= 0) throw Fail(1, "已售罄")
-        val o = st.newOrder("draw", u, g.n("price") * count, vo.s("payWay"))
+        // The coupon and J币 come off as the pay panel counts them (SetupDiscountPrice, SetupCalcBonus:
+        // type 2's discount 90 takes 10% of one draw off; 10 J币 make a yuan).
+        val amount = g.n("price") * count
+        var couponOff = 0.0
+        var couponDesc = ""
+        if (c.p.s("userCouponId").isNotEmpty()) {
+            val cp = st.userCoupons.filter { it.s("userId") == u.s("userId") }.map { st.couponView(it) }
+                .firstOrNull { it.s("userCouponId") == c.p.s("userCouponId") && it.n("status") == 10.0 } ?: throw Fail(1, "优惠券不可用")
+            if (amount < cp.n("threshold")) throw Fail(1, "未达到优惠券使用门槛")
+            couponOff = when (cp.n("type").toInt()) { 1 -> cp.n("discount"); 2 -> g.n("price") * (100 - cp.n("discount")) / 100; else -> 0.0 }
+            couponDesc = cp.s("couponName")
+        }
+        val bonusOff = if (c.int("useBonus") == 1) minOf(u.n("bonus") / 10, maxOf(0.0, amount - couponOff)) else 0.0
+        val o = st.newOrder("draw", u, maxOf(0.0, amount - couponOff - bonusOff), c.p.s("payway"))
         listOf("gameId", "gameName", "mainImg", "mode", "price").forEach { o.add(it, g.get(it)) }
-        o.addProperty("boxId", c.str("boxId"))
+        o.addProperty("boxId", c.p.s("boxId"))
         o.addProperty("buyAmount", count)
-        o.addProperty("rushLevel", vo.n("rushLevel").toInt().coerceAtLeast(1))
+        o.addProperty("rushLevel", c.int("rushLevel").coerceAtLeast(1))
+        o.addProperty("userCouponId", c.p.s("userCouponId")); o.addProperty("couponDesc", couponDesc); o.addProperty("bonusDeductAmount", bonusOff * 10)
         o.addProperty("bonusAmount", 0)
         st.pay(o)
-        st.payFields(o).apply { add("parentDrawOrderVO", o.copy().apply { addProperty("parentDrawOrderId", o.s("orderId")) }) }
+        st.payFields(o).apply { add("parentDrawOrderVO", o.deepCopy().apply { addProperty("parentDrawOrderId", o.s("orderId")) }) }
     }
     fun myOrder(c: Call, id: String, kind: String) = st.orders[id]?.takeIf { it.s("userId") == uid(c) && it.s("kind") == kind } ?: throw Fail(1, "订单不存在")
-    srv.on("$PREFIX15/parent/real", USER) { c -> myOrder(c, c.str("parentDrawOrderId"), "draw").copy().apply { addProperty("parentDrawOrderId", s("orderId")) } }
-    srv.on("$PREFIX15/parent/drawList", USER) { c -> arr(st.draws.filter { it.s("parentDrawOrderId") == myOrder(c, c.str("parentDrawOrderId"), "draw").s("orderId") }) }
-    fun drawPage(c: Call, keep: (JsonObject) -> Boolean) = st.page(st.draws.filter { it.s("gameId") == c.str("gameId") && keep(it) }.reversed(), c)
-    srv.on("$PREFIX15/jzList", OPTIONAL) { c -> drawPage(c) { c.str("tagName").isEmpty() || it.s("tagName") == c.str("tagName") } }
-    srv.on("$PREFIX15/rushList", OPTIONAL) { c -> drawPage(c) { c.str("isWin") != "1" || it.n("isSmall") == 0.0 } }
-    srv.on("$PREFIX15/ikList", OPTIONAL) { c -> drawPage(c) { c.str("boxId").isEmpty() || it.s("boxId") == c.str("boxId") } }
+    srv.on("$PREFIX15/parent/real", USER) { c -> myOrder(c, c.p.s("parentDrawOrderId"), "draw").deepCopy().apply { addProperty("parentDrawOrderId", s("orderId")) } }
+    srv.on("$PREFIX15/parent/drawList", USER) { c -> arr(st.draws.filter { it.s("parentDrawOrderId") == myOrder(c, c.p.s("parentDrawOrderId"), "draw").s("orderId") }) }
+    fun drawPage(c: Call, keep: (JsonObject) -> Boolean) = st.page(st.draws.filter { it.s("gameId") == c.p.s("gameId") && keep(it) }.reversed(), c)
+    srv.on("$PREFIX15/jzList", OPTIONAL) { c -> drawPage(c) { c.p.s("tagName").isEmpty() || it.s("tagName") == c.p.s("tagName") } }
+    srv.on("$PREFIX15/rushList", OPTIONAL) { c -> drawPage(c) { c.p.s("isWin") != "1" || it.n("isSmall") == 0.0 } }
+    srv.on("$PREFIX15/ikList", OPTIONAL) { c -> drawPage(c) { c.p.s("boxId").isEmpty() || it.s("boxId") == c.p.s("boxId") } }
 
     // ---- bag
+    // the pickup page's rarity names for the grades (sku labels); the other pages send the labels
+    val rarity = mapOf("miracle" to "LAST", "legend" to "A", "epic" to "B", "rare" to "C")
     fun bag(c: Call, all: Boolean): List<JsonObject> {
-        val sources = c.str("sourceListStr").split(",").filter { it.isNotEmpty() }
-        val labels = c.str("labelListStr").split(",").filter { it.isNotEmpty() }
+        val sources = c.p.s("sourceListStr").split(",").filter { it.isNotEmpty() }
+        val labels = c.p.s("labelListStr").split(",").filter { it.isNotEmpty() }.map { rarity[it] ?: it }
         return st.items.filter { it.s("userId") == uid(c) && (all || it.n("status") == 10.0) &&
             (sources.isEmpty() || it.n("source").toInt().toString() in sources) && (labels.isEmpty() || it.s("label") in labels) }.reversed()
     }
@@ -246,20 +267,20 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX4/canCompose/list", USER) { c -> st.page(bag(c, false), c) }
     srv.on("$PREFIX4/canTransfer/list", USER) { c -> st.page(bag(c, false), c) }
     srv.on("$PREFIX4/logList", USER) { c ->
-        st.page(st.itemLogs.filter { it.s("userId") == uid(c) && (c.str("source").isEmpty() || it.s("source") == c.str("source")) }.reversed(), c)
+        st.page(st.itemLogs.filter { it.s("userId") == uid(c) && (c.p.s("source").isEmpty() || it.s("source") == c.p.s("source")) }.reversed(), c)
     }
     srv.on("$PREFIX4/openBlindBoxSku", USER) { c ->
-        val item = find(st.items.filter { it.s("userId") == uid(c) }, "userItemId", c.str("userItemId"), "物品")
-        st.sku(item.s("skuId")).copy()
+        val item = find(st.items.filter { it.s("userId") == uid(c) }, "userItemId", c.p.s("userItemId"), "物品")
+        st.sku(item.s("skuId")).deepCopy()
     }
 
     // ---- compose, upgrade, decompose
     fun composeRecord(u: JsonObject, eventId: String, price: Double, sku: JsonObject, used: List<JsonObject>) {
-        st.composes.add(obj("userComposeId" to st.newId(), "composeEventId" to eventId, "composePrice" to price, "composeTime" to now(), "skuId" to sku.s("skuId"),
-            "skuName" to sku.s("skuName"), "mainImg" to sku.s("mainImg"), "status" to 1, "userId" to u.s("userId"), "userItemDTOList" to used.map { it.copy() }))
+        st.composes.add(obj("userComposeId" to st.newId(), "composeEventId" to eventId.toLongOrNull(), "composePrice" to price, "composeTime" to now(), "skuId" to sku.s("skuId"),
+            "skuName" to sku.s("skuName"), "mainImg" to sku.s("mainImg"), "status" to 1, "userId" to u.s("userId"), "userItemDTOList" to used.map { it.deepCopy() }))
     }
     srv.on("$PREFIX18/compose", USER) { c ->
-        val ev = find(st.composeEvents, "composeEventId", c.str("composeEventId"), "合成活动")
+        val ev = find(st.composeEvents, "composeEventId", c.p.s("composeEventId"), "合成活动")
         if (ev.n("stock") <= 0) throw Fail(1, "已合成完")
         val used = st.myItems(uid(c), c.ids("userItemIdList"))
         if (used.sumOf { it.n("salePrice") } < ev.n("composePrice")) throw Fail(1, "物品价值不足")
@@ -267,15 +288,15 @@ fun registerRoutes(srv: StandInServer) {
         ev.addProperty("stock", ev.n("stock") - 1)
         val sku = st.sku(ev.s("skuId"))
         composeRecord(c.me(), ev.s("composeEventId"), ev.n("composePrice"), sku, used)
-        st.addItem(uid(c), sku.s("skuId"), 7)
+        st.addItem(uid(c), sku.s("skuId"), 21) // 进阶
     }
     srv.on("$PREFIX18/compose4Mall", USER) { c ->
-        val sku = st.sku(c.str("skuId"))
+        val sku = st.sku(c.p.s("skuId"))
         val used = st.myItems(uid(c), c.ids("itemIds").ifEmpty { c.ids("userItemIdList") })
         if (used.sumOf { it.n("salePrice") } < sku.n("salePrice")) throw Fail(1, "物品价值不足")
         used.forEach { st.setStatus(it, 32) }
         composeRecord(c.me(), "", sku.n("salePrice"), sku, used)
-        st.addItem(uid(c), sku.s("skuId"), 7)
+        st.addItem(uid(c), sku.s("skuId"), 21) // 进阶
     }
     srv.on("$PREFIX18/decompose", USER) { c ->
         val used = st.myItems(uid(c), c.ids("userItemIdList"))
@@ -284,15 +305,15 @@ fun registerRoutes(srv: StandInServer) {
         null
     }
     srv.on("$PREFIX18/list", USER) { c -> st.page(st.composes.filter { it.s("userId") == uid(c) }.reversed(), c) }
-    fun composeEventView(e: JsonObject) = st.sku(e.s("skuId")).copy().apply { e.entrySet().forEach { add(it.key, it.value) }; addProperty("salePrice", st.sku(e.s("skuId")).n("salePrice")) }
+    fun composeEventView(e: JsonObject) = st.sku(e.s("skuId")).deepCopy().apply { e.entrySet().forEach { add(it.key, it.value) }; addProperty("salePrice", st.sku(e.s("skuId")).n("salePrice")) }
     srv.on("$PREFIX27/list", OPTIONAL) { c -> st.page(sortDesc(st.composeEvents).map { composeEventView(it) }, c) }
-    srv.on("$PREFIX27/detail", OPTIONAL) { c -> composeEventView(find(st.composeEvents, "composeEventId", c.str("composeEventId"), "合成活动")) }
+    srv.on("$PREFIX27/detail", OPTIONAL) { c -> composeEventView(find(st.composeEvents, "composeEventId", c.p.s("composeEventId"), "合成活动")) }
 
     // ---- transfer and unread
     srv.on("$PREFIX28/transfer", USER) { c ->
         val u = c.me()
         st.needRealName(u)
-        val target = st.user(c.str("targetUserId"))?.takeIf { it !== u } ?: throw Fail(1, "用户不存在")
+        val target = st.user(c.p.s("targetUserId"))?.takeIf { it !== u } ?: throw Fail(1, "用户不存在")
         val moved = st.myItems(u.s("userId"), c.ids("userItemIdList"))
         moved.forEach { st.setStatus(it, 40) }
         val t = obj("userTransferId" to st.newId(), "fromUserId" to u.s("userId"), "toUserId" to target.s("userId"), "status" to 10,
@@ -307,12 +328,12 @@ fun registerRoutes(srv: StandInServer) {
             val other = st.user(t.s(if (received) "fromUserId" else "toUserId"))
             obj("userTransferId" to t.s("userTransferId"), "userId" to other?.s("userId"), "nickName" to other?.s("nickName"), "avatar" to other?.s("avatar"),
                 "status" to t.n("status").toInt(), "transferTime" to t.n("transferTime").toLong(), "expireTime" to t.n("expireTime").toLong(),
-                "userItemVOList" to t.getAsJsonArray("itemIds").map { id -> st.items.first { it.s("userItemId") == id.asString }.copy() })
+                "userItemVOList" to t.getAsJsonArray("itemIds").map { id -> st.items.first { it.s("userItemId") == id.asString }.deepCopy() })
         }
         st.page(list, c.int("pNum", 1), c.int("pSize", 10))
     }
     fun pendingTransfer(c: Call): JsonObject {
-        val t = find(st.transfers.filter { it.s("toUserId") == uid(c) }, "userTransferId", c.str("userTransferId"), "转赠")
+        val t = find(st.transfers.filter { it.s("toUserId") == uid(c) }, "userTransferId", c.p.s("userTransferId"), "转赠")
         if (t.n("status") != 10.0) throw Fail(1, "转赠已处理")
         st.unread.removeAll { it.s("readId") == t.s("userTransferId") }
         return t
@@ -331,27 +352,33 @@ fun registerRoutes(srv: StandInServer) {
         null
     }
     srv.on("$PREFIX/unread/getUnreadList", USER) { c -> arr(st.unread.filter { it.s("userId") == uid(c) }) }
-    srv.on("$PREFIX/unread/readOne", USER) { c -> st.unread.removeAll { it.s("userId") == uid(c) && it.s("readId") == c.str("readId") }; null }
+    srv.on("$PREFIX/unread/readOne", USER) { c -> st.unread.removeAll { it.s("userId") == uid(c) && it.s("readId") == c.p.s("readId") }; null }
 
     // ---- delivery
     fun deliveryView(o: JsonObject): JsonObject {
-        val its = o.getAsJsonArray("itemIds").map { id -> st.items.first { it.s("userItemId") == id.asString }.copy() }
-        return o.copy().apply {
+        st.ship(o)
+        val its = o.getAsJsonArray("itemIds").map { id -> st.items.first { it.s("userItemId") == id.asString }.deepCopy() }
+        return o.deepCopy().apply {
             addProperty("parentDeliveryOrderId", o.s("orderId"))
             addProperty("totalCount", its.size)
+            // shipped: the time left (ms) until receipt is confirmed for the user, 7 days after shipping
+            if (o.n("status") == 120.0) addProperty("closeTime", maxOf(0L, o.n("deliverTime").toLong() + 7 * 86400000L - now()))
             add("userItemVOList", arr(its))
             add("deliveryOrderVOList", arr(its.map { i ->
                 obj("deliveryOrderId" to i.s("userItemId").toLong(), "parentDeliveryOrderId" to o.s("orderId").toLong(), "skuId" to i.s("skuId"),
                     "mainImg" to i.s("mainImg"), "goodsName" to i.s("skuName"), "status" to o.n("status").toInt(), "expressNum" to "", "expressCom" to "",
                     "createdTime" to o.n("createdTime").toLong(), "payTime" to o.get("payTime"), "userId" to o.s("userId")).apply {
                     listOf("province", "city", "area", "detailAddress", "deliverName", "deliverPhone").forEach { add(it, o.get(it)) }
-                    // a paid delivery order has been handed to the carrier: its tracking number and tracks
-                    if (o.n("status") in listOf(110.0, 120.0, 200.0)) {
-                        val num = "SF" + o.s("orderId") + i.s("userItemId")
+                    // a shipped order (State.ship): its tracking number, and tracks from its own times and address, newest first
+                    if (o.n("status") in listOf(120.0, 200.0)) {
+                        val num = o.s("expressNum")
+                        fun time(t: Double) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(t.toLong()))
+                        val to = o.s("province") + o.s("city") + o.s("area") + o.s("detailAddress")
+                        val tracks = mutableListOf(obj("time" to time(o.n("deliverTime")), "context" to "顺丰速运已收取快件，运单号 $num，正发往 $to"))
+                        if (o.n("status") == 200.0) tracks.add(0, obj("time" to time(o.n("receiveTime")), "context" to "快件已送达 $to，签收人 ${o.s("deliverName")}"))
                         addProperty("expressNum", num); addProperty("expressCom", "shunfeng")
-                        add("expressVO", obj("expressName" to "顺丰速运", "expressCom" to "shunfeng", "expressNum" to num, "expressStatusDesc" to "运输中",
-                            "trackData" to arr(listOf(obj("time" to "2026-01-02 09:30:00", "context" to "快件已到达【上海转运中心】"),
-                                obj("time" to "2026-01-01 18:00:00", "context" to "顺丰速运已收取快件")))))
+                        add("expressVO", obj("expressName" to "顺丰速运", "expressCom" to "shunfeng", "expressNum" to num,
+                            "expressStatusDesc" to if (o.n("status") == 200.0) "已签收" else "运输中", "trackData" to arr(tracks)))
                     }
                 }
             }))
@@ -367,16 +394,16 @@ fun registerRoutes(srv: StandInServer) {
         }
         val its = st.myItems(u.s("userId"), c.ids("awardIdList").ifEmpty { c.ids("userItemIdList") })
         val addr = listOf("province", "city", "area", "detailAddress", "deliverName", "deliverPhone")
-        if (addr.any { c.str(it).isBlank() }) throw Fail(1, "请选择收货地址")
+        if (addr.any { c.p.s(it).isBlank() }) throw Fail(1, "请选择收货地址")
         val free = its.sumOf { it.n("salePrice") } >= seed.getAsJsonObject("publicConfig").n("deliveryFreeAmount")
-        val o = st.newOrder("delivery", u, if (free) 0.0 else 15.0, c.str("payway").ifEmpty { "3" })
-        addr.forEach { o.addProperty(it, c.str(it)) }
+        val o = st.newOrder("delivery", u, if (free) 0.0 else 15.0, c.p.s("payway").ifEmpty { "3" })
+        addr.forEach { o.addProperty(it, c.p.s(it)) }
         o.add("itemIds", arr(its.map { it.s("userItemId") }))
         its.forEach { st.setStatus(it, 20) }
         st.pay(o)
         st.payFields(o).apply { add("parentDeliveryOrderVO", deliveryView(o)) }
     }
-    fun deliveryId(c: Call) = c.str("deliveryOrderId").ifEmpty { c.str("parentDeliveryOrderId") }
+    fun deliveryId(c: Call) = c.p.s("deliveryOrderId").ifEmpty { c.p.s("parentDeliveryOrderId") }
     srv.on("$PREFIX24/real", USER) { c -> deliveryView(myOrder(c, deliveryId(c), "delivery")) }
     srv.on("$PREFIX24/detail", USER) { c -> deliveryView(myOrder(c, deliveryId(c), "delivery")) }
     srv.on("$PREFIX24/list", USER) { c -> st.page(st.orders.values.filter { it.s("userId") == uid(c) && it.s("kind") == "delivery" }.reversed().map { deliveryView(it) }, c) }
@@ -390,7 +417,7 @@ fun registerRoutes(srv: StandInServer) {
 
     // ---- mall
     fun mallItem(id: String) = find(st.mallItems, "mallItemId", id, "商品")
-    fun mallView(c: Call, m: JsonObject) = m.copy().apply {
+    fun mallView(c: Call, m: JsonObject) = m.deepCopy().apply {
         remove("skuIds"); addProperty("isFavorite", isFav(c, m.s("mallItemId"))); addProperty("saleStatus", 1); addProperty("shelfStatus", 1)
         addProperty("brandId", 0); addProperty("skuCategoryId", 0)
     }
@@ -398,9 +425,9 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX9/mallItemList", OPTIONAL) { c ->
         st.page(sortDesc(st.mallItems).filter { c.int("classifyId") == 0 || it.n("classifyId").toInt() == c.int("classifyId") }.map { mallView(c, it) }, c)
     }
-    srv.on("$PREFIX9/mallItemDetail", OPTIONAL) { c -> mallView(c, mallItem(c.str("mallItemId"))) }
+    srv.on("$PREFIX9/mallItemDetail", OPTIONAL) { c -> mallView(c, mallItem(c.p.s("mallItemId"))) }
     srv.on("$PREFIX9/mallCheckout", USER) { c ->
-        val m = mallItem(c.str("mallItemId"))
+        val m = mallItem(c.p.s("mallItemId"))
         val (ok, no) = myCoupons(c).filter { it.n("status") == 10.0 }.partition { it.n("threshold") <= m.s("displayPrice").toDouble() }
         obj("skuList" to m.getAsJsonArray("skuIds").map { st.sku(it.asString) }, "balance" to c.me().n("balance"), "bonus" to c.me().n("bonus"),
             "availableCouponList" to ok, "unavailableCouponList" to no, "rushTicketAmount" to 0, "payChannelList" to JsonArray())
@@ -408,29 +435,29 @@ fun registerRoutes(srv: StandInServer) {
     srv.on("$PREFIX17/createMallOrder", USER) { c ->
         val u = c.me()
         st.needRealName(u)
-        val m = mallItem(c.str("mallItemId"))
-        val skuId = c.str("skuId").ifEmpty { m.getAsJsonArray("skuIds")[0].asString }
+        val m = mallItem(c.p.s("mallItemId"))
+        val skuId = c.p.s("skuId").ifEmpty { m.getAsJsonArray("skuIds")[0].asString }
         if (m.getAsJsonArray("skuIds").none { it.asString == skuId }) throw Fail(1, "规格不存在")
         val sku = st.sku(skuId)
         val count = c.int("buyAmount", 1)
         if (count <= 0 || sku.n("stock") < count) throw Fail(1, "库存不足")
         var amount = sku.n("salePrice") * count + m.n("shippingFee")
         var couponDesc = ""
-        if (c.str("userCouponId").isNotEmpty()) {
-            val cp = myCoupons(c).firstOrNull { it.s("userCouponId") == c.str("userCouponId") && it.n("status") == 10.0 } ?: throw Fail(1, "优惠券不可用")
+        if (c.p.s("userCouponId").isNotEmpty()) {
+            val cp = myCoupons(c).firstOrNull { it.s("userCouponId") == c.p.s("userCouponId") && it.n("status") == 10.0 } ?: throw Fail(1, "优惠券不可用")
             if (amount < cp.n("threshold")) throw Fail(1, "未达到优惠券使用门槛")
             amount = if (cp.n("type") == 2.0) amount * cp.n("discount") / 100 else maxOf(0.0, amount - cp.n("discount"))
             couponDesc = cp.s("couponName")
         }
-        val bonusUsed = if (c.str("useBonus") == "true" || c.str("useBonus") == "1") minOf(u.n("bonus"), amount) else 0.0
-        val o = st.newOrder("mall", u, amount - bonusUsed, c.str("payway"))
+        val bonusUsed = if (c.p.s("useBonus") == "true" || c.p.s("useBonus") == "1") minOf(u.n("bonus"), amount) else 0.0
+        val o = st.newOrder("mall", u, amount - bonusUsed, c.p.s("payway"))
         o.addProperty("mallItemId", m.s("mallItemId")); o.addProperty("skuId", skuId); o.addProperty("buyAmount", count)
-        o.addProperty("userCouponId", c.str("userCouponId")); o.addProperty("couponDesc", couponDesc); o.addProperty("bonusDeductAmount", bonusUsed)
+        o.addProperty("userCouponId", c.p.s("userCouponId")); o.addProperty("couponDesc", couponDesc); o.addProperty("bonusDeductAmount", bonusUsed)
         o.addProperty("title", m.s("spuName")); o.addProperty("mainImg", sku.s("mainImg")); o.addProperty("price", sku.s("salePrice"))
         st.pay(o)
-        st.payFields(o).apply { add("mallOrderVO", o.copy().apply { addProperty("mallOrderId", o.s("orderId").toLong()); addProperty("bonusAmount", bonusUsed) }) }
+        st.payFields(o).apply { add("mallOrderVO", o.deepCopy().apply { addProperty("mallOrderId", o.s("orderId").toLong()); addProperty("bonusAmount", bonusUsed) }) }
     }
-    srv.on("$PREFIX17/real", USER) { c -> myOrder(c, c.str("mallOrderId"), "mall").copy().apply { addProperty("mallOrderId", s("orderId").toLong()) } }
+    srv.on("$PREFIX17/real", USER) { c -> myOrder(c, c.p.s("mallOrderId"), "mall").deepCopy().apply { addProperty("mallOrderId", s("orderId").toLong()) } }
 
     // ---- wallet
     srv.on("$PREFIX22/createBalanceOrder", USER) { c ->
@@ -438,11 +465,11 @@ fun registerRoutes(srv: StandInServer) {
         st.needRealName(u)
         val amount = c.num("amount")
         if (amount <= 0) throw Fail(1, "充值金额有误")
-        val o = st.newOrder("balance", u, amount, c.str("payway").ifEmpty { "3" })
+        val o = st.newOrder("balance", u, amount, c.p.s("payway").ifEmpty { "3" })
         st.pay(o)
         st.payFields(o)
     }
-    srv.on("$PREFIX22/real", USER) { c -> myOrder(c, c.str("balanceOrderId"), "balance").copy() }
+    srv.on("$PREFIX22/real", USER) { c -> myOrder(c, c.p.s("balanceOrderId"), "balance").deepCopy() }
     for (kind in listOf("balance", "bonus", "points")) {
         srv.on("$PREFIX23/user${kind.replaceFirstChar { it.uppercase() }}/list", USER) { c ->
             st.page(st.walletLogs.filter { it.s("kind") == kind && it.s("userId") == uid(c) }.reversed(), c)
@@ -461,8 +488,8 @@ fun registerRoutes(srv: StandInServer) {
     // ---- pay orders (draw and mall)
     fun payOrderView(o: JsonObject): JsonObject {
         val drawn = st.draws.filter { it.s("parentDrawOrderId") == o.s("orderId") }
-        return o.copy().apply {
-            addProperty("orderNo", o.s("orderId")); addProperty("price", o.s("price"))
+        return o.deepCopy().apply {
+            addProperty("orderNo", o.s("orderId")); addProperty("price", o.s("price")); if (!o.has("payTime")) addProperty("payTime", o.n("createdTime").toLong())
             if (o.s("kind") == "draw") addProperty("title", o.s("gameName"))
             addProperty("bonusAmount", 0); addProperty("bonusDeductAmount", o.n("bonusDeductAmount")); addProperty("couponDesc", o.s("couponDesc"))
             add("orderItemVOList", arr(if (o.s("kind") == "draw") drawn.map {
@@ -474,15 +501,15 @@ fun registerRoutes(srv: StandInServer) {
     }
     fun payOrderMatches(o: JsonObject, type: String) = if (type == "3") o.s("kind") == "mall" else o.s("kind") == "draw" && (type.isEmpty() || o.n("mode").toInt().toString() == type)
     srv.on("$PREFIX25/list", USER) { c ->
-        st.page(st.orders.values.filter { it.s("userId") == uid(c) && payOrderMatches(it, c.str("type")) }.reversed().map { payOrderView(it) }, c)
+        st.page(st.orders.values.filter { it.s("userId") == uid(c) && payOrderMatches(it, c.p.s("type")) }.reversed().map { payOrderView(it) }, c)
     }
     srv.on("$PREFIX25/detail", USER) { c ->
-        payOrderView(st.orders[c.str("orderId")]?.takeIf { it.s("userId") == uid(c) && it.s("kind") in listOf("draw", "mall") } ?: throw Fail(1, "订单不存在"))
+        payOrderView(st.orders[c.p.s("orderId")]?.takeIf { it.s("userId") == uid(c) && it.s("kind") in listOf("draw", "mall") } ?: throw Fail(1, "订单不存在"))
     }
 
     // ---- favourites
     srv.on("$PREFIX7/toggleFavorite", USER) { c ->
-        val id = c.str("relateId")
+        val id = c.p.s("relateId")
         val f = st.favorites.firstOrNull { it.s("userId") == uid(c) && it.s("relateId") == id }
         if (f != null) st.favorites.remove(f) else {
             val type = c.int("type", 3)
@@ -502,35 +529,35 @@ fun registerRoutes(srv: StandInServer) {
     }
     srv.on("$PREFIX6/list", OPTIONAL) { c ->
         arr(st.couponEvents.map { e ->
-            e.copy().apply {
+            e.deepCopy().apply {
                 addProperty("isReceived", if (st.userCoupons.any { it.s("userId") == c.user?.s("userId") && it.s("couponEventId") == e.s("couponEventId") }) 1 else 0)
                 remove("couponCode")
             }
         })
     }
-    srv.on("$PREFIX6/claimCoupon", USER) { c -> claim(c, find(st.couponEvents, "couponEventId", c.str("couponEventId"), "优惠券")); null }
+    srv.on("$PREFIX6/claimCoupon", USER) { c -> claim(c, find(st.couponEvents, "couponEventId", c.p.s("couponEventId"), "优惠券")); null }
     srv.on("$PREFIX6/redeemCoupon", USER) { c ->
-        val code = c.str("couponCode").trim()
+        val code = c.p.s("couponCode").trim()
         claim(c, st.couponEvents.firstOrNull { code.isNotEmpty() && it.s("couponCode").equals(code, true) } ?: throw Fail(1, "兑换码无效"))
         null
     }
-    srv.on("$PREFIX19/list", USER) { c -> st.page(myCoupons(c).filter { c.str("status").isEmpty() || it.n("status") == c.num("status") }.reversed(), c) }
+    srv.on("$PREFIX19/list", USER) { c -> st.page(myCoupons(c).filter { c.p.s("status").isEmpty() || it.n("status") == c.num("status") }.reversed(), c) }
     srv.on("$PREFIX26/redeemCdkey", USER) { c ->
-        val k = st.cdkeys.firstOrNull { it.s("cdkeyCode").equals(c.str("cdkeyCode").trim(), true) }
+        val k = st.cdkeys.firstOrNull { it.s("cdkeyCode").equals(c.p.s("cdkeyCode").trim(), true) }
         if (k == null || !st.usedCdkeys.add(uid(c) + "/" + k.s("cdkeyCode"))) throw Fail(1, "兑换码无效或已使用")
         st.wallet(c.me(), "bonus", k.n("bonus"), "兑换码 " + k.s("cdkeyCode"))
         obj("resultDesc" to k.s("resultDesc"))
     }
 
     // ---- collections
-    fun collEvent(c: Call) = find(st.collectionEvents, "collectionEventId", c.str("collectionEventId"), "活动")
+    fun collEvent(c: Call) = find(st.collectionEvents, "collectionEventId", c.p.s("collectionEventId"), "活动")
     fun heldSkus(c: Call, e: JsonObject): List<String> = e.getAsJsonArray("itemSkuIds").map { it.asString }
         .filter { sku -> st.items.any { it.s("userId") == c.user?.s("userId") && it.s("skuId") == sku && it.n("status") == 10.0 } }
     fun ranks(e: JsonObject) = e.getAsJsonArray("ranks").map { it.asJsonObject }.mapIndexed { i, r ->
-        r.copy().apply { addProperty("currentRanking", i + 1); addProperty("collectionEventId", e.s("collectionEventId")) }
+        r.deepCopy().apply { addProperty("currentRanking", i + 1); addProperty("collectionEventId", e.s("collectionEventId")) }
     }
     fun myRank(c: Call, e: JsonObject) = ranks(e).firstOrNull { it.s("userId") == c.user?.s("userId") }
-    srv.on("$PREFIX20/list", USER) { c -> arr(st.userCollections.filter { it.s("userId") == uid(c) && (c.str("series").isEmpty() || it.s("series") == c.str("series")) }) }
+    srv.on("$PREFIX20/list", USER) { c -> arr(st.userCollections.filter { it.s("userId") == uid(c) && (c.p.s("series").isEmpty() || it.s("series") == c.p.s("series")) }) }
     srv.on("$PREFIX11/userCollectionEvent", USER) { c ->
         st.page(st.collectionEvents.map { e ->
             val held = heldSkus(c, e).size
@@ -570,20 +597,21 @@ fun registerRoutes(srv: StandInServer) {
         if (heldSkus(c, e).size < e.n("requiredItemCount")) throw Fail(1, "收集未完成")
         val u = c.me()
         e.getAsJsonArray("ranks").add(obj("userId" to u.s("userId"), "nickName" to u.s("nickName"), "avatar" to u.s("avatar"), "eventCollectCount" to heldSkus(c, e).size, "isFinish" to 1))
-        st.addItem(u.s("userId"), e.s("skuId"), 8)
+        st.addItem(u.s("userId"), e.s("skuId"), 34) // 兑换: the prize is exchanged for the collected items
         null
     }
 
     // ---- luck events (tickets come from paid draws, see State.settleDraw)
-    fun luck(c: Call) = find(st.luckEvents, "luckEventId", c.str("luckEventId"), "活动")
+    fun luck(c: Call) = find(st.luckEvents, "luckEventId", c.p.s("luckEventId"), "活动")
     fun tickets(e: JsonObject) = e.getAsJsonArray("tickets").map { it.asJsonObject }.map { t ->
         val u = st.user(t.s("userId"))
-        t.copy().apply {
+        t.deepCopy().apply {
             addProperty("nickName", u?.s("nickName")); addProperty("avatar", u?.s("avatar")); addProperty("luckEventId", e.s("luckEventId"))
             addProperty("luckEventName", e.s("luckEventName")); addProperty("mainImg", e.getAsJsonArray("imgList").firstOrNull()?.asString); add("openTime", e.get("openTime"))
+            addProperty("receiveTime", t.n("createdTime").toLong())
         }
     }
-    fun luckView(c: Call, e: JsonObject) = e.copy().apply {
+    fun luckView(c: Call, e: JsonObject) = e.deepCopy().apply {
         remove("items"); remove("tickets")
         val ts = tickets(e)
         addProperty("luckItemCount", e.getAsJsonArray("items").size()); addProperty("totalTicketCount", ts.size)
@@ -591,36 +619,36 @@ fun registerRoutes(srv: StandInServer) {
     }
     fun luckItems(e: JsonObject) = e.getAsJsonArray("items").map { it.asJsonObject }.map { i ->
         val sku = st.sku(i.s("skuId"))
-        i.copy().apply { addProperty("luckEventId", e.s("luckEventId")); addProperty("skuName", sku.s("skuName")); addProperty("mainImg", sku.s("mainImg")); addProperty("salePrice", sku.n("salePrice")) }
+        i.deepCopy().apply { addProperty("luckEventId", e.s("luckEventId")); addProperty("skuName", sku.s("skuName")); addProperty("mainImg", sku.s("mainImg")); addProperty("salePrice", sku.n("salePrice")) }
     }
     srv.on("$PREFIX21/luckEventList", OPTIONAL) { c ->
-        st.page(sortDesc(st.luckEvents).filter { e -> (c.str("isOpen").isEmpty() || e.n("isOpen") == c.num("isOpen")) &&
-            (c.str("hasJoined") != "1" || tickets(e).any { it.s("userId") == c.user?.s("userId") }) }.map { luckView(c, it) }, c)
+        st.page(sortDesc(st.luckEvents).filter { e -> (c.p.s("isOpen").isEmpty() || e.n("isOpen") == c.num("isOpen")) &&
+            (c.p.s("hasJoined") != "1" || tickets(e).any { it.s("userId") == c.user?.s("userId") }) }.map { luckView(c, it) }, c)
     }
     srv.on("$PREFIX21/eventDetail", OPTIONAL) { c -> luckView(c, luck(c)) }
     srv.on("$PREFIX21/luckItemList", OPTIONAL) { c -> arr(luckItems(luck(c))) }
     srv.on("$PREFIX21/realTimeNumber", OPTIONAL) { c ->
         val all = st.luckEvents.flatMap { luckItems(it) }
-        (all.firstOrNull { it.getAsJsonObject("numberVO").s("ruleId") == c.str("ruleId") } ?: all.first()).getAsJsonObject("numberVO")
+        (all.firstOrNull { it.getAsJsonObject("numberVO").s("ruleId") == c.p.s("ruleId") } ?: throw Fail(1, "规则不存在")).getAsJsonObject("numberVO")
     }
-    srv.on("$PREFIX21/ticketList", OPTIONAL) { c -> st.page(tickets(luck(c)).filter { c.str("isSelf") != "1" || it.s("userId") == c.user?.s("userId") }.reversed(), c) }
+    srv.on("$PREFIX21/ticketList", OPTIONAL) { c -> st.page(tickets(luck(c)).filter { c.p.s("isSelf") != "1" || it.s("userId") == c.user?.s("userId") }.reversed(), c) }
     srv.on("$PREFIX21/userTicketList", USER) { c ->
-        st.page(st.luckEvents.filter { c.str("isOpen").isEmpty() || it.n("isOpen") == c.num("isOpen") }.flatMap { tickets(it) }.filter { it.s("userId") == uid(c) }.reversed(), c)
+        st.page(st.luckEvents.filter { c.p.s("isOpen").isEmpty() || it.n("isOpen") == c.num("isOpen") }.flatMap { tickets(it) }.filter { it.s("userId") == uid(c) }.reversed(), c)
     }
     srv.on("$PREFIX21/winList", OPTIONAL) { c -> val e = luck(c); arr(luckItems(e).map { it.apply { add("winList", arr(tickets(e).filter { t -> t.n("isWin") == 1.0 })) } }) }
 
     // ---- pocket events
     srv.on("$PREFIX29/pocketEventDetail", OPTIONAL) { c ->
-        val e = find(st.pocketEvents, "pocketEventId", c.str("pocketEventId"), "红包")
+        val e = find(st.pocketEvents, "pocketEventId", c.p.s("pocketEventId"), "红包")
         val claims = e.getAsJsonArray("claims").map { it.asJsonObject }
-        e.copy().apply {
+        e.deepCopy().apply {
             remove("claims"); add("userPocketVOList", arr(claims))
             addProperty("claimedAmount", money(claims.sumOf { it.n("bonusAmount") }))
             addProperty("isClaimed", if (claims.any { it.s("userId") == c.user?.s("userId") }) 1 else 0)
         }
     }
     srv.on("$PREFIX29/claimPocket", USER) { c ->
-        val e = find(st.pocketEvents, "pocketEventId", c.str("pocketEventId"), "红包")
+        val e = find(st.pocketEvents, "pocketEventId", c.p.s("pocketEventId"), "红包")
         val claims = e.getAsJsonArray("claims")
         val u = c.me()
         if (e.n("isExpired") == 1.0) throw Fail(1, "红包已过期")
@@ -634,25 +662,29 @@ fun registerRoutes(srv: StandInServer) {
     }
 
     // ---- giveaways
-    fun giveawayView(c: Call, e: JsonObject) = e.copy().apply {
+    fun giveawayView(c: Call, e: JsonObject) = e.also { st.drawGiveaway(it) }.deepCopy().apply {
         remove("password")
         val mine = st.giveawayJoins.firstOrNull { it.s("giveawayEventId") == e.s("giveawayEventId") && it.s("userId") == c.user?.s("userId") }
         addProperty("isJoin", if (mine != null) 1 else 0); addProperty("isWin", mine?.n("isWin")?.toInt() ?: 0)
         addProperty("userTotalPayAmount", st.orders.values.filter { it.s("userId") == c.user?.s("userId") && it.s("kind") != "balance" && it.n("status") >= 110 }.sumOf { it.n("realAmount") })
     }
     srv.on("$PREFIX30/list", OPTIONAL) { c ->
-        val country = c.str("countryId")
-        st.page(sortDesc(st.giveawayEvents).filter { country.isEmpty() || country == "0" || it.s("countryId") == country }.map { giveawayView(c, it) }, c)
+        val country = c.p.s("countryId")
+        // the list's tab: isOpen (drawn or not) and isWin (the user won)
+        st.page(sortDesc(st.giveawayEvents).filter { country.isEmpty() || country == "0" || it.s("countryId") == country }.map { giveawayView(c, it) }
+            .filter { (c.p.s("isOpen").isEmpty() || it.n("isOpen") == c.num("isOpen")) && (c.p.s("isWin") != "1" || it.n("isWin") == 1.0) }, c)
     }
-    srv.on("$PREFIX30/main", OPTIONAL) { c -> giveawayView(c, find(st.giveawayEvents, "giveawayEventId", c.str("id").ifEmpty { c.str("giveawayEventId") }, "活动")) }
+    srv.on("$PREFIX30/main", OPTIONAL) { c -> giveawayView(c, find(st.giveawayEvents, "giveawayEventId", c.p.s("id").ifEmpty { c.p.s("giveawayEventId") }, "活动")) }
     srv.on("$USER_GIVEAWAY/list", OPTIONAL) { c ->
-        st.page(st.giveawayJoins.filter { it.s("giveawayEventId") == c.str("giveawayEventId") && (c.str("isWin") != "1" || it.n("isWin") == 1.0) }.reversed(), c)
+        st.giveawayEvents.firstOrNull { it.s("giveawayEventId") == c.p.s("giveawayEventId") }?.let { st.drawGiveaway(it) }
+        st.page(st.giveawayJoins.filter { it.s("giveawayEventId") == c.p.s("giveawayEventId") && (c.p.s("isWin") != "1" || it.n("isWin") == 1.0) }.reversed(), c)
     }
     srv.on("$USER_GIVEAWAY/joinGiveawayEvent", USER) { c ->
-        val e = find(st.giveawayEvents, "giveawayEventId", c.str("giveawayEventId"), "活动")
+        val e = find(st.giveawayEvents, "giveawayEventId", c.p.s("giveawayEventId"), "活动")
         val u = c.me()
+        st.drawGiveaway(e)
         if (e.n("isOpen") == 1.0) throw Fail(1, "活动已开奖")
-        if (e.s("password").isNotEmpty() && e.s("password") != c.str("password")) throw Fail(1, "口令错误")
+        if (e.s("password").isNotEmpty() && e.s("password") != c.p.s("password")) throw Fail(1, "口令错误")
         if (st.giveawayJoins.any { it.s("giveawayEventId") == e.s("giveawayEventId") && it.s("userId") == u.s("userId") }) throw Fail(1, "已参与")
         st.giveawayJoins.add(obj("giveawayEventId" to e.s("giveawayEventId"), "userId" to u.s("userId"), "nickName" to u.s("nickName"), "avatar" to u.s("avatar"),
             "isWin" to 0, "joinTime" to now().toString(), "createdTime" to now().toString(), "updatedTime" to now().toString()))

@@ -74,16 +74,12 @@ class NeedLogin : Exception("未登录")
 /** One request: the query and JSON body fields merged, the token and its user. */
 class Call(val p: JsonObject, val token: String, val user: JsonObject?) {
     fun me(): JsonObject = user ?: throw NeedLogin()
-    fun str(key: String): String {
-        val e = p.get(key)
-        return if (e == null || e.isJsonNull) "" else if (e.isJsonPrimitive) e.asString else e.toString()
-    }
-    fun num(key: String, default: Double = 0.0): Double = str(key).toDoubleOrNull() ?: default
+    fun num(key: String, default: Double = 0.0): Double = p.s(key).toDoubleOrNull() ?: default
     fun int(key: String, default: Int = 0): Int = num(key, default.toDouble()).toInt()
     fun ids(key: String): List<String> {
         val e = p.get(key) ?: return emptyList()
         if (e.isJsonArray) return e.asJsonArray.filter { !it.isJsonNull }.map { it.asString }
-        return str(key).split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        return p.s(key).split(",").map { it.trim() }.filter { it.isNotEmpty() }
     }
 }
 
@@ -101,9 +97,10 @@ class StandInServer(port: Int = 0) {
     init {
         registerRoutes(this)
         http.createContext("/") { ex -> handle(ex) }
-        // The CDN's app assets (the app's getAppImage(src, true)): a placeholder PNG of one solid circle, its colour from the path.
-        http.createContext("/jizao/app-assets/") { ex ->
-            if (ex.requestURI.path.startsWith("/jizao/app-assets/video/") && ex.requestURI.path.endsWith(".mp4")) return@createContext video(ex)
+        // The CDN's app assets (the app's getAppImage(src, true)) and the seed's images (/img/..., answered as full
+        // URLs of this host): a placeholder PNG of one solid circle, its colour from the path.
+        val png = com.sun.net.httpserver.HttpHandler { ex ->
+            if (ex.requestURI.path.startsWith("/jizao/app-assets/video/") && ex.requestURI.path.endsWith(".mp4")) return@HttpHandler video(ex)
             val img = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB)
             img.createGraphics().apply { color = java.awt.Color(ex.requestURI.path.hashCode() or 0xFF000000.toInt(), true); fillOval(8, 8, 48, 48) }
             val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
@@ -111,6 +108,8 @@ class StandInServer(port: Int = 0) {
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
+        http.createContext("/jizao/app-assets/", png)
+        http.createContext("/img/", png)
     }
 
     // The CDN's videos (the range downloader's): a placeholder MP4 of 300 bytes, an ftyp box and a free box of
@@ -131,6 +130,14 @@ class StandInServer(port: Int = 0) {
         if (range != null) ex.responseHeaders.set("Content-Range", "bytes $start-$end/${mp4.size}")
         ex.sendResponseHeaders(if (range != null) 206 else 200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** A copy of e whose image paths ("img/x.png", as the seed gives them) are full URLs of this host, as getImageUrl makes them. */
+    private fun fullUrls(e: JsonElement): JsonElement = when {
+        e.isJsonObject -> JsonObject().also { o -> e.asJsonObject.entrySet().forEach { o.add(it.key, fullUrls(it.value)) } }
+        e.isJsonArray -> com.google.gson.JsonArray().also { a -> e.asJsonArray.forEach { a.add(fullUrls(it)) } }
+        e.isJsonPrimitive && e.asJsonPrimitive.isString && e.asString.removePrefix("/").startsWith("img/") -> com.google.gson.JsonPrimitive(baseUrl + "/" + e.asString.removePrefix("/"))
+        else -> e
     }
 
     fun on(path: String, auth: Auth, fn: (Call) -> Any?) {
@@ -172,7 +179,7 @@ class StandInServer(port: Int = 0) {
             }
             body.addProperty("code", 0)
             body.addProperty("message", "success")
-            body.add("data", if (data == null) JsonNull.INSTANCE else data as? JsonElement ?: gson.toJsonTree(data))
+            body.add("data", fullUrls(if (data == null) JsonNull.INSTANCE else data as? JsonElement ?: gson.toJsonTree(data)))
         } catch (e: NeedLogin) {
             status = 401
             body.addProperty("code", 401)
@@ -194,10 +201,4 @@ class StandInServer(port: Int = 0) {
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
-}
-
-/** Starts the stand-in alone: `main [port]` (default 0 = any free port); prints its base URL. */
-fun main(args: Array<String>) {
-    val server = StandInServer(args.firstOrNull()?.toIntOrNull() ?: 0).start()
-    println("[stand-in server] listening on " + server.baseUrl)
 }

@@ -15,8 +15,6 @@ fun JsonObject.s(key: String): String {
 
 fun JsonObject.n(key: String): Double = s(key).toDoubleOrNull() ?: 0.0
 
-fun JsonObject.copy(): JsonObject = deepCopy()
-
 fun obj(vararg pairs: Pair<String, Any?>): JsonObject {
     val o = JsonObject()
     for ((k, v) in pairs) o.add(k, toJson(v))
@@ -38,6 +36,9 @@ fun arr(v: Iterable<*>): JsonArray = toJson(v) as JsonArray
 fun money(v: Double): Double = Math.round(v * 100) / 100.0
 
 fun now(): Long = System.currentTimeMillis()
+
+/** How long after payment the stand-in's carrier takes a delivery order: after the 10 s in which the deliver page waits to see it paid (110). */
+const val SHIP_DELAY = 10000L
 
 class State(seed: JsonObject) {
     val seed = seed
@@ -66,7 +67,7 @@ class State(seed: JsonObject) {
     val transfers = ArrayList<JsonObject>()
     val composes = ArrayList<JsonObject>()
     val draws = ArrayList<JsonObject>()
-    val giveawayJoins = ArrayList<JsonObject>()
+    val giveawayJoins = ArrayList(list("giveawayJoins"))
     val walletLogs = ArrayList(list("walletLogs"))
     val orders = LinkedHashMap<String, JsonObject>()
     val tokens = HashMap<String, String>()
@@ -79,7 +80,9 @@ class State(seed: JsonObject) {
 
     init {
         for (u in users) u.addProperty("balance", u.n("balance"))
-        for (b in boxes) for (a in b.getAsJsonArray("awards")) a.asJsonObject.addProperty("totalAmount", a.asJsonObject.n("amount").toInt())
+        // past draws of other users; a box award's total counts its past draws
+        for (d in list("draws")) draws.add(drawRecord(newId(), games.first { it.s("gameId") == d.s("gameId") }, d.s("boxId"), d, user(d.s("userId"))!!, 1, d.n("rushLevel").toInt(), "", d.n("payTime").toLong()))
+        for (b in boxes) for (a in b.getAsJsonArray("awards")) a.asJsonObject.addProperty("totalAmount", a.asJsonObject.n("amount").toInt() + draws.count { it.s("awardId") == a.asJsonObject.s("awardId") })
         list("userItems").forEach { addItem(it.s("userId"), it.s("skuId"), it.n("source").toInt()) }
         list("addresses").forEach { a -> a.addProperty("userAddressId", newId()); addresses.add(a) }
         list("userCoupons").forEach { claimCoupon(it.s("userId"), couponEvents.first { e -> e.s("couponEventId") == it.s("couponEventId") }) }
@@ -95,8 +98,9 @@ class State(seed: JsonObject) {
     }
 
     /** SysUserVO: the user without the server-side fields. */
-    fun publicUser(u: JsonObject): JsonObject = u.copy().apply {
+    fun publicUser(u: JsonObject): JsonObject = u.deepCopy().apply {
         listOf("password", "balance", "bonus", "points", "boundTo").forEach { remove(it) }
+        addProperty("idCard", u.s("idCard").replace(Regex("(?<=.{3}).(?=.{4})"), "*")) // masked, as the backend gives it
     }
 
     fun needRealName(u: JsonObject) {
@@ -125,9 +129,11 @@ class State(seed: JsonObject) {
         return item
     }
 
+    /** A bag record row, flagged as the row reads it: 1 into the bag, 2 taken out by delivery, 3 given away; other moves make none. */
     fun log(item: JsonObject) {
-        itemLogs.add(obj("userItemId" to item.s("userItemId").toLong(), "userId" to item.s("userId"), "action" to item.n("status").toInt(),
-            "relateId" to item.s("userItemId"), "source" to item.n("source").toInt(), "createdTime" to now(), "updatedTime" to now(), "userItemVO" to item.copy()))
+        val action = mapOf(10 to 1, 20 to 2, 40 to 3)[item.n("status").toInt()] ?: return
+        itemLogs.add(obj("userItemId" to item.s("userItemId").toLong(), "userId" to item.s("userId"), "action" to action,
+            "relateId" to item.s("userItemId"), "source" to item.n("source").toInt(), "createdTime" to now(), "updatedTime" to now(), "userItemVO" to item.deepCopy()))
     }
 
     fun setStatus(item: JsonObject, status: Int) {
@@ -149,12 +155,12 @@ class State(seed: JsonObject) {
         val c = obj("userCouponId" to newId(), "userId" to userId, "couponEventId" to ev.s("couponEventId"), "couponName" to ev.s("couponName"),
             "type" to ev.n("type").toInt(), "discount" to ev.n("discount"), "remainAmount" to ev.n("discount"), "threshold" to ev.n("threshold"),
             "useRuleDesc" to ev.s("useRuleDesc"), "jumpUrl" to ev.s("jumpUrl"), "couponCode" to ev.s("couponCode"), "status" to 10,
-            "endTime" to now() + ev.n("useExpireTime").toLong() * 86400000L, "createdTime" to now(), "updatedTime" to now())
+            "endTime" to ev.n("useExpireTime").toLong(), "createdTime" to now(), "updatedTime" to now())
         userCoupons.add(c)
         return c
     }
 
-    fun couponView(c: JsonObject): JsonObject = c.copy().apply {
+    fun couponView(c: JsonObject): JsonObject = c.deepCopy().apply {
         if (c.n("status") == 10.0 && c.n("endTime") < now()) addProperty("status", 0)
     }
 
@@ -209,20 +215,45 @@ class State(seed: JsonObject) {
         if (o.n("status") == 100.0) settle(o)
     }
 
+    /** A paid delivery order (110) is handed to the carrier SHIP_DELAY ms after payment: 120, with its tracking number. */
+    fun ship(o: JsonObject): JsonObject {
+        if (o.n("status") == 110.0 && now() >= o.n("payTime") + SHIP_DELAY) {
+            o.addProperty("status", 120)
+            o.addProperty("deliverTime", o.n("payTime").toLong() + SHIP_DELAY)
+            o.addProperty("expressNum", "SF" + o.s("orderId") + String.format("%06d", o.n("payTime").toLong() % 1000000))
+        }
+        return o
+    }
+
+    /** A giveaway whose draw time has passed is drawn: each award goes to as many of those who joined, picked at random. */
+    fun drawGiveaway(e: JsonObject) {
+        if (e.n("isOpen") == 1.0 || e.n("openTime") > now()) return
+        e.addProperty("isOpen", 1)
+        val joined = giveawayJoins.filter { it.s("giveawayEventId") == e.s("giveawayEventId") }.shuffled().iterator()
+        for (a in e.getAsJsonArray("awardVOList").map { it.asJsonObject }) repeat(a.n("amount").toInt()) {
+            if (!joined.hasNext()) return
+            val j = joined.next()
+            j.addProperty("isWin", 1)
+            listOf("awardType", "awardId", "skuId", "skuName", "mainImg", "salePrice", "marketPrice").forEach { j.add(it, a.get(it)) }
+            if (a.s("skuId").isNotEmpty()) addItem(j.s("userId"), a.s("skuId"), 32)
+        }
+    }
+
     fun settle(o: JsonObject) {
         val u = user(o.s("userId"))!!
         o.addProperty("payTime", now())
         o.addProperty("updatedTime", now())
         o.addProperty("status", 200)
+        // The J币 and the coupon that a mall or draw order took off are used up once it is paid.
+        if (o.n("bonusDeductAmount") > 0) wallet(u, "bonus", -o.n("bonusDeductAmount"), "J币抵扣")
+        userCoupons.firstOrNull { it.s("userCouponId") == o.s("userCouponId") }?.addProperty("status", 20)
         when (o.s("kind")) {
             "balance" -> wallet(u, "balance", o.n("realAmount"), "充值")
             "delivery" -> o.addProperty("status", 110)
             "mall" -> {
-                if (o.n("bonusDeductAmount") > 0) wallet(u, "bonus", -o.n("bonusDeductAmount"), "商城抵扣")
-                userCoupons.firstOrNull { it.s("userCouponId") == o.s("userCouponId") }?.addProperty("status", 20)
                 val sku = sku(o.s("skuId"))
                 sku.addProperty("stock", sku.n("stock") - o.n("buyAmount"))
-                repeat(o.n("buyAmount").toInt()) { addItem(u.s("userId"), o.s("skuId"), 6) }
+                repeat(o.n("buyAmount").toInt()) { addItem(u.s("userId"), o.s("skuId"), 1) }
             }
             "draw" -> settleDraw(o, u)
         }
@@ -255,13 +286,9 @@ class State(seed: JsonObject) {
                 else -> pick(game.getAsJsonArray("awards").map { it.asJsonObject }, "weight")
             }
             val sku = sku(award.s("skuId"))
-            val item = addItem(u.s("userId"), award.s("skuId"), mode)
-            draws.add(obj("drawOrderId" to newId(), "parentDrawOrderId" to o.s("orderId"), "gameId" to game.s("gameId"), "mode" to mode,
-                "boxId" to o.s("boxId"), "awardId" to award.s("awardId").ifEmpty { award.s("skuId") }, "skuId" to sku.s("skuId"),
-                "skuName" to sku.s("skuName"), "mainImg" to sku.s("mainImg"), "salePrice" to sku.n("salePrice"), "marketPrice" to sku.n("marketPrice"),
-                "realPrice" to sku.n("salePrice"), "tagName" to award.s("tagName"), "isSmall" to sku.n("isSmall").toInt(), "sequence" to i + 1,
-                "amount" to 1, "requiredCount" to 0, "rushLevel" to o.n("rushLevel").toInt(), "status" to 200, "payTime" to now(),
-                "userId" to u.s("userId"), "nickName" to u.s("nickName"), "avatar" to u.s("avatar"), "userItemId" to item.s("userItemId"), "videoIndex" to 0))
+            // the source codes of the bag pages: 一番赏 35, 无限池 6, 闯关 7, 擂台 8
+            val item = addItem(u.s("userId"), award.s("skuId"), mapOf(1 to 35, 2 to 6, 4 to 7, 5 to 8)[mode] ?: mode)
+            draws.add(drawRecord(o.s("orderId"), game, o.s("boxId"), award, u, i + 1, o.n("rushLevel").toInt(), item.s("userItemId"), now()))
             if (mode == 4 && sku.n("isSmall") == 0.0) {
                 val levels = game.getAsJsonArray("rushLevels").size()
                 u.addProperty("rush_" + game.s("gameId"), minOf(o.n("rushLevel").toInt() + 1, levels))
@@ -273,6 +300,17 @@ class State(seed: JsonObject) {
             val number = String.format("%04d", t.size() + 1)
             t.add(obj("userId" to u.s("userId"), "number" to number, "numberList" to listOf(number), "isWin" to 0, "createdTime" to now()))
         }
+    }
+
+    /** One drawn award as the record lists read it (IkDrawOrderVO and its kin). */
+    fun drawRecord(parentId: String, game: JsonObject, boxId: String, award: JsonObject, u: JsonObject, sequence: Int, rushLevel: Int, userItemId: String, payTime: Long): JsonObject {
+        val sku = sku(award.s("skuId"))
+        return obj("drawOrderId" to newId(), "parentDrawOrderId" to parentId, "gameId" to game.s("gameId"), "mode" to game.n("mode").toInt(),
+            "boxId" to boxId, "awardId" to award.s("awardId").ifEmpty { award.s("skuId") }, "skuId" to sku.s("skuId"),
+            "skuName" to sku.s("skuName"), "mainImg" to sku.s("mainImg"), "salePrice" to sku.n("salePrice"), "marketPrice" to sku.n("marketPrice"),
+            "realPrice" to sku.n("salePrice"), "tagName" to award.s("tagName"), "isSmall" to sku.n("isSmall").toInt(), "sequence" to sequence,
+            "amount" to 1, "requiredCount" to 0, "rushLevel" to rushLevel, "status" to 200, "payTime" to payTime,
+            "userId" to u.s("userId"), "nickName" to u.s("nickName"), "avatar" to u.s("avatar"), "userItemId" to userItemId, "videoIndex" to 0)
     }
 
     fun boxStock(box: JsonObject): Int = box.getAsJsonArray("awards").sumOf { it.asJsonObject.n("amount").toInt() }

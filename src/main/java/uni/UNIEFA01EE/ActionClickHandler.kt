@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-class ActionClickHandler(private val actionSelected: Ref<Map<String, UTSArray<String>>>, private val dropdownSelected: Ref<String>) : ((value: String) -> Unit) {
+class ActionClickHandler(private val actionSelected: Ref<Map<String, UTSArray<String>>>, private val dropdownSelected: Ref<String>) : ((String) -> Unit) {
 	override fun invoke(value: String) {
 		// The stored list is toggled in place before the map entry is replaced.
 		var list = this.actionSelected.value.get(this.dropdownSelected.value) ?: UTSArray<String>()

@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSArray
 internal val cloneMap = fun(map: Map<String, UTSArray<String>>): Map<String, UTSArray<String>> {
   // An empty source yields a new empty map, never the source itself.
   val newMap = Map<String, UTSArray<String>>()
-  map.forEach(CloneMapEntryCopy(newMap))
+  map.forEach(CloneMapEntryCopy(newMap)::invoke)
   return newMap
 }

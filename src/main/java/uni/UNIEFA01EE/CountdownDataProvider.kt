@@ -1,7 +1,6 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.Ref
-import io.dcloud.uts._uA
 import io.dcloud.uts.div
 import io.dcloud.uts.times
 
@@ -12,9 +11,6 @@ class CountdownDataProvider(
     override fun invoke(): UxChartRingType {
         // Ring fill in percent. For example, count 30 of duration 60 gives 50.
         val percentage = countdownCount.value / countdownDuration.value * 100;
-        return UxChartRingType(percentage = percentage, segmentsGap = _uA(
-            5,
-            8
-        ), strokeColors = "#FF6D68")
+        return UxChartRingType(value = percentage, progressColor = "#FF6D68")
     }
 }

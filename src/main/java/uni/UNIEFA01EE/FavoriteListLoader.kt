@@ -22,9 +22,9 @@ class FavoriteListLoader(private val pageNo: Ref<Number>,
   private val followPages: Ref<Number>,
   private val followTotal: Ref<Number>,
   private val followListRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>,
-  private val pageSize: Ref<Number>): (refresh: Boolean) -> UTSPromise<Unit> {
+  private val pageSize: Ref<Number>): (Boolean) -> UTSPromise<Unit> {
   override fun invoke(refresh: Boolean): UTSPromise<Unit> {
-    return wrapUTSPromise<Unit>(suspend {
+    return wrapUTSPromise<Unit>(suspend w@{
       if (refresh) {
         pageNo.value = 1;
         followProducts.value = UTSArray<UserFavoriteVO>();
@@ -41,7 +41,7 @@ class FavoriteListLoader(private val pageNo: Ref<Number>,
       isFollowLoading.value = false;
       if (res.err != null) {
         // On error the list and paging refs keep their previous values.
-        return@suspend;
+        return@w;
       }
       // The stringify/parse round trip turns the untyped response into the typed page. A null
       // parse gives an empty page.

@@ -56,34 +56,7 @@ open class GenApp : BaseApp {
                     openDialogPage(OpenDialogPageOptions(url = "/pagesDialog/not-network-modal"));
                 }
             });
-            if (!checkPrivacy()) {
-                // disableEscBack keeps the back key from closing the privacy dialog, and it opens
-                // with no animation.
-                openDialogPage(OpenDialogPageOptions(url = "/pagesDialog/privacy", animationType = "none", animationDuration = 0, disableEscBack = true));
-            }
-            // When networkPass is false, the public config, user config and animation setup below
-            // are all skipped.
-            if (!networkPass) {
-                return;
-            }
-            getPublicConfig().then(fun() {
-                val mpAppId = wxMpAppId.value ?: "";
-                val oldxcx = globalData.publicConfig.oldxcx ?: UTSJSONObject();
-                // A missing appid becomes "", and only a non-empty appid leads to the relaunch.
-                val oldxcxAppId = "" + (oldxcx["appid"] ?: "").toString(10);
-                console.log("[ oldxcx appid ] >", mpAppId, ",oldxcx:", oldxcx, ",image:", oldxcxAppId);
-                if (oldxcxAppId != "") {
-                    // reLaunch replaces the whole page stack, so the mpMove page becomes the only
-                    // page.
-                    reLaunch(ReLaunchOptions(url = "/pages/mpMove/mpMove"));
-                }
-            });
-            GetUserConfigAction();
-            animsHandler.onInit(fun() {
-                console.log("animsHandler init ====== ");
-                animsHandler.loadFile();
-            }
-            );
+            launchWork();
         }
         , __ins);
         onAppShow(fun(options: OnShowOptions) {
@@ -122,6 +95,38 @@ open class GenApp : BaseApp {
         , __ins);
     }
     companion object {
+        // The launch's work after its network check: the privacy dialog, then the public config, user
+        // config and animation frames. The not-network dialog runs it again once a retry finds the network.
+        fun launchWork() {
+            if (!checkPrivacy()) {
+                // disableEscBack keeps the back key from closing the privacy dialog, and it opens
+                // with no animation.
+                openDialogPage(OpenDialogPageOptions(url = "/pagesDialog/privacy", animationType = "none", animationDuration = 0, disableEscBack = true));
+            }
+            // When networkPass is false, the public config, user config and animation setup below
+            // are all skipped.
+            if (!networkPass) {
+                return;
+            }
+            getPublicConfig().then(fun() {
+                val mpAppId = wxMpAppId.value ?: "";
+                val oldxcx = globalData.publicConfig.oldxcx ?: UTSJSONObject();
+                // A missing appid becomes "", and only a non-empty appid leads to the relaunch.
+                val oldxcxAppId = "" + (oldxcx["appid"] ?: "").toString(10);
+                console.log("[ oldxcx appid ] >", mpAppId, ",oldxcx:", oldxcx, ",image:", oldxcxAppId);
+                if (oldxcxAppId != "") {
+                    // reLaunch replaces the whole page stack, so the mpMove page becomes the only
+                    // page.
+                    reLaunch(ReLaunchOptions(url = "/pages/mpMove/mpMove"));
+                }
+            });
+            GetUserConfigAction();
+            animsHandler.onInit(fun() {
+                console.log("animsHandler init ====== ");
+                animsHandler.loadFile();
+            }
+            );
+        }
         /**
          * lazy builds this once. The styles0 getter makes a new map on each read.
          */

@@ -7,7 +7,7 @@ internal object GenComponentsGainModalCompanionStyles2 : () -> Map<String, Map<S
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         // Normalizes styles0 as the only style source for this component.
         return io.dcloud.uniapp.vue._nCS(_uA(
-            GenComponentsGainModal.styles0
+            GenComponentsGainModal.getStyles0()
         ))
     }
 }

@@ -18,6 +18,8 @@ object GenComponentsPaymentPanelSetup : (GenComponentsPaymentPanel) -> Any? {
         val contentVisible = ref(false)
         val number = ref<Number>(__props.amount)
         watch(SetupVisibleGetter(__props), SetupVisibleWatcher(contentVisible, number, __props), WatchOptions(immediate = true))
+        // The total follows the amount the parent checks out (GamePay answers numberChange so).
+        watch(AmountGetter(__props), NumberSetter(number))
         val isProduct = computed(IsProduct(__props))
         val isJizao = computed(IsJizaoPanel(__props))
         val isLevel = computed(IsLevel(__props))

@@ -29,7 +29,7 @@ import io.dcloud.uts.minus
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // The dialog GenApp opens at launch when the network check fails: retry checks again and, once the
-// network is back, relaunches the entry page; cancel exits.
+// network is back, relaunches the entry page and runs the launch's work again; cancel exits.
 open class GenPagesDialogNotNetworkModal : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
     }
@@ -49,7 +49,7 @@ open class GenPagesDialogNotNetworkModal : Page {
                     if (dialogs.length > 0) {
                         closeDialogPage(CloseDialogPageOptions(dialogs[dialogs.length - 1]))
                     }
-                    reLaunch(ReLaunchOptions(url = "/pages/index/index"))
+                    reLaunch(ReLaunchOptions(url = "/pages/index/index", success = { GenApp.launchWork() }))
                 })
             }
             return fun(): Any? {

@@ -6,7 +6,6 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -36,19 +35,9 @@ open class GenPagesEventComponentsWelfareItem : VueComponent {
     
     companion object {
         /**
-         * __props is required by the setup signature but is not read, because the props are
-         * reached through the instance proxy.
+         * The setup stands in SetupLambda.kt and returns the render (WelfareItemRender).
          */
-        @Suppress("UNUSED_PARAMETER")
-        var setup: (__props: GenPagesEventComponentsWelfareItem) -> Any? = fun(__props: GenPagesEventComponentsWelfareItem): Any? {
-            // The non-null assertion throws when setup runs without a current component instance,
-            // so setup must only run while that instance is being set up.
-            val __ins = getCurrentInstance()!!;
-            // The instance proxy is returned as the render context, so templates read props
-            // straight off this component object.
-            val __renderer = __ins.proxy as GenPagesEventComponentsWelfareItem;
-            return __renderer;
-        }
+        var setup: (__props: GenPagesEventComponentsWelfareItem) -> Any? = SetupLambda
         /**
          * Attributes that are not declared props still fall through to the root element.
          */

@@ -17,6 +17,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -100,7 +101,9 @@ open class GenPagesEventEventDetailEventDetail : Page {
                 )
             })
             val shareOptions = computed(fun(): UTSJSONObject {
-                return GenPagesEventEventDetailEventDetailCompanionSetup1ShareOptions11(luckEventId)
+                // As the giveaway's ShareOptionsBuilder: the configured title filled with the event name.
+                val title = stringTemplate(shareConfig.value.luckShareTitle ?: "", _uO("name" to (luckEventDetail.value.luckEventName ?: ""))) as String
+                return getShareConfig(GenPagesEventEventDetailEventDetailCompanionSetup1ShareOptions11(luckEventId), _uO("title" to title, "imageUrl" to ""))
             })
             onLoad(fun(options: OnLoadOptions) {
                 luckEventId.value = options["luckEventId"] ?: ""

@@ -91,8 +91,8 @@ open class GenPagesGamePayCouponPayCoupon : Page {
             // to userData.
             val tabs = computed<UTSArray<UxTab>>(fun(): UTSArray<UxTab> {
                 return _uA(
-                    UxTab(label = "可使用 " + useableCount.value.toString(10)),
-                    UxTab(label = "不可使用 " + disabledCount.value.toString(10))
+                    UxTab(name = "可使用 " + useableCount.value.toString(10)),
+                    UxTab(name = "不可使用 " + disabledCount.value.toString(10))
                 )
             }
             )

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 
 /**
  * The setup of pagesGame/unlimited-detail, joined from its pieces (InitLoader, the Jz* getters,
@@ -36,7 +37,7 @@ object GenPagesGameUnlimitedDetailUnlimitedDetailCompanionSetup1 : (GenPagesGame
         val scrollTop = ref<Number>(0)
         val handleRect = HandleRectLayout(stickyTop)
         val handleScroll = HandleScroll(stickyTop, bgOpacity, scrollTop)
-        val shareOptions = computed<UTSJSONObject>(fun(): UTSJSONObject { return SharePageOptions(gameId, renderTitle, current) })
+        val shareOptions = computed<UTSJSONObject>(fun(): UTSJSONObject { return getShareConfig(ShareOptions(gameId, renderTitle), _uO("title" to renderTitle.value, "imageUrl" to renderImg.value)) })
         val descModalVisible = ref(false)
         val ruleDesc = computed(RuleDesc)
         val handleRuleClick = HandleRuleClick(descModalVisible)

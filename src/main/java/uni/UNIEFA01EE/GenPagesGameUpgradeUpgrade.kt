@@ -1,5 +1,7 @@
 package uni.UNIEFA01EE
 
+import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
@@ -8,6 +10,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpgrade) -> Any?
@@ -29,6 +32,8 @@ val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpg
 					val confirmTip = ref("");
 					// data - 进度条基准值
 					val progressBase = ref<Number>(0);
+					// data - 进阶的商品 skuId
+					val skuId = ref("");
 					// data - 下拉单部分--start
 					// data - 保存分类下拉的已选值
 					val filterValues = ref(Map<String, UTSArray<String>>(
@@ -312,13 +317,23 @@ val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpg
 							});
 					// 选购确认
 					val handleConfirm = fun(): UTSPromise<Unit> {
-						return wrapUTSPromise(suspend {
+						return wrapUTSPromise(suspend w@{
 							dropdownOpen.value = false;
-							// The tip appears only when the selection is empty. With items
-							// selected, this handler does nothing further.
+							// The tip appears only when the selection is empty.
 							if (selectedMap.value.size.toInt() == 0) {
 								uni_showToast(ShowToastOptions(title = confirmTip.value, icon = "none"));
+								return@w;
 							}
+							val list = UTSArray<String>();
+							selectedMap.value.forEach(GenPagesGameUpgradeUpgradeCompanionSetup1HandleConfirm111(list));
+							showLoading(ShowLoadingOptions(title = "进阶中..."));
+							val res = await(ReqUserCompose4Mall(GenPagesGameUpgradeUpgradeCompanionSetup1HandleConfirm11Res1(list, skuId)));
+							hideLoading();
+							if (res.err != null) {
+								return@w;
+							}
+							uni_showToast(ShowToastOptions(title = "进阶成功", icon = "success"));
+							setTimeout(GenPagesGameUpgradeUpgradeCompanionSetup1HandleConfirm112(), 1000);
 						});
 					}
 					// lifecycle - onLoad
@@ -328,6 +343,7 @@ val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpg
 						confirmTip.value = options.get("tip") ?: "";
 						// A missing or non-numeric "base" option becomes 0.
 						progressBase.value = (options.get("price") ?: "").toDoubleOrNull() ?: 0;
+						skuId.value = options.get("skuId") ?: "";
 						getCanComposeList(true);
 					});
 					// Pubsub

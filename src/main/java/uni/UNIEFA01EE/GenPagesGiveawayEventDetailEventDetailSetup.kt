@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
@@ -47,15 +46,9 @@ val GenPagesGiveawayEventDetailEventDetailSetup = fun(__props: GenPagesGiveawayE
     val awardVOList = computed(fun(): UTSArray<GiveawayAwardVO> {
         return giveawayEventDetail.value.awardVOList ?: UTSArray()
     })
-    val startTimeStr = computed(fun(): String {
-        return `$ux`.date.fmtDate((giveawayEventDetail.value.startTime ?: 0).toString(), "YYYY-MM-DD HH:mm")
-    })
-    val endTimeStr = computed(fun(): String {
-        return `$ux`.date.fmtDate((giveawayEventDetail.value.endTime ?: 0).toString(), "YYYY-MM-DD HH:mm")
-    })
-    val openTimeStr = computed(fun(): String {
-        return `$ux`.date.fmtDate((giveawayEventDetail.value.openTime ?: 0).toString(), "YYYY-MM-DD HH:mm")
-    })
+    val startTimeStr = computed(StartTimeStr(giveawayEventDetail))
+    val endTimeStr = computed(EndTimeStrGetter(giveawayEventDetail))
+    val openTimeStr = computed(OpenTimeStr(giveawayEventDetail))
     // participants
     val userGiveawayList = ref<UTSArray<UserGiveawayVO>>(UTSArray())
     val userGiveawayPageNo = ref<Number>(1)
@@ -137,9 +130,7 @@ val GenPagesGiveawayEventDetailEventDetailSetup = fun(__props: GenPagesGiveawayE
     val handleActionBtnClick = GiveawayEventDetailActionBtnClick(isDrawn, conditionType, visible, joinLoading, getDetail, giveawayEventId)
     val handleConfirmJoin = GiveawayEventDetailConfirmJoin(joinLoading, visible, password, getDetail, giveawayEventId)
     val handleCancelJoin = GiveawayEventDetailCancelJoin(visible, password)
-    val shareOptions = computed(fun(): UTSJSONObject {
-        return ShareOptionsGiveaway(giveawayEventId)
-    })
+    val shareOptions = computed(ShareOptionsBuilder(giveawayEventDetail, giveawayEventId))
     onLoad(GiveawayIdLoader(giveawayEventId, getDetail))
     return GiveawayEventDetailRender(currentTab, userGiveawayListRef, userGiveawayRefresherTriggered, userGiveawayListLoadmoreStates, onUserGiveawayRefresh, onUserGiveawayLoadmore, winnerListRef, winnerRefresherTriggered, winnerListLoadmoreStates, onWinnerRefresh, onWinnerLoadmore, shareOptions, visible, handleConfirmJoin, handleCancelJoin, topBg, giveawayEventDetail, awardVOList, startTimeStr, endTimeStr, openTimeStr, conditionType, userTotalPayAmount, handleActionBtnClick, isDrawn, isOpen, tabs, getTabCountVisible, switchTab, userGiveawayListIsEmpty, userGiveawayList, winnerListIsEmpty, winnerList, password)
 }

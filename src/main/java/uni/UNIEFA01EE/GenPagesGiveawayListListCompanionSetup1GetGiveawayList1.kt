@@ -33,11 +33,7 @@ internal class GenPagesGiveawayListListCompanionSetup1GetGiveawayList1 (
             giveawayPageNo.value = 1
             giveawayList.value = UTSArray()
         }
-        val result = await(reqGiveawayEventList(GiveawayEventListParam(
-            countryId = null,
-            pageNo = giveawayPageNo.value,
-            pageSize = giveawayPageSize.value
-        )))
+        val result = await(reqGiveawayEventList(GiveawayListQuery(tabs, activeTab, giveawayPageNo, giveawayPageSize)))
         // Cleared before the error check, so a failed request does not block later calls.
         giveawayIsLoading.value = false
         if (result.err != null) {

@@ -207,7 +207,7 @@ open class GenPagesIndexIndex : Page {
             }
             )
             val eventCancel = onSwitchTab(fun(options) {
-                handleParams(options)
+                handleParams(options.params)
             }
             )
             // resolves on the next emit from onShow

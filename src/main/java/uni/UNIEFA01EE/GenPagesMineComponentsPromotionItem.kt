@@ -163,7 +163,7 @@ open class GenPagesMineComponentsPromotionItem : VueComponent {
                                                         _uM("active" to numberEquals(rewardVO.status, 20))
                                                     ))), _uA(
                                                         _cE("view", _uM("class" to "reward-top-icon"), _uA(
-                                                            _cV(_component_ux_image, _uM("class" to "reward-top-icon-img", "src" to getIcon(rewardVO.status), "width" to "12", "height" to "12", "mode" to "aspectFit"), null, 8, _uA(
+                                                            _cV(_component_ux_image, _uM("class" to "reward-top-icon-img", "src" to getIcon(rewardVO.status ?: 0), "width" to "12", "height" to "12", "mode" to "aspectFit"), null, 8, _uA(
                                                                 "src"
                                                             ))
                                                         )),

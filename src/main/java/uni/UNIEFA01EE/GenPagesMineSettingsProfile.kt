@@ -95,6 +95,7 @@ open class GenPagesMineSettingsProfile(__ins: ComponentInternalInstance, __rende
                         hideLoading()
                         return@w
                     }
+                    showEditUsernameModal.value = false
                     // The page shows nothing from `res`; it reloads the mine data so `userInfo`
                     // recomputes and the new nickname appears in the list.
                     await(init())

@@ -1,8 +1,6 @@
 package uni.UNIEFA01EE
 
-import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.*
@@ -11,7 +9,6 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import uts.sdk.modules.uniUpPay.UpPayOrderInfo
 import uts.sdk.modules.uniUpPay.UpPayParams
 import uts.sdk.modules.uniUpPay.getUpPayService
@@ -35,14 +32,8 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
         // Ignores the passed value and toggles, so each change event flips the agreement state.
         agreementChecked.value = !agreementChecked.value
     }
-    val mineData = computed(fun(): Any? {
-        return uni_getStorageSync("mine_data")
-    })
-    val totalAmount = computed(fun(): Number {
-        val loadVal = (mineData.value as UTSJSONObject?)?.get("balance")
-        // A missing balance becomes 0, giving "0.00"; a balance of 12.5 shows as "12.50".
-        return parseFloat((if (loadVal != null) loadVal else 0).toString())
-    })
+    val mineData = computed(MineDataProvider())
+    val totalAmount = computed(TotalAmountProvider(mineData))
     val selectedPaymentMethod = ref<String>("")
     val descModalVisible = ref(false)
     val handleDescModalClose = fun(){
@@ -75,11 +66,7 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
             icon = "none"
         ))
     }
-    val handleBalanceDetailClick = fun(){
-        uni_navigateTo(NavigateToOptions(
-            url = "/pages/mine/wallet/balance"
-        ))
-    }
+    val handleBalanceDetailClick = WalletHandleBalanceDetailClick
     val pageStatus = ref<String>("")
     val amountItemKeyPrefix = ref<String>("")
     val getActiveStyle = fun(item: Number): Map<String, String> {

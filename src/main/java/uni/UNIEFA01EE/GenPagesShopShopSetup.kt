@@ -213,7 +213,7 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
         )
         // 切到当前页面
         val eventCancel = onSwitchTab({ params ->
-            handleParams(params)
+            handleParams(params.params)
         }
         )
         // Unsubscribes both listeners so they do not run after the page is gone.

@@ -2,11 +2,11 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupClearTimeoutRef(private val timer: Ref<Number?>): Function0<Unit> {
+internal class GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupClearTimeoutRef(private val timer: Ref<Number>): Function0<Unit> {
     /**
      * Keeps the timer ref, not its value, so each call acts on the current timer.
      */
     override operator fun invoke() {
-        GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetup.genCleartimeoutFn(this.timer)
+        GenUniModulesUxFrameComponentsUxCountdownUxCountdownCompanionSetup1.cleartimeout(this.timer)
     }
 }

@@ -7,6 +7,6 @@ internal class GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupGetRemai
      * Keeps the endTime ref, not its value, so later changes are seen.
      */
     override operator fun invoke(): Number {
-        return GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetup.genGetRemainTimeFn(this.endTime)
+        return GenUniModulesUxFrameComponentsUxCountdownUxCountdownCompanionSetup1.getRemainTime(this.endTime)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNIEFA01EE
  */
 internal object GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupIsSameSecond : Function2<Number,Number,Boolean> {
 	override operator fun invoke(time1: Number, time2: Number): Boolean {
-		return GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetup.genIsSameSecondFn(time1, time2);
+		return GenUniModulesUxFrameComponentsUxCountdownUxCountdownCompanionSetup1.isSameSecond(time1, time2);
 	}
 }

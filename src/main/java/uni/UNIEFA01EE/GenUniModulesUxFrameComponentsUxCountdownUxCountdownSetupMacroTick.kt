@@ -1,14 +1,13 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.Ref
-import kotlin.reflect.KFunction
 
 /**
  * Takes refs, not values, so each tick sees the current timer and remaining time; the argument
- * order must match genMacroTickFn.
+ * order must match macroTick.
  */
-internal class GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupMacroTick(private val clearTimeout: KFunction<Unit>, private val timer: Ref<Number?>, private val getRemainTime: KFunction<Number>, private val isSameSecond: KFunction<Boolean>, private val remainTime: Ref<Number>, private val setRemainTime: KFunction<Unit>): Function0<Unit> {
+internal class GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupMacroTick(private val clearTimeout: () -> Unit, private val timer: Ref<Number>, private val getRemainTime: () -> Number, private val isSameSecond: (Number, Number) -> Boolean, private val remainTime: Ref<Number>, private val setRemainTime: (Number) -> Unit): Function0<Unit> {
     override operator fun invoke() {
-        GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetup.genMacroTickFn(this.clearTimeout, this.timer, this.getRemainTime, this.isSameSecond, this.remainTime, this.setRemainTime)
+        GenUniModulesUxFrameComponentsUxCountdownUxCountdownCompanionSetup1.macroTick(this.clearTimeout, this.timer, this.getRemainTime, this.isSameSecond, this.remainTime, this.setRemainTime)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNIEFA01EE
  */
 internal object GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupParseFormat : Function2<String,UxCountDownTime,String> {
 	override operator fun invoke(template: String, time: UxCountDownTime): String {
-		return GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetup.genParseFormatFn(template, time);
+		return GenUniModulesUxFrameComponentsUxCountdownUxCountdownCompanionSetup1.parseFormat(template, time);
 	}
 }

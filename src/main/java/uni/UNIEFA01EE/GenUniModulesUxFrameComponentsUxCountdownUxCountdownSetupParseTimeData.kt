@@ -5,6 +5,6 @@ package uni.UNIEFA01EE
  */
 internal class GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetupParseTimeData(private val props: GenUniModulesUxFrameComponentsUxCountdownUxCountdown): Function1<Number, UxCountDownTime> {
     override operator fun invoke(time: Number): UxCountDownTime {
-        return GenUniModulesUxFrameComponentsUxCountdownUxCountdownSetup.genParseTimeDataFn(this.props, time)
+        return GenUniModulesUxFrameComponentsUxCountdownUxCountdownCompanionSetup1.parseTimeData(this.props, time)
     }
 }

@@ -10,6 +10,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupLoadSuccess (
     private val loadmoreState: Ref<Number>
 ) : Function1<Boolean, Unit> {
     override fun invoke(success: Boolean) {
-        return genLoadSuccessFn(loadmoreState, success)
+        return CompanionSetup.genLoadSuccess(loadmoreState, success)
     }
 }

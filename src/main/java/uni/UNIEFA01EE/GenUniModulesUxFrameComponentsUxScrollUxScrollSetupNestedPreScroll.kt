@@ -10,6 +10,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupNestedPreScroll (
      * Forwards the event together with the owning component instance.
      */
     override fun invoke(event: UniNestedPreScrollEvent) {
-        return genNestedPreScrollFn(instance, event)
+        return CompanionSetup.genNestedPreScroll(instance, event)
     }
 }

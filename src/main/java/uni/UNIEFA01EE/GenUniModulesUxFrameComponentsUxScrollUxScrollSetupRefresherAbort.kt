@@ -13,6 +13,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupRefresherAbort (
     private val refresherState: Ref<Number>
 ) : Function1<UniRefresherEvent, Unit> {
     override fun invoke(event: UniRefresherEvent) {
-        return genRefresherAbortFn(instance, refresherState, event)
+        return CompanionSetup.genRefresherAbort(instance, refresherState, event)
     }
 }

@@ -13,6 +13,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupRefresherPulling (
     private val instance: ComponentInternalInstance
 ) : Function1<UniRefresherEvent, Unit> {
     override fun invoke(event: UniRefresherEvent) {
-        return genRefresherPullingFn(refresherState, props, instance, event)
+        return CompanionSetup.genRefresherPulling(refresherState, props, instance, event)
     }
 }

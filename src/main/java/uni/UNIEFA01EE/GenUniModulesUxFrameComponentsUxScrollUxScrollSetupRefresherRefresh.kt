@@ -12,6 +12,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupRefresherRefresh (
     private val instance: ComponentInternalInstance
 ) : Function1<UniRefresherEvent, Unit> {
     override fun invoke(event: UniRefresherEvent) {
-        return genRefresherRefreshFn(refresherState, instance, event)
+        return CompanionSetup.genRefresherRefresh(refresherState, instance, event)
     }
 }

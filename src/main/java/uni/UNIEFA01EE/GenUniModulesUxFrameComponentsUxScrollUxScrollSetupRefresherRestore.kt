@@ -12,6 +12,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupRefresherRestore (
     private val refresherState: Ref<Number>
 ) : Function1<UniRefresherEvent, Unit> {
     override fun invoke(event: UniRefresherEvent) {
-        return genRefresherRestoreFn(instance, refresherState, event)
+        return CompanionSetup.genRefresherRestore(instance, refresherState, event)
     }
 }

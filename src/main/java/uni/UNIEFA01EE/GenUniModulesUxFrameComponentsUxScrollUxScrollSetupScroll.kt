@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 
 /**
- * uxBacktopRef may hold null, so genScrollFn receives the Ref and not an unwrapped backtop.
+ * uxBacktopRef may hold null, so genScroll receives the Ref and not an unwrapped backtop.
  */
 class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupScroll (
     private val scrollY: Ref<Number>,
@@ -14,6 +14,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupScroll (
     private val instance: ComponentInternalInstance
 ) : Function1<UniScrollEvent, Unit> {
     override fun invoke(event: UniScrollEvent) {
-        return genScrollFn(scrollY, props, uxBacktopRef, instance, event)
+        return CompanionSetup.genScroll(scrollY, props, uxBacktopRef, instance, event)
     }
 }

@@ -10,6 +10,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupScrollEnd (
      * Forwards only the instance and the event; there is no state Ref here.
      */
     override fun invoke(event: UniScrollEvent) {
-        return genScrollEndFn(instance, event)
+        return CompanionSetup.genScrollEnd(instance, event)
     }
 }

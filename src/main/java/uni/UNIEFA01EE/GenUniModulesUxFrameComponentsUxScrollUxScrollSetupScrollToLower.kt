@@ -14,6 +14,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupScrollToLower (
     private val instance: ComponentInternalInstance
 ) : Function1<UniScrollToLowerEvent, Unit> {
     override fun invoke(event: UniScrollToLowerEvent) {
-        return genScrollToLowerFn(props, loadmoreState, instance, event)
+        return CompanionSetup.genScrollToLower(props, loadmoreState, instance, event)
     }
 }

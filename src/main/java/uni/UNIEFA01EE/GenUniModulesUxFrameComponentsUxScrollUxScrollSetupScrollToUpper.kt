@@ -10,6 +10,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupScrollToUpper (
      * Forwards only the instance and the event.
      */
     override fun invoke(event: UniScrollToUpperEvent) {
-        return genScrollToUpperFn(instance, event)
+        return CompanionSetup.genScrollToUpper(instance, event)
     }
 }

@@ -8,10 +8,10 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupStartNestedScroll (
     private val instance: ComponentInternalInstance
 ) : Function1<UniStartNestedScrollEvent, Boolean> {
     /**
-     * The only handler here that returns a value. The Boolean from genStartNestedScrollFn goes
+     * The only handler here that returns a value. The Boolean from genStartNestedScroll goes
      * back to the caller unchanged.
      */
     override fun invoke(event: UniStartNestedScrollEvent): Boolean {
-        return genStartNestedScrollFn(props, instance, event)
+        return CompanionSetup.genStartNestedScroll(props, instance, event)
     }
 }

@@ -10,6 +10,6 @@ class GenUniModulesUxFrameComponentsUxScrollUxScrollSetupStopNestedScroll (
      * Takes a plain UniEvent rather than a nested-scroll event type.
      */
     override fun invoke(event: UniEvent) {
-        return genStopNestedScrollFn(instance, event)
+        return CompanionSetup.genStopNestedScroll(instance, event)
     }
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.wrapUTSPromise
  * Each call builds a fresh LoadCollectionEvents over the same shared refs, so the page number and
  * list carry over between calls.
  */
-open class GetCollectionEventList : (refresh: Boolean) -> UTSPromise<Unit> {
+open class GetCollectionEventList : (Boolean) -> UTSPromise<Unit> {
 	/**
 	 * Passing true restarts from page one and replaces the list.
 	 */

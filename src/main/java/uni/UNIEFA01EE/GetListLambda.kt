@@ -2,6 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -16,9 +17,9 @@ class GetListLambda : () -> UTSPromise<Unit> {
 			// Tab 0 reloads the log list and any other tab reloads the transfer list. Both always
 			// pass true, so paging restarts from the first page.
 			if (numberEquals(this.`currentNavTab`.value, 0)) {
-				this.`getLogList`(true)
+				await(this.`getLogList`(true))
 			} else {
-				this.`getTransferList`(true)
+				await(this.`getTransferList`(true))
 			}
 		})
 	}

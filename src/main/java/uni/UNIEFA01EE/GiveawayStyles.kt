@@ -8,7 +8,7 @@ internal object GiveawayStyles : () -> Map<String, Map<String, Map<String, Any>>
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page-level styles form the first group and app-wide styles the second.
         return _nCS(_uA(
-            GenPagesGiveawayEventDetailEventDetail.styles0
+            GenPagesGiveawayEventDetailEventDetail.styles0 as Map<String, Map<String, Map<String, Any>>>
         ), _uA(
             GenApp.styles
         ))

@@ -21,7 +21,7 @@ internal class GoodsItemRenderer(
         // The same false value hides the entry description and is passed to getAppImage for the
         // marker icon.
         val descVisible = false
-        val id = goods.userItemId
+        val id = goods.userItemId ?: ""
         // Flag 8 tells Vue to diff only the listed props; onClick is a fresh closure each render.
         return _cE("view", _uM("class" to "list-item", "key" to _index, "onClick" to fun(){ handleSelect(goods) }), _uA(
             _cV(unref(GenComponentsGoodsItemClass), _uM("image" to goods.mainImg, "title" to goods.skuName, "type" to goods.label, "status" to goods.status, "desc-visible" to descVisible), null, 8, _uA(

@@ -24,7 +24,7 @@ internal open class GoodsListItemRenderer(private val checkSelected: (id: String
                 "type",
                 "status"
             )),
-            if (isTrue(checkSelected(item.userItemId))) {
+            if (isTrue(checkSelected(item.userItemId ?: ""))) {
                 // Keys 0 and 1 separate the two marker branches, so toggling selection replaces
                 // the node instead of patching it.
                 _cE("view", _uM("key" to 0, "class" to "list-item-selected"), _uA(

@@ -40,7 +40,7 @@ open class GoodsListSlot(private val isEmpty: ComputedRef<Boolean>, private val 
                                 "type",
                                 "status"
                             )),
-                            if (isTrue(checkSelected(item.userItemId))) {
+                            if (isTrue(checkSelected(item.userItemId ?: ""))) {
                                 // checkSelected is called again on every render. Keys 0 and 1 swap
                                 // the selected overlay and the unselected marker.
                                 _cE("view", _uM("key" to 0, "class" to "list-item-selected"), _uA(

@@ -12,10 +12,10 @@ open class HandleBtnClickSuspendAction (
   private val bonus: Ref<Number>,
   private val paymentPanelVisible: Ref<Boolean>,
   private val queryId: Ref<String>
-): (type: String) -> UTSPromise<Unit> {
+): (String) -> UTSPromise<Unit> {
   override fun invoke (type: String): UTSPromise<Unit> {
-	// Each click wraps a new HandleBtnClickSuspend over the current refs, so the returned promise
+	// Each click wraps a new handleBtnClickCheckout run over the current refs, so the returned promise
 	// settles when that run finishes.
-	return wrapUTSPromise(HandleBtnClickSuspend(payType, type, specList, balance, bonus, paymentPanelVisible, queryId))
+	return wrapUTSPromise(suspend { handleBtnClickCheckout(payType, type, specList, balance, bonus, paymentPanelVisible, queryId) })
   }
 }

@@ -39,15 +39,8 @@ return@w;
 oldPayData.value = payData;
 isPayLoading.value = true;
 showLoading(ShowLoadingOptions(title = "支付中", mask = true));
-val res = await(reqDrawOrderCreate(object : UTSJSONObject() {
-var gameId = props.gameId
-var boxId = props.boxId
-var drawOrderVO = object : UTSJSONObject() {
-var rushLevel = rushLevelNum.value
-var useBonus = payData.useBonus
-var payWay = payData.payWay ?: ""
-}
-}));
+@Suppress("UNCHECKED_CAST")
+val res = await(reqDrawOrderCreate(GenComponentsGamePayGamePayCompanionSetup1HandlePay11Res1(props, payData, rushLevelNum as ComputedRef<Number?>)));
 hideLoading();
 if (res.err != null) {
 emitPayFail();
@@ -77,7 +70,7 @@ aliOrderStr = createData.aliOrderStr ?: "",
 wxOrderDTO = JSON.parse<UTSJSONObject>(JSON.stringify(createData.wxOrderDTO ?: UTSJSONObject())) ?: UTSJSONObject(),
 wxMaOrderDTO = JSON.parse<UTSJSONObject>(JSON.stringify(createData.wxMaOrderDTO ?: UTSJSONObject())) ?: UTSJSONObject()
 )
-// A missing payWay is sent to the server as "" but routed here as "1".
+// A missing payWay is routed here as "1".
 val wayCode = "${payData.payWay ?: "1"}";
 // Pay way "11" is paid through a shared link shown in the QR code modal
 if (wayCode == "11") {

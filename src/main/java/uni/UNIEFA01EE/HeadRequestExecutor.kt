@@ -12,6 +12,6 @@ open class HeadRequestExecutor (
     // HEAD fetches headers only; the promise's resolve and reject are wired straight in as the
     // request's success and fail callbacks.
     val options = RequestOptions(url = fullUrl, method = "HEAD", success = resolve, fail = reject)
-    NetworkManager.getInstance().request(options, RequestNetworkListener(options, RequestObjectTypeToken().type, RequestRawTypeToken().getRawType().getName()))
+    NetworkManager.getInstance().request(options, RequestNetworkListener(options, RequestObjectTypeToken().type, RequestRawTypeToken().rawType.name))
 }
 }

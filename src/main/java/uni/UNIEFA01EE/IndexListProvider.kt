@@ -12,7 +12,7 @@ class IndexListProvider(
      * still shows with no values.
      */
     override fun invoke(): UTSArray<IndexItem> {
-        return _uA(IndexItem(label = "上证指数", value = innerNumberVO.value.sh000001 ?: UTSArray()), IndexItem(label = "深证成指", value = innerNumberVO.value.sz399001 ?: UTSArray(
-        )), IndexItem(label = "创业板指", value = innerNumberVO.value.sz399006 ?: UTSArray()))
+        return _uA(IndexItem(name = "上证指数", nums = innerNumberVO.value.sh000001 ?: UTSArray()), IndexItem(name = "深证成指", nums = innerNumberVO.value.sz399001 ?: UTSArray(
+        )), IndexItem(name = "创业板指", nums = innerNumberVO.value.sz399006 ?: UTSArray()))
     }
 }

@@ -18,7 +18,7 @@ val stringTemplate = fun(template: String, data: UTSJSONObject): Any {
  * The share options of a page: title and imageUrl from the public config's share config, then
  * what the page gives: extra is an options object ({title, imageUrl}) or a function giving the
  * image; target is the shared page (a function giving its path or query, a function that edits the
- * options, or an object of its url and params, copied in).
+ * options, or an object of its url and params, copied in and joined into the path).
  */
 val getShareConfig = fun(target: Any?, extra: Any?): UTSJSONObject {
     val config = shareConfig.value
@@ -39,5 +39,8 @@ val getShareConfig = fun(target: Any?, extra: Any?): UTSJSONObject {
         null -> {}
         else -> UTSJSONObject.assign(options, target)
     }
+    // An object target is shared as its page url with its params as the query.
+    val url = options["url"]
+    if (url is String) options["path"] = getShareUrl(url, options["params"] as? UTSJSONObject ?: UTSJSONObject())
     return options
 }

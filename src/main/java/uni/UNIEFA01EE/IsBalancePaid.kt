@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 
 suspend fun isBalancePaid(orderRes: UTSJSONObject): Boolean {
     // A missing orderId is sent as an empty string.
-    val result = await(reqRealBalanceOrder(options = _uO(
+    val result = await(reqRealBalanceOrder(_uO(
         "balanceOrderId" to (orderRes.get("orderId") ?: "")
     )))
     if (result.err != null) {

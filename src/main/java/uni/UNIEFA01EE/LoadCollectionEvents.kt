@@ -53,7 +53,7 @@ open class LoadCollectionEvents {
 		if (this.refresh) {
 			this.collectProducts!!.value = records
 		} else {
-			this.collectProducts!!.value = this.collectProducts!!.value.concat<UserCollectionEventVO>(records)
+			this.collectProducts!!.value = this.collectProducts!!.value.concat(records)
 		}
 		this.collectPages!!.value = resData2.pages ?: 0
 		this.collectTotal!!.value = resData2.total ?: 0

@@ -10,6 +10,6 @@ open class ReadDirPromiseExecutor (
   override fun invoke(resolve: (UTSArray<String>) -> Unit, reject: (Any?) -> Unit) {
     // Both callbacks call resolve and reject is never used, so an unreadable directory yields an
     // empty list.
-    downloader.fs.readdir(ReadDirOptions(dirPath = dirPath, success = ReadDirSuccessHandler(resolve = resolve), fail = ReadDirFailHandler(resolve = resolve)))
+    downloader.fs.readdir(ReadDirOptions(dirPath = dirPath, success = ReadDirSuccess(resolve = resolve), fail = ReadDirFailHandler(resolve = resolve)))
 }
 }

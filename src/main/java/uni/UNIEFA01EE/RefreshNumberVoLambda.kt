@@ -18,7 +18,7 @@ class RefreshNumberVoLambda(private val innerNumberVO: Ref<LuckItemNumberVO>, pr
             val res = await(reqLuckEventRealTimeNumber(RuleResJson(props)))
             console.log("res", res)
             // Scheduled before the error check, so the 1200 ms callback runs on failure too.
-            setTimeout(RefreshNumberVoTimeout(isRefresh), 1200)
+            setTimeout(RefreshFlagSetter(isRefresh), 1200)
             // On error the previous numbers stay displayed.
             if (res.err != null) {
                 return@w

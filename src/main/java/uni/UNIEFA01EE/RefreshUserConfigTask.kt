@@ -1,10 +1,10 @@
 package uni.UNIEFA01EE
 
 /**
- * Discards getUserConfig's result; RefreshUserConfigListener hands it to debouncek.
+ * Discards GetUserConfigAction's result; RefreshUserConfigListener hands it to debouncek.
  */
 internal object RefreshUserConfigTask : () -> Unit {
     override fun invoke() {
-        getUserConfig()
+        GetUserConfigAction()
     }
 }

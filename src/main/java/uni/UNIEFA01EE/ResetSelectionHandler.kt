@@ -14,7 +14,7 @@ class ResetSelectionHandler(
 ) : Function0<Unit> {
   override fun invoke() {
     show.value = false
-    console.log("[ handleReset ] >", actionSelected.value[dropdownSelected.value] ?: UTSArray(), dropdownSelected.value)
+    console.log("[ handleReset ] >", actionSelected.value[dropdownSelected.value] ?: UTSArray<String>(), dropdownSelected.value)
 	
     // Resets only the current dropdown's filter to "all", then deselects the dropdown and reloads.
     actionSelected.value.set(dropdownSelected.value, _uA("all"))

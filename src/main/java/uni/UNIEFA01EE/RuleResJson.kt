@@ -8,5 +8,5 @@ class RuleResJson (
     /**
      * Copied once at construction, so later changes to the item's numberVO are not reflected.
      */
-    var ruleId: String = item.numberVO.ruleId
+    var ruleId: String? = item.numberVO.ruleId
 }

@@ -3,6 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.extapi.setTabBarItem
 import io.dcloud.uniapp.framework.extapi.SetTabBarFail
 import io.dcloud.uniapp.framework.extapi.SetTabBarItemOptions
+import io.dcloud.uts.console
 
 fun _SetTabBarItems(text:String,index:Number):Unit{
 
@@ -11,7 +12,7 @@ fun _SetTabBarItems(text:String,index:Number):Unit{
         index = index,
         text = text,
         fail = fun(err: SetTabBarFail) {
-            warn(err.errMsg);
+            console.warn(err.errMsg);
         }))
 }
 

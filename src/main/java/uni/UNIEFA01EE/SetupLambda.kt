@@ -16,23 +16,23 @@ object SetupLambda : (GenPagesEventComponentsWelfareItem) -> Any {
         // Local copy seeded from the prop (or an empty VO) so a refresh can replace it without
         // writing to props.
         val innerNumberVO = ref<LuckItemNumberVO>(__props.numberVO ?: LuckItemNumberVO())
-        watch(SetupWatchProps(__props), SetupWatchRef(innerNumberVO), WatchOptions(null, true))
+        watch(WelfareItemNumberGetter(__props), WelfareItemNumberSetter(innerNumberVO), WatchOptions(null, true))
         val countdown = ref<Number>(0)
         val curtime = ref<Number>(5)
         val diffTime = ref<Number>(0)
         val timerIntance = ref<Number>(0)
-        val timingSpanText = computed(SetupCountdownData(diffTime, curtime))
+        val timingSpanText = computed(CountdownDataProvider(diffTime, curtime))
         val isRefresh = ref(false)
         // Must be built before initCountdown, which receives it.
         val refreshNumberVO = RefreshNumberVoLambda(innerNumberVO, __props, isRefresh)
-        val initCountdown = SetupInitCountdown(isRefresh, __props, timerIntance, diffTime, curtime, refreshNumberVO)
-        watch(SetupWatchIsRefresh(isRefresh), SetupWatchFn(initCountdown), WatchOptions(null, true))
-        watch(SetupWatchProps2(__props), SetupWatchFn2(initCountdown, timerIntance), WatchOptions(null, true))
+        val initCountdown = InitCountdownAction(isRefresh, __props, timerIntance, diffTime, curtime, refreshNumberVO)
+        watch(WelfareItemRefreshGetter(isRefresh), WelfareItemCountdownStarter(initCountdown), WatchOptions(null, true))
+        watch(WelfareItemCountdownVisibleGetter(__props), WelfareItemCountdownToggle(initCountdown, timerIntance), WatchOptions(null, true))
         // The unmount hook gets the same timer ref the countdown watchers use.
-        onUnmounted(SetupUnmount(timerIntance))
+        onUnmounted(WelfareItemCountdownStopper(timerIntance))
         val tag = computed(TagLambda(__props))
-        val numbers = computed(SetupNumbers(innerNumberVO))
-        val indexs = computed(SetupIndexList(innerNumberVO))
-        return SetupResult(_ctx, tag, numbers, timingSpanText, indexs)
+        val numbers = computed(NumbersProvider(innerNumberVO))
+        val indexs = computed(IndexListProvider(innerNumberVO))
+        return WelfareItemRender(_ctx, tag, numbers, timingSpanText, indexs)
     }
 }

@@ -1,10 +1,10 @@
 package uni.UNIEFA01EE
 
 /**
- * Holds no state, so one shared object; it returns canTransfer's current value.
+ * Holds no state, so one shared object; it returns CanTransferProvider's current answer.
  */
 internal object SetupMoreVisible: Function0<Boolean> {
     override fun invoke(): Boolean {
-        return canTransfer.value
+        return CanTransferProvider()
     }
 }

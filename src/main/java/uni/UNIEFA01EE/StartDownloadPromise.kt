@@ -18,10 +18,10 @@ internal class StartDownloadPromise(
     val `url`: String
 ): () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // 如果文件已存在或正在处理中，直接返回
             if (`fileStat`.exists === true || `fileStat`.downloading == true) {
-                return@suspend
+                return@w
             }
             // Set before the first await so a call made during getRemoteFileInfo returns early
             // instead of starting a duplicate.
@@ -42,23 +42,23 @@ internal class StartDownloadPromise(
                 `downloader`.config.onError?.invoke(`url`, "无法获取文件大小")
                 // Clear the flag so a later call can retry.
                 `fileStat`.downloading = false
-                return@suspend
+                return@w
             }
-            val chunkSize = `downloader`.config.chunkSize ?: defaultChunkSize
+            val chunkSize = `downloader`.config.chunkSize ?: DefaultChunkSize
             console.log("🚀 ~ RangeDownloader.uts:652 ~ RangeDownloader ~ p ~ 调用generateMissingChunks参数:", _uO(
                 "range" to `fileStat`.range,
                 "fileSize" to fileSize,
                 "chunkSize" to chunkSize,
                 "tempPath" to `fileStat`.tempPath,
                 "configChunkSize" to `downloader`.config.chunkSize,
-                "defaultChunkSize" to defaultChunkSize
+                "defaultChunkSize" to DefaultChunkSize
             ))
             val newChunks: UTSArray<RangStat> = `downloader`.generateMissingChunks(`fileStat`.range, fileSize, chunkSize, `fileStat`.tempPath)
             console.log("🚀 ~ RangeDownloader.uts:667 ~ RangeDownloader ~ p ~ newChunks:", newChunks)
             // Nothing missing means every chunk is already present, so go straight to merging.
             if (numberEquals(newChunks.length, 0)) {
                 `downloader`.mergeChunks(`url`)
-                return@suspend
+                return@w
             }
             // 更新状态
             for (chunk in newChunks) {

@@ -13,7 +13,7 @@ class SwiperItemRenderer (private val componentUxImage:Any?): (String, Number, N
         // compared on update; the fixed 375 size is never re-checked.
         return _cE("swiper-item", _uM("key" to i), _uA(
             _cE("view", _uM("class" to "images-image"), _uA(
-                _cV(componentUxImage, _uM("src" to unref(getImageUrl).invoke(item), "class" to "images-image-img", "width" to "375", "height" to "375"), null, 8, _uA(
+                _cV(componentUxImage!!, _uM("src" to unref(getImageUrl).invoke(item), "class" to "images-image-img", "width" to "375", "height" to "375"), null, 8, _uA(
                     "src"
                 ))
             ))

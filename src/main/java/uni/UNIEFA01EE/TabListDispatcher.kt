@@ -21,11 +21,11 @@ class TabListDispatcher (
     private val getGuardList: () -> UTSPromise<Unit>
 ) {
   operator fun invoke (): UTSPromise<Unit> {
-    return wrapUTSPromise<Unit>(suspend {
+    return wrapUTSPromise<Unit>(suspend w@{
     console.log("[ getList ] >", isLogin);
     // Logged-out users trigger no request.
     if (!isLogin.value){
-      return@suspend
+      return@w
 
     }
     // Unknown or unmapped tab indexes fall through to the guard loader. List tabs always reload

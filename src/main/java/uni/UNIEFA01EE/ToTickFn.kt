@@ -1,12 +1,11 @@
 package uni.UNIEFA01EE
 
-import kotlin.reflect.KFunction
 
 /**
- * Hands props and both tick functions over; gen_toTick_fn chooses between them.
+ * Hands props and both tick functions over; toTick chooses between them.
  */
-internal class ToTickFn(private val props: GenUniModulesUxFrameComponentsUxCountdownUxCountdown, private val microTick: KFunction<Unit>, private val macroTick: KFunction<Unit>):Function0<Unit> {
+internal class ToTickFn(private val props: GenUniModulesUxFrameComponentsUxCountdownUxCountdown, private val microTick: () -> Unit, private val macroTick: () -> Unit):Function0<Unit> {
   override fun invoke() {
-    return gen_toTick_fn(props, microTick, macroTick)
+    return GenUniModulesUxFrameComponentsUxCountdownUxCountdownCompanionSetup1.toTick(props, microTick, macroTick)
   }
 }

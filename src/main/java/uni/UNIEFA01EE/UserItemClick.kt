@@ -8,6 +8,6 @@ internal open class UserItemClick (
      * Passes only the item's userItemId, not the item itself, to handleSelect.
      */
     override fun invoke() {
-        this.handleSelect(item.userItemId);
+        this.handleSelect(item.userItemId!!);
     }
 }

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.extapi.createSelectorQuery
+import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.Map
@@ -11,7 +12,7 @@ import io.dcloud.uts.setTimeout
 
 /**
  * The util part of the ux-frame core (`$ux.util`), written from its callers: getPx and addUnit
- * (numbers and "12", "12px", "24rpx" strings; rpx at a 750 design width on a 375 screen),
+ * (numbers and "12", "12px", "24rpx" strings; rpx by the runtime's rpx2px, 750 rpx = the window width),
  * xStyle (adds the margin/padding props to a style map), throttle, debouncek (keyed debounce)
  * and getBoundingClientRect (a selector query in a component).
  */
@@ -26,7 +27,7 @@ open class Util(core: Core) {
             else -> {
                 val s = value.toString().trim()
                 val n = s.replace(Regex("(rpx|px|%)$"), "").toDoubleOrNull() ?: return 0
-                if (s.endsWith("%")) 0 else if (s.endsWith("rpx")) n / 2 else n
+                if (s.endsWith("%")) 0 else if (s.endsWith("rpx")) rpx2px(n) else n
             }
         }
     }

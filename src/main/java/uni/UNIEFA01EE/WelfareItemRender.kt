@@ -39,9 +39,7 @@ class WelfareItemRender(
         val _component_ux_chart_ring = resolveEasyComponent("ux-chart-ring", GenUniModulesUxFrameComponentsUxChartRingUxChartRingClass)
         // The trailing numbers are Vue patch flags: 1 dynamic text, 4 dynamic style, 5 both, 8
         // only the listed props, 64 stable fragment, 128 keyed fragment, 512 needs patch. Number
-        // cells are keyed by position, so a reordered list repaints in place. Index rows are keyed
-        // by label, so labels must be unique. A null or false isPositive renders green; only true
-        // renders red.
+        // cells (NumItemRenderer) are keyed by position, index rows (IndexItemRenderer) by name.
         return _cE("view", _uM("class" to "welfare-item"), _uA(
             _cE("view", _uM("class" to "left"), _uA(
                 _cE("view", _uM("class" to "left-bg"), _uA(
@@ -76,11 +74,7 @@ class WelfareItemRender(
                         _cE(
                             Fragment,
                             null,
-                            RenderHelpers.renderList(unref(numbers), { item, index, _cached, _cid ->
-                                _cE("view", _uM("key" to index, "class" to "num-item", "style" to normalizeStyle(_uM("background" to item.color))), _uA(
-                                    _cE("text", _uM("class" to "num-text", "style" to normalizeStyle(_uM("color" to item.textColor))), _tD(item.value), 5)
-                                ), 4)
-                            }),
+                            RenderHelpers.renderList(unref(numbers), NumItemRenderer),
                             128
                         ),
                         if (isTrue(props.countdownVisible)) {
@@ -126,29 +120,7 @@ class WelfareItemRender(
                     _cE(
                         Fragment,
                         null,
-                        RenderHelpers.renderList(unref(indexList), { item, __key, _cached, _cid ->
-                            _cE("view", _uM("key" to item.label, "class" to "index-item"), _uA(
-                                _cE("view", _uM("class" to "index-item-item"), _uA(
-                                    _cE("text", _uM("class" to "index-item-label"), _tD(item.label), 1)
-                                )),
-                                _cE("view", _uM("class" to "index-item-item"), _uA(
-                                    _cE(
-                                        Fragment,
-                                        null,
-                                        RenderHelpers.renderList(item.value, { indexInfo, valueIndex, _cached, _cid ->
-                                            _cE("text", _uM(
-                                                "key" to "value_" + valueIndex,
-                                                "style" to normalizeStyle(_uM("color" to (if (indexInfo.isPositive == true) "#f3081f" else "#2fae6b")))
-                                            ), _uA(
-                                                _tD(indexInfo.change),
-                                                _cE("text", _uM("style" to normalizeStyle(_uM("font-size" to "8px"))), "%", 4)
-                                            ), 4)
-                                        }),
-                                        128
-                                    )
-                                ))
-                            ))
-                        }),
+                        RenderHelpers.renderList(unref(indexList), IndexItemRenderer),
                         128
                     )
                 ))

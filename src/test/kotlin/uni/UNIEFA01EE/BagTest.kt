@@ -31,16 +31,6 @@ class BagTest {
     /** A goods-item node of the pickup and decompose grids, by its name. */
     private fun item(name: String) = """view\.goods-item\n[^\n]*\n[^\n]*"$name""""
 
-    /** Signs a fresh phone up by SMS (the stand-in keeps the code it sent) and puts these skus (with their source) in its bag. */
-    private fun newUser(phone: String, vararg items: Pair<String, Int>): String {
-        TestApp.settle(ReqVerifyCode(_uO("phone" to phone, "areaCode" to "86")))
-        val data = TestApp.settle(reqLogin(_uO("phone" to phone, "captchaCode" to TestApp.server.state.smsCodes[phone]))).data as UTSJSONObject
-        setStorageSync("token", data.getString("token"))
-        val id = TestApp.server.state.users.first { it.s("phone") == phone }.s("userId")
-        items.forEach { TestApp.server.state.addItem(id, it.first, it.second) }
-        return id
-    }
-
     @Test
     fun bagOpensFromMine() {
         val mine = TestApp.run("tap 我的")
@@ -52,20 +42,27 @@ class BagTest {
 
     @Test
     fun emptyBagShowsTheEmptyState() {
-        newUser("13600000041")
+        TestApp.newUser("13600000041")
         val s = TestApp.go("/pagesBag/list/list")
         assertTrue(s, s.contains("物袋为空") && !s.contains("goods-item-main-right-content-name"))
     }
 
     @Test
     fun bagTabsFilterBySourceAndPickupFiltersInItsPopup() {
-        newUser("13600000042", "s2" to 1, "s3" to 6)
+        TestApp.newUser("13600000042", "s2" to 1, "s3" to 6)
         TestApp.go("/pagesBag/list/list")
         TestApp.run("tap 无限池")
         StartProgram.settle()
         var s = StartProgram.screen()
         assertTrue(s, s.contains("\"徽章\"") && !s.contains("亚克力立牌"))
         TestApp.go("/pagesBag/pickup/pickup")
+        // 史诗 is the B grade: the acrylic stand, not the badge (C)
+        TestApp.run("tap 稀有度")
+        TestApp.run("tap 史诗")
+        TestApp.run("tap 确认")
+        StartProgram.settle()
+        s = StartProgram.screen()
+        assertTrue(s, s.contains("亚克力立牌") && !s.contains("\"徽章\""))
         TestApp.run("tap 赏品来源")
         TestApp.run("tap 用户主动下架")
         TestApp.run("tap 确认")
@@ -76,7 +73,7 @@ class BagTest {
 
     @Test
     fun pickupOfTwoItemsToAnAddressLeavesTheFreightUnpaid() {
-        val id = newUser("13600000043", "s2" to 1, "s3" to 1)
+        val id = TestApp.newUser("13600000043", "s2" to 1, "s3" to 1)
         TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
         TestApp.server.state.addresses.add(obj("userAddressId" to "a43", "userId" to id, "deliverName" to "钱八", "deliverPhone" to "13600000043",
             "province" to "上海市", "city" to "上海市", "area" to "黄浦区", "detailAddress" to "南京路1号", "isDefaultAddress" to 1))
@@ -99,7 +96,7 @@ class BagTest {
 
     @Test
     fun decomposeOneItemTakesItOutOfTheBag() {
-        newUser("13600000044", "s2" to 1, "s3" to 1)
+        TestApp.newUser("13600000044", "s2" to 1, "s3" to 1)
         TestApp.run("tap " + node(TestApp.go("/pagesBag/decompose/decompose"), item("徽章")))
         val s = TestApp.run("tap 确认分解")
         assertTrue(s, s.contains("分解成功"))
@@ -109,7 +106,7 @@ class BagTest {
 
     @Test
     fun transferIsAcceptedAndRejectedByTheReceiverOnTheRecordPage() {
-        val id = newUser("13600000045", "s2" to 1, "s3" to 1)
+        val id = TestApp.newUser("13600000045", "s2" to 1, "s3" to 1)
         TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
         TestApp.server.state.items.filter { it.s("userId") == id }.forEach {
             TestApp.settle(ReqTransfer(_uO("targetUserId" to "10002", "userItemIdList" to _uA(it.s("userItemId")))))
@@ -132,11 +129,12 @@ class BagTest {
 
     @Test
     fun recordTabsListTheLogBySourceAndTheTransfers() {
-        newUser("13600000046", "s2" to 1, "s3" to 6)
+        TestApp.newUser("13600000046", "s2" to 1, "s3" to 6)
         TestApp.run("tap " + node(TestApp.go("/pagesBag/record/record"), """view\.bag-tab-item\n[^\n]*"无限池""""))
         StartProgram.settle()
         var s = StartProgram.screen()
-        assertTrue(s, s.contains("\"徽章\"") && !s.contains("亚克力立牌"))
+        // the row of the badge put into the bag, with its 入袋 flag
+        assertTrue(s, s.contains("\"徽章\"") && !s.contains("亚克力立牌") && s.contains("record-in.png"))
         TestApp.run("tap 转赠记录")
         StartProgram.settle()
         s = StartProgram.screen()
@@ -157,7 +155,7 @@ class BagTest {
 
     @Test
     fun bagListShowsTheItemsAndOpensPickup() {
-        newUser("13600000048", "s2" to 1, "s3" to 1)
+        TestApp.newUser("13600000048", "s2" to 1, "s3" to 1)
         val s = TestApp.go("/pagesBag/list/list")
         assertTrue(s, s.startsWith("== page: pagesBag/list/list") && s.contains("亚克力立牌") && s.contains("徽章"))
         TestApp.run("tap 申请发货")
@@ -168,8 +166,8 @@ class BagTest {
 
     @Test
     fun transferSendsTheChosenItemToTheReceiver() {
-        newUser("13600000047", "s2" to 1, "s3" to 1)
-        reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X"))
+        TestApp.newUser("13600000047", "s2" to 1, "s3" to 1)
+        TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
         var s = TestApp.go("/pagesBag/transfer/transfer")
         TestApp.run("tap " + Regex("""\[(\d+)] view\.list-item""").find(s)!!.groupValues[1])
         s = TestApp.run("tap 确认转赠")

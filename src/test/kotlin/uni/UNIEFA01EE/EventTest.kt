@@ -2,14 +2,12 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.PromptState
-import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.server.obj
 
 // Events, giveaways, pocket events and the move notice (issue 13), opened from the app's start on
 // the seed data.
@@ -23,8 +21,27 @@ class EventTest {
 
     @Test
     fun eventDetailShowsTheTickets() {
+        // the seeded ticket 0001 of 盒友10002 is a row of the ticket tab
         val s = TestApp.go("/pagesEvent/event-detail/event-detail?luckEventId=l1")
-        assertTrue(s, s.startsWith("== page: pagesEvent/event-detail/event-detail") && s.contains("票子清单"))
+        assertTrue(s, s.startsWith("== page: pagesEvent/event-detail/event-detail") && s.contains("盒友10002") && s.contains("0001"))
+    }
+
+    @Test
+    fun eventListFilterShowsTheEventsTheUserHasTicketsFor() {
+        // a fresh user holds a ticket of one new event and none of the seeded 每周福利
+        val id = TestApp.newUser("13600000061")
+        val st = TestApp.server.state
+        st.luckEvents.add(st.luckEvents.first().deepCopy().apply {
+            addProperty("luckEventId", "l-has"); addProperty("luckEventName", "有票的幸运房")
+            add("tickets", com.google.gson.JsonArray().apply { add(obj("userId" to id, "number" to "0002", "numberList" to listOf("0002"), "isWin" to 0)) })
+        })
+        val all = TestApp.go("/pagesEvent/list/list")
+        assertTrue(all, all.contains("每周福利") && all.contains("有票的幸运房"))
+        TestApp.run("tap 筛选")
+        TestApp.run("tap 我有票的")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("有票的幸运房") && !s.contains("每周福利") && !s.contains("dropdown-action"))
     }
 
     @Test
@@ -37,6 +54,9 @@ class EventTest {
     fun giveawayDetailLoadsFromTheList() {
         val s = TestApp.go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga1")
         assertTrue(s, s.startsWith("== page: pagesGiveaway/event-detail/event-detail") && s.contains("手办抽奖") && s.contains("初音未来 手办"))
+        // its open time (seeded 4102444800000) as the page's StartTimeStr/EndTimeStrGetter/OpenTimeStr give it
+        val openTime = java.text.SimpleDateFormat("MM.dd HH:mm").format(java.util.Date(4102444800000L))
+        assertTrue(s, s.contains("text.time-value \"$openTime\""))
     }
 
     @Test
@@ -50,15 +70,20 @@ class EventTest {
 
     @Test
     fun giveawayWinnersAreShownOnceDrawn() {
-        // a giveaway that the organiser has drawn: it is open and one entrant won the figure
+        // a giveaway drawn a few seconds from now: the user joins, and once its draw time has passed
+        // the stand-in draws it among those who joined
         val st = TestApp.server.state
-        st.giveawayEvents.add(st.giveawayEvents.first().deepCopy().apply { addProperty("giveawayEventId", "ga-drawn"); addProperty("isOpen", 1) })
-        st.giveawayJoins.add(com.google.gson.JsonParser.parseString("""{"giveawayEventId":"ga-drawn","userId":"10002","nickName":"盒友10002","avatar":"img/avatar2.png","isWin":1,"skuName":"初音未来 手办","mainImg":"img/sku1.png","salePrice":299,"joinTime":"2026-01-01"}""").asJsonObject)
+        val openTime = standin.server.now() + 3000
+        st.giveawayEvents.add(st.giveawayEvents.first().deepCopy().apply { addProperty("giveawayEventId", "ga-drawn"); addProperty("openTime", openTime) })
+        TestApp.go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga-drawn")
+        TestApp.run("tap 加入房间")
+        StartProgram.settle()
+        Thread.sleep(maxOf(0, openTime - standin.server.now()))
         TestApp.go("/pagesGiveaway/event-detail/event-detail?giveawayEventId=ga-drawn")
         TestApp.run("tap 中奖用户")
         StartProgram.settle()
         val s = StartProgram.screen()
-        assertTrue(s, s.contains("已开奖") && s.contains("盒友10002"))
+        assertTrue(s, s.contains("已开奖") && s.contains("盒友10001"))
     }
 
     @Test
@@ -75,7 +100,7 @@ class EventTest {
         // one more acrylic stand (39, over the compose price of 30) for this compose, so the bag
         // keeps its seeded items for the other tests
         TestApp.server.state.addItem("10001", "s2", 1)
-        val s0 = TestApp.go("/pagesCompose/compose-detail/compose-detail?composeEventId=ce1")
+        val s0 = TestApp.go("/pagesCompose/compose-detail/compose-detail?composeEventId=1")
         assertTrue(s0, s0.contains("徽章合成大手办") && s0.contains("亚克力立牌"))
         // the card of an acrylic stand
         val card = Regex("""\[(\d+)] view\.material-item""").findAll(s0.substringBefore("亚克力立牌")).last().groupValues[1]
@@ -88,6 +113,14 @@ class EventTest {
         StartProgram.settle()
         val s = StartProgram.screen()
         assertTrue(s, s.contains("限定大手办") && TestApp.server.state.composes.isNotEmpty())
+        // the compose is in 进阶记录, and its prize in the bag under 进阶
+        val record = TestApp.go("/pagesCompose/compose-record/compose-record")
+        assertTrue(record, record.contains("限定大手办") && !record.contains("暂无数据"))
+        TestApp.go("/pagesBag/list/list")
+        TestApp.run("tap 进阶")
+        StartProgram.settle()
+        val bag = StartProgram.screen()
+        assertTrue(bag, bag.contains("限定大手办") && !bag.contains("亚克力立牌"))
     }
 
     @Test
@@ -106,6 +139,7 @@ class EventTest {
     fun webViewGivesTheTokenOnlyToAnAllowedHost() {
         fun askToken(url: String): String {
             val s = TestApp.go("/pages/webView/webView?url=" + java.net.URLEncoder.encode(url, "UTF-8"))
+            assertTrue(s, s.contains("web-view #web-view src=$url"))
             val n = Regex("""\[(\d+)] web-view""").find(s)!!.groupValues[1]
             TestApp.run("""event $n message {"data":[{"action":"get-token","callback":"cb"}]}""")
             TestApp.run("wait 300")
@@ -128,6 +162,43 @@ class EventTest {
         StartProgram.settle()
         val s = StartProgram.screen()
         assertTrue(s, s.contains("pagesDialog/rank-panel") && s.contains("排名列表"))
+    }
+
+    @Test
+    fun luckEventWelfareListShowsEachPrize() {
+        TestApp.go("/pagesEvent/event-detail/event-detail?luckEventId=l1")
+        TestApp.run("tap 福利清单")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, Regex("""view\.welfare-item[\s\S]*初音未来 手办[\s\S]*独享[\s\S]*按收盘指数计算[\s\S]*上证指数"\s+view\.num\s+text\.num-text "3000\.00"""").containsMatchIn(s))
+    }
+
+    @Test
+    fun luckEventShareReachesWeChat() {
+        TestApp.go("/pagesEvent/event-detail/event-detail?luckEventId=l1")
+        TestApp.run("tap 分享")
+        TestApp.runUntil("share refused without WeChat") { PromptState.toast == "分享失败uninstall weixin" }
+    }
+
+    @Test
+    fun giveawayListWonTabListsTheGiveawaysTheUserWon() {
+        // a drawn giveaway that the user won and one still open, taken out again afterwards
+        val st = TestApp.server.state
+        val won = st.giveawayEvents.first().deepCopy().apply { addProperty("giveawayEventId", "ga-won"); addProperty("giveawayEventName", "已开奖的抽奖"); addProperty("isOpen", 1) }
+        val open = st.giveawayEvents.first().deepCopy().apply { addProperty("giveawayEventId", "ga-open"); addProperty("giveawayEventName", "未开奖的抽奖") }
+        val join = com.google.gson.JsonParser.parseString("""{"giveawayEventId":"ga-won","userId":"10001","isWin":1}""").asJsonObject
+        st.giveawayEvents.addAll(listOf(won, open))
+        st.giveawayJoins.add(join)
+        try {
+            TestApp.go("/pagesGiveaway/list/list")
+            TestApp.run("tap 已中奖")
+            StartProgram.settle()
+            val s = StartProgram.screen()
+            assertTrue(s, s.contains("已开奖的抽奖") && !s.contains("未开奖的抽奖"))
+        } finally {
+            st.giveawayEvents.removeAll(listOf(won, open))
+            st.giveawayJoins.remove(join)
+        }
     }
 
     @Test

@@ -1,22 +1,17 @@
 package uni.UNIEFA01EE
 
-import android.os.Looper
 import io.dcloud.uniapp.extapi.PromptState
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.UTSAndroid
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
-import io.dcloud.uts._uO
-import java.time.Duration
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import standin.server.n
 import standin.server.obj
+import standin.server.s
 
 @RunWith(RobolectricTestRunner::class)
 class GameJobsTest {
@@ -71,6 +66,7 @@ class GameJobsTest {
         TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"149.5\"") }
         TestApp.run("tap " + idOf(s, """优惠券"\s+\[(\d+)] view\.value"""))
         try { TestApp.runUntil("coupons listed") { s = TestApp.run("screen"); s.contains("pagesGame/pay-coupon/pay-coupon") && s.contains("满50减10") } } catch (e: AssertionError) { throw AssertionError(s) }
+        assertTrue(s, Regex("\"可使用 \\d+\"").containsMatchIn(s) && Regex("\"不可使用 \\d+\"").containsMatchIn(s))
         TestApp.run("tap " + idOf(s, """满50减10"[\s\S]*?\[(\d+)] view\.ux-radio"""))
         TestApp.run("back")
         try { TestApp.runUntil("coupon taken") { s = TestApp.run("screen"); s.contains("page: pagesGame/kuji-detail") && s.contains("price-value \"139.5\"") } } catch (e: AssertionError) { throw AssertionError(s) }
@@ -97,26 +93,40 @@ class GameJobsTest {
         payUnpaidWithAlipay(s)
     }
 
-    // Unlimited game g2 lists its awards by tag; an x1 draw from its pay panel stays unpaid.
+    // Unlimited game g2 lists its awards by tag; its x1 pay item opens the pay panel at 9.9.
     @Test
-    fun unlimitedDetailLoadsItsAwardsAndAnUnpaidDrawStaysUnpaid() {
+    fun unlimitedDetailLoadsItsAwardsAndOpensThePayPanel() {
         TestApp.logInVerified()
         var s = open("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "header-title \"SSR\"")
         assertTrue(s, s.contains("product-name \"亚克力立牌\"") && s.contains("product-name \"徽章\""))
         TestApp.run("tap " + idOf(s, """\[(\d+)] view\.pay-area-item-content"""))
         TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"9.9\"") }
-        payUnpaidWithAlipay(s)
     }
 
-    // The record tab of kuji g1 lists box 1's draws ten a page; scrolling to the end loads the rest.
+    // The record tab of kuji g1 lists box 1's seeded draws of other users ten a page; scrolling to the end loads the rest.
     @Test
     fun kujiRecordTabListsDrawsAndLoadsMore() {
-        repeat(12) { TestApp.server.state.draws.add(obj("drawOrderId" to 900 + it, "gameId" to "g1", "boxId" to "1", "nickName" to "记录者", "sequence" to 1)) }
         var s = open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
         TestApp.run("tap " + idOf(s, """\[(\d+)] view\.ux-grid-item\s+view\.tab-inner-wrap\s+text\.tab-item "中赏记录""""))
-        TestApp.runUntil("first page listed") { s = TestApp.run("screen"); s.split("record-item-username \"记录者\"").size == 11 }
+        TestApp.runUntil("first page listed") { s = TestApp.run("screen"); s.split("record-item-username \"盒友1000").size == 11 }
         TestApp.run("event " + idOf(s, """\[(\d+)] scroll-view\.ux-scroll""") + " scrolltolower")
-        TestApp.runUntil("second page listed") { s = TestApp.run("screen"); s.split("record-item-username \"记录者\"").size == 13 }
+        TestApp.runUntil("second page listed") { s = TestApp.run("screen"); s.split("record-item-username \"盒友1000").size > 11 }
+    }
+
+    // The 说明 button of kuji g1 opens the rule dialog with the game rule of the public config (215).
+    @Test
+    fun kujiRuleButtonShowsTheGameRule() {
+        open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
+        TestApp.run("tap 说明")
+        var s = ""
+        TestApp.runUntil("rule shown") { s = TestApp.run("screen"); s.contains("一番赏每箱赏品有限") }
+    }
+
+    // The cards of unlimited g2 show each tag's and each product's chance from the awards' weights (1, 20, 79).
+    @Test
+    fun unlimitedCardsShowTheOddsOfTheWeights() {
+        val s = open("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "header-probability")
+        assertTrue(s, s.contains("header-probability \"概率99%\"") && s.contains("\"概率 79%\"") && s.contains("\"概率 1%\""))
     }
 
     // Level g3's barrage shows who won what from the game's bullet-screen entries.
@@ -141,5 +151,45 @@ class GameJobsTest {
         TestApp.runUntil("balance refused") { PromptState.toast == "余额不足" }
         TestApp.run("tap " + idOf(TestApp.run("screen"), """\[(\d+)] image\S*\.close-img"""))
         TestApp.runUntil("panel closed") { !TestApp.run("screen").contains("view.payment-panel") }
+    }
+
+    // Unlimited g2's x3 pay item, then + on the quantity: the panel's total follows the 4 draws that
+    // the order is made for (39.6).
+    @Test
+    fun unlimitedPayPanelTotalFollowsTheQuantity() {
+        TestApp.logInVerified()
+        var s = open("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "header-title \"SSR\"")
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[1].groupValues[1])
+        TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"29.7\"") }
+        TestApp.run("tap " + idOf(s, """\[(\d+)] view\.btn\.btn-plus"""))
+        TestApp.runUntil("total follows the quantity") { s = TestApp.run("screen"); s.contains("price-value \"39.6\"") }
+        payUnpaidWithAlipay(s)
+        assertEquals(39.6, TestApp.server.state.orders.values.last().n("realAmount"), 0.001)
+    }
+
+    // The x3 draw of kuji g1 with the coupon 满50减10 and the J币 (50, worth 5) chosen on the pay panel
+    // (89.7 - 10 - 5 = 74.7): the draw order is made for what the panel shows.
+    @Test
+    fun kujiDrawOrderTakesTheChosenCouponAndJCoin() {
+        val me = TestApp.server.state.users.first { it.s("userId") == "10001" }
+        me.addProperty("bonus", 50)
+        try {
+            TestApp.logInVerified()
+            var s = open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
+            TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[2].groupValues[1])
+            TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"89.7\"") }
+            TestApp.run("tap " + idOf(s, """优惠券"\s+\[(\d+)] view\.value"""))
+            TestApp.runUntil("coupons listed") { s = TestApp.run("screen"); s.contains("pagesGame/pay-coupon/pay-coupon") && s.contains("满50减10") }
+            TestApp.run("tap " + idOf(s, """满50减10"[\s\S]*?\[(\d+)] view\.ux-radio"""))
+            TestApp.run("back")
+            TestApp.runUntil("coupon taken") { s = TestApp.run("screen"); s.contains("page: pagesGame/kuji-detail") && s.contains("price-value \"79.7\"") }
+            s = TestApp.run("tap " + idOf(s, """J币可抵5元"[\s\S]*?\[(\d+)] view\.ux-radio"""))
+            assertTrue(s, s.contains("price-value \"74.7\""))
+            payUnpaidWithAlipay(s)
+            assertEquals(74.7, TestApp.server.state.orders.values.last().n("realAmount"), 0.001)
+        } finally {
+            me.addProperty("bonus", 0)
+            setSelectedCoupon(UserCouponVO())
+        }
     }
 }

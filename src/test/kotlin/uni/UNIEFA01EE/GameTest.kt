@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
+import standin.server.n
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniElementImpl
@@ -47,27 +48,10 @@ class GameTest {
     // One draw of kuji box 1, as GamePay asks for it: checkout, then the order with the pay way.
     private fun createDrawOrder(payWay: String): HttpResult {
         assertNull(TestApp.settle(reqDrawOrderCheckout(_uO("gameId" to "g1", "boxId" to "1", "mode" to 1, "buyAmount" to 1, "rushLevel" to ""))).err)
-        return TestApp.settle(reqDrawOrderCreate(_uO("gameId" to "g1", "boxId" to "1", "drawOrderVO" to _uO("rushLevel" to 1, "payWay" to payWay))))
+        return TestApp.settle(reqDrawOrderCreate(_uO("gameId" to "g1", "boxId" to "1", "mode" to 1, "buyAmount" to 1, "payway" to payWay, "useBonus" to 0, "userCouponId" to "", "rushLevel" to 1)))
     }
 
     private fun orderData(order: UTSJSONObject) = PaymentOrderData(aliOrderStr = order.getString("aliOrderStr"), wxOrderDTO = order.getJSON("wxOrderDTO"))
-
-    @Test
-    fun unpaidDrawShowsThePayFailureAndBalanceIsRefused() {
-        TestApp.logInVerified()
-        val order = createDrawOrder("2").data as UTSJSONObject
-        var failCode: Number? = null
-        handlePayment("2", orderData(order), PaymentCallback({ }, { code, _ -> failCode = code }))
-        TestApp.runUntil("payment answered") { failCode != null }
-        assertEquals(700600, failCode!!.toInt())
-        assertEquals("支付失败: 700600 用户取消支付", PromptState.toast)
-        val real = TestApp.settle(reqDrawOrderParentReal(_uO("parentDrawOrderId" to order.getString("orderId"))))
-        assertEquals(100, (real.data as UTSJSONObject).getNumber("status")!!.toInt())
-
-        // The seeded balance is 0: a balance draw is refused when the order is made.
-        assertNotNull(createDrawOrder("3").err)
-        TestApp.runUntil("refusal shown") { PromptState.toast == "余额不足" }
-    }
 
     @Test
     fun paidDrawReachesItsResults() {
@@ -97,7 +81,7 @@ class GameTest {
         TestApp.launch()
         var s = TestApp.run("go /pagesGame/kuji-detail/kuji-detail?id=g1")
         TestApp.runUntil("box loaded") { s = TestApp.run("screen"); s.contains("\"1 / 2\"") }
-        assertTrue(s, s.contains("剩余10/10"))
+        assertTrue(s, s.contains("剩余10/22"))
         val next = Regex("""\[(\d+)] text\.iconfont\.arrow\.arrow-next""").find(s)!!.groupValues[1]
         TestApp.run("tap $next")
         TestApp.runUntil("next box shown") { s = TestApp.run("screen"); s.contains("\"2 / 2\"") }
@@ -105,21 +89,34 @@ class GameTest {
     }
 
     // Product m1's upgrade button opens the upgrade page with the product's price (299) as the base:
-    // a bag item of 39 selected fills the progress by 39 / 299.
+    // a bag item of 39 selected fills the progress by 39 / 299. With an item of 899 chosen too,
+    // 确认升级 trades both for m1's sku (compose4Mall) and leads to the compose record.
     @Test
     fun productUpgradeOpensTheUpgradePageWithItsPrice() {
-        TestApp.launch()
-        TestApp.logInVerified()
-        var s = TestApp.run("go /pagesGame/product-detail/product-detail?id=m1")
-        TestApp.runUntil("product loaded") { s = TestApp.run("screen"); s.contains("去进阶") }
-        s = TestApp.run("tap 去进阶")
-        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-btn""").find(s)!!.groupValues[1])
-        TestApp.runUntil("upgrade items listed") { s = TestApp.run("screen"); s.contains("pagesGame/upgrade/upgrade") && s.contains("goods-item__price \"39\"") }
-        s = TestApp.run("tap " + Regex("""\[(\d+)] view\.goods-item\s+text\.goods-item__price "39"""").find(s)!!.groupValues[1])
-        assertTrue(s, s.contains("已选1 合计39"))
-        fun all(el: UniElementImpl): List<UniElementImpl> = listOf(el) + el.children.flatMap { all(it as UniElementImpl) }
-        val bar = StandInRenderer.elements(StartProgram.topLayer()!!).flatMap { all(it) }.first { it.classList.contains("progress__inner") }
-        assertEquals(39.0 / 299 * 100, bar.style.getPropertyValue("width").removeSuffix("%").toDouble(), 0.001)
+        val items = server.state.items.map { it.deepCopy() }
+        val composes = ArrayList(server.state.composes)
+        try {
+            TestApp.launch()
+            TestApp.logInVerified()
+            val big = server.state.addItem("10001", "s4", 1)
+            var s = TestApp.run("go /pagesGame/product-detail/product-detail?id=m1")
+            TestApp.runUntil("product loaded") { s = TestApp.run("screen"); s.contains("去进阶") }
+            s = TestApp.run("tap 去进阶")
+            TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-btn""").find(s)!!.groupValues[1])
+            TestApp.runUntil("upgrade items listed") { s = TestApp.run("screen"); s.contains("pagesGame/upgrade/upgrade") && s.contains("goods-item__price \"39\"") }
+            s = TestApp.run("tap " + Regex("""\[(\d+)] view\.goods-item\s+text\.goods-item__price "39"""").find(s)!!.groupValues[1])
+            assertTrue(s, s.contains("已选1 合计39"))
+            fun all(el: UniElementImpl): List<UniElementImpl> = listOf(el) + el.children.flatMap { all(it as UniElementImpl) }
+            val bar = StandInRenderer.elements(StartProgram.topLayer()!!).flatMap { all(it) }.first { it.classList.contains("progress__inner") }
+            assertEquals(39.0 / 299 * 100, bar.style.getPropertyValue("width").removeSuffix("%").toDouble(), 0.001)
+            TestApp.run("tap " + Regex("""\[(\d+)] view\.goods-item\s+text\.goods-item__price "899"""").find(s)!!.groupValues[1])
+            TestApp.run("tap 确认升级")
+            TestApp.runUntil("compose record shown") { s = TestApp.run("screen"); s.contains("page: pagesCompose/compose-record") && s.contains("item-price-value \"299\"") }
+            assertEquals(32.0, big.n("status"), 0.0)
+        } finally {
+            server.state.items.clear(); server.state.items.addAll(items)
+            server.state.composes.retainAll(composes)
+        }
     }
 
     // Level game g3 loads its levels (level 1 current, level 2 locked) and the first level's

@@ -23,11 +23,6 @@ class LoginTest {
         return out
     }
 
-    // The number of the first numbered node whose line contains text.
-    private fun node(screen: String, text: String): Int =
-        Regex("""\[(\d+)] [^\n]*""" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
-            ?: throw AssertionError("no node with $text in\n$screen")
-
     @Before
     fun start() {
         TestApp.launch()
@@ -36,17 +31,17 @@ class LoginTest {
     // Opens the login page and types the phone number.
     private fun loginPage(phone: String): String {
         val s = run("go /pages/login/login")
-        return run("input ${node(s, "请输入手机号")} $phone")
+        return run("input ${TestApp.node(s, "请输入手机号")} $phone")
     }
 
     // Ticks the agreement, asks for a code and types the code the stand-in "sent".
     private fun smsLogin(phone: String): String {
         val s = loginPage(phone)
-        run("tap ${node(s, "ux-radio")}")
+        run("tap ${TestApp.node(s, "ux-radio")}")
         val v = run("tap 获取验证码")
         assertTrue(v, v.startsWith("== page: pages/login/verify-code"))
         val code = server.state.smsCodes[phone]!!
-        return run("input ${node(v, "input-code-target")} $code")
+        return run("input ${TestApp.node(v, "input-code-target")} $code")
     }
 
     @Test
@@ -74,7 +69,7 @@ class LoginTest {
     @Test
     fun refusedPhoneNumberToast() {
         val s = loginPage("12345678901")
-        run("tap ${node(s, "ux-radio")}")
+        run("tap ${TestApp.node(s, "ux-radio")}")
         // The code's pattern refuses it: the button stays disabled and nothing is sent.
         val after = run("tap 获取验证码")
         assertTrue(after, after.startsWith("== page: pages/login/login") && after.contains("verify-btn.disabled"))
@@ -100,7 +95,7 @@ class LoginTest {
         // A new number's account is in its invite window, so login goes on to the invite-code page.
         val s = smsLogin("13700000001")
         assertTrue(s, s.startsWith("== page: pages/login/invite-code"))
-        run("input ${node(s, "请输入邀请码")} AAA001")
+        run("input ${TestApp.node(s, "请输入邀请码")} AAA001")
         val after = run("tap 确认")
         assertTrue(after, after.startsWith("== page: pages/index/index"))
         assertEquals("10001", server.state.users.first { it.get("phone").asString == "13700000001" }.get("boundTo").asString)

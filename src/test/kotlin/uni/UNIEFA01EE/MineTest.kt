@@ -2,9 +2,8 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.arr
 import standin.server.obj
 import standin.server.s
+import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 
 // The pagesMine/* sub-pages and the cdkey link (issue 12), run from the app's start, logged in
 // through the app's own login request on the backend stand-in's seed data.
@@ -24,36 +24,24 @@ import standin.server.s
 class MineTest {
     private fun run(line: String): String = TestApp.run(line)
 
-    /** The number of the first numbered node whose line holds text. */
-    private fun node(screen: String, text: String): Int =
-        Regex("""\[(\d+)] [^\n]*""" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
-            ?: throw AssertionError("no node with $text in\n$screen")
-
     /** The number of the nearest numbered node above the first line that holds text. */
     private fun above(screen: String, text: String): Int =
-        node(screen.lines().take(screen.lines().indexOfFirst { it.contains(text) }).last { it.contains("[") }, "")
-
-    /** Signs in through reqLogin (password, or an SMS code) and keeps the token as the app does. */
-    private fun logIn(body: UTSJSONObject): String {
-        val token = (TestApp.settle(reqLogin(body)).data as UTSJSONObject).getString("token")!!
-        setStorageSync("token", token)
-        return token
-    }
+        TestApp.node(screen.lines().take(screen.lines().indexOfFirst { it.contains(text) }).last { it.contains("[") }, "")
 
     @Before
     fun start() {
         TestApp.launch()
-        logIn(_uO("phone" to "13800000000", "password" to "abc12345"))
+        TestApp.logIn()
     }
 
     @Test
     fun cdkeyWrongThenRight() {
         val s = run("go /pagesMine/cdkey/cdkey")
-        run("input ${node(s, "请输入兑换码")} NOPE")
+        run("input ${TestApp.node(s, "请输入兑换码")} NOPE")
         run("tap 确认兑换")
         run("wait 600") // the request pipeline shows its error toast after 500 ms
         assertEquals("兑换码无效或已使用", PromptState.toast)
-        run("input ${node(run("screen"), "请输入兑换码")} GIFT2024")
+        run("input ${TestApp.node(run("screen"), "请输入兑换码")} GIFT2024")
         run("tap 确认兑换")
         assertEquals("兑换成功，获得20积分币", PromptState.toast)
     }
@@ -76,27 +64,31 @@ class MineTest {
         val s = run("go /pagesMine/verify/verify")
         run("tap 认证")
         assertTrue(run("screen").startsWith("== page: pagesMine/verify/verify "))
-        run("input ${node(s, "请填写您的真实姓名")} 张三")
-        run("input ${node(run("screen"), "请填写您的身份证号码")} 11010119900101123X")
+        run("input ${TestApp.node(s, "请填写您的真实姓名")} 张三")
+        run("input ${TestApp.node(run("screen"), "请填写您的身份证号码")} 11010119900101123X")
         val after = run("tap 认证")
         assertTrue(after, after.startsWith("== page: pagesMine/verify/verify-success"))
+        StartProgram.settle()
+        val shown = run("screen")
+        assertTrue(shown, shown.contains("110***********123X") && !shown.contains("11010119900101123X"))
     }
 
     @Test
     fun profileChangesTheNickname() {
         run("go /pagesMine/settings/profile")
         val s = run("tap 用户名")
-        run("input ${node(s, "请输入新的用户名")} 新名字")
+        run("input ${TestApp.node(s, "请输入新的用户名")} 新名字")
         val after = run("tap 确认")
         assertTrue(after, after.contains("新名字"))
+        assertFalse(after, after.contains("confirm-modal.show"))
         assertEquals("新名字", TestApp.server.state.users.first { it.get("phone").asString == "13800000000" }.get("nickName").asString)
     }
 
     @Test
     fun deleteAccountRefusesTheOldToken() {
         // a fresh account signed up by SMS, so the seeded user stays for the other tests
-        TestApp.settle(ReqVerifyCode(_uO("phone" to "13900000077", "areaCode" to "86")))
-        val token = logIn(_uO("phone" to "13900000077", "captchaCode" to TestApp.server.state.smsCodes["13900000077"]))
+        TestApp.newUser("13900000077")
+        val token = getStorageSync("token") as String
         run("go /pagesMine/settings/delete-account")
         run("tap 同意并注销")
         run("tap 确认注销")
@@ -107,7 +99,7 @@ class MineTest {
 
     @Test
     fun settingsLogsOut() {
-        val token = logIn(_uO("phone" to "13800000000", "password" to "abc12345"))
+        val token = getStorageSync("token") as String
         run("go /pagesMine/settings/settings")
         run("tap 退出登录")
         run("tap 确认")
@@ -119,16 +111,16 @@ class MineTest {
     @Test
     fun addressAddWithTheRegionPickerAsDefault() {
         var s = run("go /pagesMine/address/edit-address")
-        run("input ${node(s, "请输入收货人姓名")} 王五")
-        run("input ${node(s, "请输入手机号码")} 13700000000")
-        run("input ${node(s, "请输入详细地址")} 人民路8号")
-        s = run("tap ${node(s, "ux-picker__trigger")}")
+        run("input ${TestApp.node(s, "请输入收货人姓名")} 王五")
+        run("input ${TestApp.node(s, "请输入手机号码")} 13700000000")
+        run("input ${TestApp.node(s, "请输入详细地址")} 人民路8号")
+        s = run("tap ${TestApp.node(s, "ux-picker__trigger")}")
         // the wheels move one at a time: province 河北省, then its second city
-        run("event ${node(s, "picker-view")} change {\"value\":[2,0,0]}")
-        run("event ${node(s, "picker-view")} change {\"value\":[2,1,0]}")
-        s = run("tap ${node(s, "ux-picker__confirm")}")
+        run("event ${TestApp.node(s, "picker-view")} change {\"value\":[2,0,0]}")
+        run("event ${TestApp.node(s, "picker-view")} change {\"value\":[2,1,0]}")
+        s = run("tap ${TestApp.node(s, "ux-picker__confirm")}")
         assertTrue(s, s.contains("河北省,唐山市,路南区"))
-        run("tap ${node(s, "ux-radio")}")
+        run("tap ${TestApp.node(s, "ux-radio")}")
         val after = run("tap 保存")
         assertTrue(after, after.startsWith("== page: pagesMine/address/address") || after.contains("保存成功"))
         val a = TestApp.server.state.addresses.first { it.s("deliverName") == "王五" }
@@ -151,7 +143,7 @@ class MineTest {
     @Test
     fun pointsAndWalletDetailListTheRecords() {
         val points = run("go /pagesMine/points-detail/points-detail")
-        assertTrue(points, points.contains("新人注册赠送"))
+        assertTrue(points, points.contains("兑换福利"))
         val wallet = run("go /pagesMine/wallet-detail/wallet-detail")
         assertTrue(wallet, wallet.contains("充值") && wallet.contains("支付订单 80001"))
     }
@@ -162,29 +154,16 @@ class MineTest {
         val s = run("go /pagesMine/coupon-center/coupon-center")
         // the button of the first coupon not yet taken: the numbered line before its text
         val line = s.lines().indexOfFirst { it.endsWith("\"领取\"") }
-        val after = run("tap ${node(s.lines().take(line).last { it.contains("[") }, "view.btn")}")
+        val after = run("tap ${TestApp.node(s.lines().take(line).last { it.contains("[") }, "view.btn")}")
         assertEquals(before + 1, TestApp.server.state.userCoupons.count { it.s("userId") == "10001" })
         assertTrue(after, after.contains("已领取"))
-    }
-
-    @Test
-    fun logisticsShowsTheTracks() {
-        // a paid delivery order of the seeded user, as the backend has it once the carrier took it
-        val st = TestApp.server.state
-        val o = st.newOrder("delivery", st.user("10001")!!, 0.0, "3")
-        o.add("itemIds", arr(listOf(st.items.first { it.s("userId") == "10001" }.s("userItemId"))))
-        st.settle(o)
-        val s = run("go /pagesMine/logistics/logistics?orderId=" + o.s("orderId"))
-        assertTrue(s, s.contains("顺丰速运") && s.contains("快件已到达【上海转运中心】"))
-        run("tap ${node(s, "view.copy")}")
-        assertEquals("复制成功 (success)", PromptState.toast)
     }
 
     @Test
     fun mineBottomMenuOpensTheAddressList() {
         val s = run("go /pages/mine/mine")
         val line = s.lines().indexOfFirst { it.contains("\"收货地址\"") }
-        val after = run("tap ${node(s.lines().take(line).last { it.contains("[") }, "")}")
+        val after = run("tap ${TestApp.node(s.lines().take(line).last { it.contains("[") }, "")}")
         assertTrue(after, after.startsWith("== page: pagesMine/address/address"))
     }
 
@@ -193,7 +172,7 @@ class MineTest {
         TestApp.settle(reqAddressAddOrEdit(_uO("deliverName" to "孙七", "deliverPhone" to "13500000000", "province" to "上海市",
             "city" to "上海市", "area" to "黄浦区", "detailAddress" to "外滩9号", "isDefaultAddress" to 0)))
         var s = run("go /pagesMine/deliver/deliver")
-        s = run("tap ${node(s, "view.address-section")}")
+        s = run("tap ${TestApp.node(s, "view.address-section")}")
         assertTrue(s, s.startsWith("== page: pagesMine/address/address"))
         val row = Regex("""\[(\d+)] view.address-item""").findAll(s.substring(0, s.indexOf("孙七"))).last().groupValues[1]
         val after = run("tap $row")
@@ -201,30 +180,54 @@ class MineTest {
     }
 
     @Test
-    fun orderTabsOpenAPayOrderDetailAndCopyItsNumber() {
+    fun payOrderOpensItsDetailAndCopiesItsNumber() {
+        // a draw order of 无限池, the first tab of the pay orders (orderEachTabListsItsOrders runs the tabs)
         val st = TestApp.server.state
-        val m = st.newOrder("mall", st.user("10001")!!, 0.0, "3")
-        m.addProperty("title", "订单测试商品"); m.addProperty("skuId", st.skus.values.first().s("skuId")); m.addProperty("buyAmount", 1)
-        st.settle(m)
+        val m = st.newOrder("draw", st.user("10001")!!, 1.0, "1").apply { addProperty("mode", 2); addProperty("gameName", "订单测试赏") }
         var s = run("go /pagesMine/order/order")
         s = run("tap ${above(s, "\"支付订单\"")}")
-        s = run("tap ${above(s, "\"商城\"")}")
-        assertTrue(s, s.contains("订单测试商品"))
-        s = run("tap ${above(s, "订单测试商品")}")
+        s = run("tap ${above(s, "订单测试赏")}")
         assertTrue(s, s.startsWith("== page: pagesMine/order/pay-order-detail") && s.contains(m.s("orderId")))
-        run("tap ${node(s, "copy-icon")}")
+        run("tap ${TestApp.node(s, "copy-icon")}")
         assertEquals("复制成功 (success)", PromptState.toast)
     }
 
     @Test
-    fun deliverOrderDetailCountsDownAndConfirmsReceipt() {
+    fun paidDeliveryShipsShowsItsLogisticsAndConfirmsReceipt() {
+        // a delivery of one item paid with Alipay (this test's own call makes the billing stand-in answer paid)
+        TestApp.newUser("13600000051", "s2" to 1)
+        TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
+        TestApp.settle(reqAddressAddOrEdit(_uO("deliverName" to "钱八", "deliverPhone" to "13600000051", "province" to "上海市",
+            "city" to "上海市", "area" to "黄浦区", "detailAddress" to "南京路1号", "isDefaultAddress" to 1)))
         val st = TestApp.server.state
-        val o = st.newOrder("delivery", st.user("10001")!!, 0.0, "3")
-        o.add("itemIds", arr(listOf(st.items.first { it.s("userId") == "10001" }.s("userItemId"))))
-        st.settle(o)
-        o.addProperty("status", 120); o.addProperty("closeTime", 90061000)
-        var s = run("go /pagesMine/order/deliver-order-detail?orderId=" + o.s("orderId"))
-        assertTrue(s, s.contains("待收货") && s.contains("1天1时1分1秒后自动确认收货"))
+        var s = run("go /pagesBag/pickup/pickup")
+        run("tap ${Regex("""\[(\d+)] view\.goods-item""").find(s)!!.groupValues[1]}")
+        s = run("tap 确认提货")
+        run("tap ${TestApp.node(s, "view.address-section")}")
+        StartProgram.settle()
+        run("tap ${TestApp.node(run("screen"), "view.address-item")}")
+        s = run("tap ${TestApp.node(run("screen"), "view.agree-box")}")
+        run("tap ${Regex("""\[(\d+)] view\.method-item\n[^\n]*alipay""").find(s)!!.groupValues[1]}")
+        val before = st.orders.size
+        try {
+            PaymentStandIn.answerPaidForTest(true)
+            run("tap 立即支付")
+            TestApp.runUntil("order made") { st.orders.size > before }
+            st.notifyPaid(st.orders.keys.last())
+            TestApp.runUntil("paid") { run("screen").startsWith("== page: pagesMine/order/deliver-order-detail") }
+        } finally {
+            PaymentStandIn.answerPaidForTest(false)
+        }
+        // the stand-in's carrier takes the paid order a short time later
+        val o = st.orders.values.last()
+        Thread.sleep(maxOf(0L, o.get("payTime").asLong + standin.server.SHIP_DELAY - standin.server.now()))
+        s = run("go /pagesMine/order/deliver-order-detail?orderId=" + o.s("orderId"))
+        assertTrue(s, s.contains("待收货") && s.contains("6天23时"))
+        s = run("tap 查看物流")
+        assertTrue(s, s.contains("顺丰速运") && s.contains(o.s("expressNum")) && s.contains("上海市上海市黄浦区南京路1号"))
+        run("tap ${TestApp.node(s, "view.copy")}")
+        assertEquals("复制成功 (success)", PromptState.toast)
+        run("back")
         run("tap 确认收货")
         s = run("modal confirm")
         assertEquals("200", o.s("status"))
@@ -245,15 +248,14 @@ class MineTest {
     @Test
     fun couponExchangeCodeWrongThenRight() {
         // a fresh account, so the seeded user can still claim the coupon in couponCenterClaimsACoupon
-        TestApp.settle(ReqVerifyCode(_uO("phone" to "13900000078", "areaCode" to "86")))
-        logIn(_uO("phone" to "13900000078", "captchaCode" to TestApp.server.state.smsCodes["13900000078"]))
+        TestApp.newUser("13900000078")
         var s = run("go /pagesMine/coupon-center/coupon-center")
         s = run("tap 兑换券码")
-        run("input ${node(s, "请输入券码")} NOPE")
+        run("input ${TestApp.node(s, "请输入券码")} NOPE")
         s = run("tap 确认兑换")
         run("wait 600")
         assertTrue(s, s.contains("请输入券码"))
-        run("input ${node(run("screen"), "请输入券码")} VIP90")
+        run("input ${TestApp.node(run("screen"), "请输入券码")} VIP90")
         run("tap 确认兑换")
         assertEquals("兑换成功 (success)", PromptState.toast)
         assertTrue(TestApp.server.state.userCoupons.any { it.s("userId") == TestApp.server.state.users.first { u -> u.s("phone") == "13900000078" }.s("userId") && it.s("couponEventId") == "c2" })
@@ -261,8 +263,10 @@ class MineTest {
 
     @Test
     fun settingsClearsTheCacheAfterConfirm() {
-        run("go /pagesMine/settings/settings")
-        run("tap ${node(run("tap 清除缓存"), "btn-confirm")}")
+        val s = run("go /pagesMine/settings/settings")
+        // the cache size in whole KB, as the runtime gives it
+        assertTrue(s, Regex("""item-desc "\d+KB"""").containsMatchIn(s))
+        run("tap ${TestApp.node(run("tap 清除缓存"), "btn-confirm")}")
         run("wait 1100") // the cache is cleared, then the host rotates after a second
         assertEquals("清除缓存成功 (success)", PromptState.toast)
     }
@@ -274,7 +278,7 @@ class MineTest {
         val s = run("go /pagesMine/address/address")
         val edit = Regex("""\[(\d+)] view.address-info-right""").findAll(s.substring(s.indexOf("周八"))).first().groupValues[1]
         val form = run("tap $edit")
-        run("input ${node(form, "请输入详细地址")} 南京路77号")
+        run("input ${TestApp.node(form, "请输入详细地址")} 南京路77号")
         run("tap 保存")
         assertEquals("南京路77号", TestApp.server.state.addresses.first { it.s("deliverName") == "周八" }.s("detailAddress"))
     }
@@ -282,18 +286,16 @@ class MineTest {
     fun rebateShowsTheStagesAndOpensTheHistory() {
         val s = run("go /pagesMine/rebate/rebate")
         assertTrue(s, s.contains("第1阶段") && s.contains("返1%") && s.contains("距离第"))
-        assertTrue(run("tap ${node(s, "history-link")}").startsWith("== page: pagesMine/jcoin-detail/jcoin-detail"))
+        assertTrue(run("tap ${TestApp.node(s, "history-link")}").startsWith("== page: pagesMine/jcoin-detail/jcoin-detail"))
     }
 
     @Test
     fun jcoinDetailLoadsMoreAtTheBottom() {
-        TestApp.settle(ReqVerifyCode(_uO("phone" to "13900000079", "areaCode" to "86")))
-        logIn(_uO("phone" to "13900000079", "captchaCode" to TestApp.server.state.smsCodes["13900000079"]))
-        val u = TestApp.server.state.users.first { it.s("phone") == "13900000079" }
+        val u = TestApp.server.state.user(TestApp.newUser("13900000079"))!!
         for (i in 1..12) TestApp.server.state.wallet(u, "bonus", 1.0, "返现记录$i")
         val s = run("go /pagesMine/jcoin-detail/jcoin-detail")
         assertTrue(s, s.contains("返现记录12") && !s.contains("返现记录2\""))
-        val after = run("event ${node(s, "ux-scroll")} scrolltolower")
+        val after = run("event ${TestApp.node(s, "ux-scroll")} scrolltolower")
         assertTrue(after, after.contains("返现记录2\"") && after.contains("返现记录1\""))
     }
 
@@ -347,6 +349,23 @@ class MineTest {
         for (tab in modes.keys) {
             s = run("tap ${above(run("screen"), "\"$tab\"")}")
             assertTrue(s, modes.keys.all { s.contains(it + "订单") == (it == tab) })
+        }
+    }
+
+    // The wallet shows the balance of the mine data the mine page loaded, and 钱包明细 opens its detail.
+    @Test
+    fun walletShowsTheMineBalanceAndOpensTheDetail() {
+        val user = TestApp.server.state.user("10001")!!
+        user.addProperty("balance", 12.5)
+        try {
+            run("go /pages/mine/mine")
+            run("tap 钱包")
+            val s = run("wait 600") // the balance counts up over 500 ms
+            assertTrue(s, s.startsWith("== page: pagesMine/wallet/wallet") && s.contains("ux-countto \"12.50\""))
+            val detail = run("tap 钱包明细")
+            assertTrue(detail, detail.startsWith("== page: pagesMine/wallet-detail/wallet-detail"))
+        } finally {
+            user.addProperty("balance", 0)
         }
     }
 }

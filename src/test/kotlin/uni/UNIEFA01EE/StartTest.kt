@@ -43,7 +43,30 @@ class StartTest {
         StartProgram.goOffline()
         val first = TestApp.launch()
         assertTrue(first, first.contains("== dialog page: pagesDialog/not-network-modal"))
+        // with no network the requests fail, so no seeded game loads under the dialog
+        assertFalse(first, first.contains("初音一番赏"))
         val retry = TestApp.run("tap 重试")
         assertTrue(retry, retry.contains("网络仍不可用"))
+    }
+
+    // Launched with nothing listening at the app's API host, then the backend is back: 重试 runs the
+    // launch's work again (the privacy dialog of a new user, the public and user config, the games).
+    @Test
+    fun retryOnceTheBackendIsBackRunsTheLaunch() {
+        val backend = TestApp.server.baseUrl
+        val nothing = "http://127.0.0.1:9"
+        // globalConfig is made from app.apiHost before it moves, so only the requests' host goes with it.
+        globalConfig.apiHost = nothing
+        System.setProperty("app.apiHost", nothing)
+        try {
+            val first = TestApp.launch(agreed = false)
+            assertTrue(first, first.contains("== dialog page: pagesDialog/not-network-modal"))
+        } finally {
+            System.setProperty("app.apiHost", backend)
+            globalConfig.apiHost = backend
+        }
+        val retry = TestApp.run("tap 重试")
+        assertTrue(retry, retry.contains("== dialog page: pagesDialog/privacy"))
+        assertTrue(retry, retry.contains("初音一番赏"))
     }
 }

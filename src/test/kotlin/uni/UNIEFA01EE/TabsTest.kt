@@ -3,9 +3,6 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.PromptState
 import io.dcloud.uniapp.extapi.removeStorageSync
-import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
 import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -73,9 +70,28 @@ class TabsTest {
     }
 
     @Test
-    fun indexPullToRefreshReloadsTheList() {
-        val s = run("event ${nodeOf(StartProgram.screen(), "ux-scroll")} refresherrefresh")
-        assertTrue(s, s.contains("初音一番赏") && s.contains("闯关挑战"))
+    fun indexSortByShelfTimeGoesBothWays() {
+        val up = tap("上架时间")
+        assertTrue(up, up.indexOf("闯关挑战") < up.indexOf("初音一番赏") && up.indexOf("初音一番赏") < up.indexOf("潮玩无限池"))
+        val down = tap("上架时间")
+        assertTrue(down, down.indexOf("潮玩无限池") < down.indexOf("初音一番赏") && down.indexOf("初音一番赏") < down.indexOf("闯关挑战"))
+    }
+
+    @Test
+    fun indexPullToRefreshReloadsTheHomeData() {
+        // a notice the backend gives after the page has loaded shows once the page is pulled down
+        val home = TestApp.server.state.seed.getAsJsonObject("homeMain")
+        val todo = home.get("todoList")
+        home.add("todoList", com.google.gson.JsonParser.parseString("""[{"content":[{"text":"刷新后的通知","color":"#ff5500"}],"linkUrl":""}]"""))
+        try {
+            assertFalse(StartProgram.screen().contains("刷新后的通知"))
+            run("event ${nodeOf(StartProgram.screen(), "ux-scroll")} refresherrefresh")
+            StartProgram.settle()
+            val s = StartProgram.screen()
+            assertTrue(s, s.contains("刷新后的通知"))
+        } finally {
+            home.add("todoList", todo)
+        }
     }
 
     @Test
@@ -124,10 +140,17 @@ class TabsTest {
     }
 
     @Test
+    fun welfareSlotOpensTheEventList() {
+        val s = run("tap ${nodeOf(run("go /pages/welfare/welfare"), "img/welfare-event.png")}")
+        assertTrue(s, s.startsWith("== page: pagesEvent/list/list"))
+    }
+
+    @Test
     fun mineLoggedOutThenStatLinkAsksForLogin() {
         val s = run("go /pages/mine/mine")
-        assertTrue(s, s.startsWith("== page: pages/mine/mine"))
-        assertTrue(s, s.contains("去登录"))
+        assertTrue(s, s.startsWith("== page: pages/mine/mine") && s.contains("去登录"))
+        val after = tap("stat-label \"票子\"")
+        assertTrue(after, after.startsWith("== page: pages/login/login"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
+import standin.server.s
 
 // What the app tests share: one backend stand-in for the whole run (the app reads app.apiHost once,
 // when apiConfig is made), and the app's start as StartProgram runs it.
@@ -73,4 +74,19 @@ object TestApp {
 
     /** Runs a typed command of the start program and returns the screen after it. */
     fun run(command: String): String = StartProgram.command(command) ?: ""
+
+    /** The number of the first numbered node whose line holds text. */
+    fun node(screen: String, text: String): Int =
+        Regex("""\[(\d+)] [^\n]*""" + Regex.escape(text)).find(screen)?.groupValues?.get(1)?.toInt()
+            ?: throw AssertionError("no node with $text in\n$screen")
+
+    /** Signs a fresh phone up by SMS (the stand-in keeps the code it sent), keeps its token as the app does and puts these skus (with their source) in its bag; returns its user id. */
+    fun newUser(phone: String, vararg items: Pair<String, Int>): String {
+        settle(ReqVerifyCode(_uO("phone" to phone, "areaCode" to "86")))
+        val data = settle(reqLogin(_uO("phone" to phone, "captchaCode" to server.state.smsCodes[phone]))).data as UTSJSONObject
+        setStorageSync("token", data.getString("token"))
+        val id = server.state.users.first { it.s("phone") == phone }.s("userId")
+        items.forEach { server.state.addItem(id, it.first, it.second) }
+        return id
+    }
 }

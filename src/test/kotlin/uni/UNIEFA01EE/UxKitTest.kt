@@ -3,13 +3,10 @@ package uni.UNIEFA01EE
 import android.os.Looper
 import eightbitlab.com.blurview.BlurView
 import io.dcloud.uniapp.appframe.StartProgram
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniNativeViewElement
 import io.dcloud.uniapp.vue.StandInRenderer
 import io.dcloud.uts.UTSAndroid
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -41,7 +38,7 @@ class UxKitTest {
     fun composeDetailBottomBarBlursThePage() {
         TestApp.launch()
         TestApp.logIn()
-        TestApp.run("go /pagesCompose/compose-detail/compose-detail?composeEventId=ce1")
+        TestApp.run("go /pagesCompose/compose-detail/compose-detail?composeEventId=1")
         fun all(e: UniElement): List<UniElement> = listOf(e) + e.children.flatMap { all(it) }
         val blur = StandInRenderer.elements(StartProgram.topLayer()!!).flatMap { all(it) }
             .first { it is UniNativeViewElement && it.classList.contains("bottom-blur") } as UniNativeViewElement

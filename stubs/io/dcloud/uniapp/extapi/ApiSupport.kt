@@ -1,10 +1,8 @@
 // Stand-in of the uni-app x runtime's io.dcloud.uniapp.extapi: the shared success result, the names the app reaches
-// through `import io.dcloud.uniapp.extapi.*`, and delivery of API callbacks on the Android main Looper.
+// through `import io.dcloud.uniapp.extapi.*` (API callbacks are delivered by io.dcloud.uts.AppThread).
 package io.dcloud.uniapp.extapi
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import io.dcloud.uniapp.AsyncApiResult
 import io.dcloud.uts.UTSAndroid
 
@@ -16,12 +14,5 @@ typealias GetSystemInfoOptions = uts.sdk.modules.DCloudUniGetSystemInfo.GetSyste
 typealias SetNavigationBarTitleOptions = io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 // Reached by pages through `import io.dcloud.uniapp.extapi.*`; the class is the framework stand-in's.
 typealias NavigateToOptions = io.dcloud.uniapp.framework.extapi.NavigateToOptions
-
-internal val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
-
-// Runs block later on the main Looper, as the runtime delivers API callbacks.
-internal fun onMain(block: () -> Unit) {
-    mainHandler.post(block)
-}
 
 internal fun appContext(): Context = UTSAndroid.getAppContext()!!

@@ -4,6 +4,7 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uts.AppThread
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniCanvas.CanvasContext
 import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
@@ -11,7 +12,7 @@ import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
 // Finds the <canvas> with the id on the current page when the main Looper next runs (after mounting); fails
 // without it.
 fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
-    onMain {
+    AppThread.post {
         val canvas = getElementById(options.id) as? UniCanvasElement
         console.log("[canvas stand-in] createCanvasContextAsync", options.id, if (canvas != null) "found" else "not found")
         val result: Any = if (canvas != null) {

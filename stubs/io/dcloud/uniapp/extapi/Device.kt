@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceFail
 import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
+import io.dcloud.uts.AppThread
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -40,7 +41,7 @@ fun getSystemInfoSync(): GetSystemInfoResult {
 
 fun getSystemInfo(options: GetSystemInfoOptions) {
     val info = getSystemInfoSync()
-    onMain {
+    AppThread.post {
         options.success?.invoke(info)
         options.complete?.invoke(info)
     }
@@ -86,13 +87,14 @@ fun getNetworkType(options: GetNetworkTypeOptions) {
         else -> "unknown"
     }
     val res = GetNetworkTypeSuccess(type)
-    onMain {
+    AppThread.post {
         options.success?.invoke(res)
         options.complete?.invoke(res)
     }
 }
 
-// source is "url('...')": an http(s) address is asked with HEAD, a path is looked for as a file and in the app's assets.
+// source is "url('...')": an http(s) address is asked with HEAD, a path is looked for as a file and in the app's assets
+// (src/main/assets: the start and the tests run in the project folder, and Robolectric's device has no APK assets).
 fun loadFontFace(options: LoadFontFaceOptions) {
     val src = options.source.trim().removePrefix("url(").removeSuffix(")").trim('\'', '"', ' ')
     Thread {
@@ -104,12 +106,12 @@ fun loadFontFace(options: LoadFontFaceOptions) {
                 conn.readTimeout = 10000
                 try { conn.responseCode in 200..299 } finally { conn.disconnect() }
             } else {
-                File(src).isFile || appContext().assets.open(src.trimStart('/')).use { true }
+                File(src).isFile || File("src/main/assets", src.trimStart('/')).isFile
             }
         } catch (e: Exception) {
             false
         }
-        onMain {
+        AppThread.post {
             if (found) options.success?.invoke(AsyncApiSuccessResult("loadFontFace:ok"))
             else options.fail?.invoke(LoadFontFaceFail("loadFontFace:fail font file not found: $src"))
         }

@@ -5,6 +5,7 @@ package io.dcloud.uniapp.extapi
 
 import android.os.Environment
 import io.dcloud.uniapp.UniError
+import io.dcloud.uts.AppThread
 import io.dcloud.uts.console
 import java.io.File
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
@@ -16,7 +17,7 @@ import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 
 fun requestPayment(options: RequestPaymentOptions) {
     console.log("[payment stand-in] requestPayment", options.provider, options.orderInfo, if (PaymentStandIn.paid) "paid" else "unpaid")
-    onMain {
+    AppThread.post {
         val result: Any = if (PaymentStandIn.paid) {
             RequestPaymentSuccess().also { options.success?.invoke(it) }
         } else {
@@ -38,7 +39,7 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
     } else {
         UniError("uni-saveImageToPhotosAlbum", 1101003, "saveImageToPhotosAlbum:fail file not found: " + options.filePath)
     }
-    onMain {
+    AppThread.post {
         if (result is SaveImageToPhotosAlbumSuccess) options.success?.invoke(result) else options.fail?.invoke(result as UniError)
         options.complete?.invoke(result)
     }

@@ -4,6 +4,7 @@
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
+import io.dcloud.uts.AppThread
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
@@ -19,7 +20,7 @@ object PromptState {
         loading = null
         toast = text
         val serial = ++toastSerial
-        mainHandler.postDelayed({ if (serial == toastSerial) toast = null }, durationMs)
+        AppThread.handler.postDelayed({ if (serial == toastSerial) toast = null }, durationMs)
     }
 
     // Closes the open modal as if its confirm (or cancel) button was tapped; false when no modal is open.
@@ -47,7 +48,7 @@ object PromptState {
 fun showToast(options: ShowToastOptions) {
     val icon = options.icon ?: "success"
     PromptState.showToast(options.title + (if (icon == "none") "" else " ($icon)"), (options.duration ?: 1500).toLong())
-    onMain {
+    AppThread.post {
         options.success?.invoke(AsyncApiSuccessResult("showToast:ok"))
         options.complete?.invoke(AsyncApiSuccessResult("showToast:ok"))
     }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.reflect.TypeToken
 import io.dcloud.uniapp.UniError
+import io.dcloud.uts.AppThread
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -69,7 +70,7 @@ fun setStorage(options: SetStorageOptions) {
     } catch (e: Exception) {
         UniError("uni-storage", -1, "setStorage:fail " + e.message)
     }
-    onMain {
+    AppThread.post {
         if (error == null) options.success?.invoke(SetStorageSuccess()) else options.fail?.invoke(error)
         options.complete?.invoke(error ?: SetStorageSuccess())
     }
@@ -77,7 +78,7 @@ fun setStorage(options: SetStorageOptions) {
 
 fun clearStorage(options: ClearStorageOptions? = null) {
     storagePrefs().edit().clear().commit()
-    onMain {
+    AppThread.post {
         options?.success?.invoke(ClearStorageSuccess())
         options?.complete?.invoke(ClearStorageSuccess())
     }
@@ -91,5 +92,5 @@ fun getStorageInfoSync(): GetStorageInfoSuccess {
         keys.add(k)
         bytes += k.toByteArray().size + v.toString().toByteArray().size
     }
-    return GetStorageInfoSuccess(keys, bytes / 1024.0, 10240)
+    return GetStorageInfoSuccess(keys, bytes / 1024, 10240)
 }

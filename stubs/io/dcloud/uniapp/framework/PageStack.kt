@@ -207,5 +207,3 @@ internal fun <F> route(
         }
     }
 }
-
-internal fun routeFail(code: Number, msg: String) = RouteFail(code, msg)

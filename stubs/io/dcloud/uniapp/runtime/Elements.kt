@@ -1,6 +1,6 @@
 // Stand-in of the uni-app x runtime's elements (io.dcloud.uniapp.runtime): the element tree the
 // stand-in renderer keeps (no Android views), DOMRect, drawing contexts that record their calls,
-// the page types and requestAnimationFrame on the app thread.
+// element snapshots (placeholder PNGs), the page types and requestAnimationFrame on the app thread.
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.dom.node.PageNode
@@ -25,12 +25,10 @@ class CSSStyleDeclaration : LinkedHashMap<String, Any?>() {
         put(camel(name), value)
     }
     fun getPropertyValue(name: String): String = get(camel(name))?.toString() ?: ""
-    fun removeProperty(name: String): String = remove(camel(name))?.toString() ?: ""
 }
 
 interface UniElement {
     val tagName: String
-    val nodeName: String get() = tagName
     var id: String
     val classList: List<String>
     val style: CSSStyleDeclaration
@@ -46,6 +44,7 @@ interface UniElement {
     fun getBoundingClientRect(): DOMRect
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>?
     fun getDrawableContext(): DrawableContext?
+    fun takeSnapshot(options: TakeSnapshotOptions)
     fun focus()
     fun blur()
 }
@@ -136,6 +135,17 @@ open class UniElementImpl(override val tagName: String) : UniElement {
     override fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
 
     override fun getDrawableContext(): DrawableContext? = drawable ?: DrawableContext().also { drawable = it }
+
+    /** The renderer draws no pixels: the snapshot is a plain placeholder PNG of the element's size in the cache folder. */
+    override fun takeSnapshot(options: TakeSnapshotOptions) {
+        val w = maxOf(1, offsetWidth.toInt()); val h = maxOf(1, offsetHeight.toInt())
+        val img = java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, w, h) }
+        val dir = java.io.File(io.dcloud.uts.UTSAndroid.getAppContext()!!.cacheDir, "uni-snapshot").apply { mkdirs() }
+        val file = java.io.File.createTempFile("snapshot", ".png", dir)
+        javax.imageio.ImageIO.write(img, "png", file)
+        io.dcloud.uts.AppThread.post { options.success?.invoke(TakeSnapshotSuccess(file.absolutePath)) }
+    }
 
     override fun focus() {
         attributes["focus"] = true
@@ -269,3 +279,6 @@ private fun nativeElementOf(tag: String, componentClass: Class<*>, elementClass:
     el.nativeComponent = c
     return el
 }
+
+class TakeSnapshotSuccess(var tempFilePath: String)
+open class TakeSnapshotOptions(var success: ((res: TakeSnapshotSuccess) -> Unit)? = null)

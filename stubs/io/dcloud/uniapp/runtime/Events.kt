@@ -35,8 +35,6 @@ open class UniPointerEvent(type: String = "click", open var clientX: Number = 0,
     open var screenY: Number = clientY
 }
 
-open class UniMouseEvent(type: String = "click", clientX: Number = 0, clientY: Number = 0) : UniPointerEvent(type, clientX, clientY)
-
 open class UniTouch(open var identifier: Number = 0, open var clientX: Number = 0, open var clientY: Number = 0) {
     open var pageX: Number = clientX
     open var pageY: Number = clientY

@@ -102,8 +102,6 @@ class ComponentInternalInstance internal constructor(
         }
         return result
     }
-
-    fun hasHook(name: String): Boolean = hooks[name]?.isNotEmpty() == true
 }
 
 // VNode props that every element and component accepts without declaring them.
@@ -158,10 +156,7 @@ private fun hook(name: String, fn: Function<*>, target: ComponentInternalInstanc
     (target ?: current ?: throw IllegalStateException("$name is called outside setup")).addHook(name, fn)
 }
 
-fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("beforeMount", hook, target)
 fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("mounted", hook, target)
-fun onBeforeUpdate(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("beforeUpdate", hook, target)
-fun onUpdated(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("updated", hook, target)
 fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("beforeUnmount", hook, target)
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("unmounted", hook, target)
 

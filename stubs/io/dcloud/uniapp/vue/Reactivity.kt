@@ -164,10 +164,6 @@ fun <T> ref(value: T): Ref<T> = Ref(value)
 
 fun <T> ref(): Ref<T?> = Ref(null)
 
-fun <T> shallowRef(value: T): Ref<T> = Ref(value, true)
-
-fun isRef(value: Any?): Boolean = value is Ref<*>
-
 @Suppress("UNCHECKED_CAST")
 fun <T> unref(value: Ref<T>): T = value.value
 
@@ -282,13 +278,6 @@ fun watch(source: Any?, cb: Function<*>, options: WatchOptions? = null): WatchSt
     val stop: WatchStopHandle = { stopped = true; effect.stop() }
     getCurrentInstance()?.addHook("unmounted", stop)
     return stop
-}
-
-fun watchEffect(fn: () -> Unit): WatchStopHandle {
-    lateinit var effect: ReactiveEffect
-    effect = ReactiveEffect(fn) { Scheduler.queueJob({ effect.run() }, pre = true) }
-    effect.run()
-    return { effect.stop() }
 }
 
 // ---- effect scopes ----

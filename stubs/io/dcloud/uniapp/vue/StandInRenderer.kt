@@ -62,7 +62,7 @@ object StandInRenderer {
             el.classList.forEach { sb.append('.').append(it) }
             if (el.id.isNotEmpty()) sb.append(" #").append(el.id)
             el.text?.takeIf { it.isNotBlank() }?.let { sb.append(" \"").append(it).append('"') }
-            if (el.tagName == "image" || el.tagName == "img") el.attributes["src"]?.let { sb.append(" src=").append(it) }
+            if (el.tagName == "image" || el.tagName == "img" || el.tagName == "web-view") el.attributes["src"]?.let { sb.append(" src=").append(it) }
             if (el is UniInputElement || el.attributes.containsKey("value")) el.attributes["value"]?.let { sb.append(" value=\"").append(it).append('"') }
             el.attributes["placeholder"]?.let { sb.append(" placeholder=\"").append(it).append('"') }
             sb.append('\n')

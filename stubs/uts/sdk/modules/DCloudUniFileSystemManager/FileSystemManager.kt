@@ -7,7 +7,7 @@ package uts.sdk.modules.DCloudUniFileSystemManager
 import android.util.Base64
 import io.dcloud.uniapp.IUniError
 import io.dcloud.uniapp.UniError
-import io.dcloud.uniapp.extapi.onMain
+import io.dcloud.uts.AppThread
 import io.dcloud.uts.UTSArray
 import java.io.File
 import java.io.IOException
@@ -57,7 +57,7 @@ open class FileSystemManager {
             FileSystemManagerFail(1300201, "system error: " + e.message)
         }
         @Suppress("UNCHECKED_CAST")
-        onMain { if (result is FileSystemManagerFail) fail?.invoke(result) else success?.invoke(result as R) }
+        AppThread.post { if (result is FileSystemManagerFail) fail?.invoke(result) else success?.invoke(result as R) }
     }
 
     private fun ok(name: String) = FileManagerSuccessResult("$name:ok")

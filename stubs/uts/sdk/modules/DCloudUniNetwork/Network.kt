@@ -1,19 +1,22 @@
 // Stand-in of the uni-app x built-in module DCloudUniNetwork: uni.request and uni.downloadFile as real HTTP with the
 // JDK's HttpURLConnection on a background thread, results delivered on the Android main Looper. GET/HEAD data goes
 // into the query string, other methods send it as a JSON body; a failed connection ends in fail with an error code
-// (600003, 5 on timeout, 600009 for a bad URL).
+// (600003, 5 on timeout, 600009 for a bad URL). With no network on the device (Robolectric's connectivity), every
+// request fails as on the device.
 package uts.sdk.modules.DCloudUniNetwork
 
-import android.os.Handler
-import android.os.Looper
+import android.net.ConnectivityManager
 import com.google.gson.Gson
 import io.dcloud.uniapp.UniError
+import io.dcloud.uts.AppThread
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSAndroid
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Type
+import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.SocketTimeoutException
@@ -63,18 +66,12 @@ interface DownloadTask {
 class HttpReply(val statusCode: Int, val header: UTSJSONObject, val cookies: UTSArray<String>, val body: ByteArray)
 
 internal val networkThreads: ExecutorService = Executors.newCachedThreadPool { r -> Thread(r, "uni-network").apply { isDaemon = true } }
-internal val networkMain: Handler by lazy { Handler(Looper.getMainLooper()) }
 
 // The entries of a UTSJSONObject (or any object) as a plain map, through its JSON.
 internal fun entriesOf(value: Any?): Map<String, Any?> {
     if (value == null) return emptyMap()
     @Suppress("UNCHECKED_CAST")
     return (Gson().fromJson(JSON.stringify(value), Map::class.java) as? Map<String, Any?>) ?: emptyMap()
-}
-
-// A value as JavaScript writes it in a string: 1.0 as "1".
-internal fun jsText(v: Any?): String {
-    return if (v is Double && v == Math.floor(v) && !v.isInfinite()) v.toLong().toString() else v.toString()
 }
 
 internal fun failureOf(e: Exception): Pair<Int, String> {
@@ -88,12 +85,15 @@ internal fun failureOf(e: Exception): Pair<Int, String> {
 // Opens one HTTP exchange; the caller reads the reply. Characters a URL may not hold (the ">" of an image
 // thumbnail query, a space) are percent-encoded, as Android's HTTP client does.
 internal fun openConnection(url: String, method: String, header: UTSJSONObject?, timeoutMs: Int): HttpURLConnection {
+    @Suppress("DEPRECATION")
+    val online = UTSAndroid.getAppContext()?.getSystemService(ConnectivityManager::class.java)?.let { it.activeNetworkInfo?.isConnected == true } ?: true
+    if (!online) throw ConnectException("no network")
     val conn = URL(url.replace(Regex("[ \"<>{}|^`\\\\]")) { "%%%02X".format(it.value[0].code) }).openConnection() as HttpURLConnection
     conn.requestMethod = method
     conn.connectTimeout = timeoutMs
     conn.readTimeout = timeoutMs
     for ((k, v) in entriesOf(header)) {
-        if (v != null) conn.setRequestProperty(k, jsText(v))
+        if (v != null) conn.setRequestProperty(k, io.dcloud.uts.toString(v, 10))
     }
     return conn
 }
@@ -120,10 +120,10 @@ class NetworkManager {
         networkThreads.execute {
             try {
                 val reply = exchange(options)
-                networkMain.post { listener.onReply(reply) }
+                AppThread.post { listener.onReply(reply) }
             } catch (e: Exception) {
                 val (code, msg) = failureOf(e)
-                networkMain.post { listener.onFail(RequestFail(code, msg)) }
+                AppThread.post { listener.onFail(RequestFail(code, msg)) }
             }
         }
     }
@@ -135,7 +135,7 @@ class NetworkManager {
         var body: String? = null
         if (method == "GET" || method == "HEAD") {
             val query = if (data is String) data else entriesOf(data).entries.filter { it.value != null }
-                .joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(jsText(it.value), "UTF-8") }
+                .joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(io.dcloud.uts.toString(it.value, 10), "UTF-8") }
             if (query.isNotEmpty()) url += (if (url.contains("?")) "&" else "?") + query
         } else if (data != null) {
             body = if (data is String) data else JSON.stringify(data)
@@ -212,7 +212,7 @@ class DownloadTaskImpl(private val options: DownloadFileOptions, private val dir
                                 out.write(buf, 0, n)
                                 written += n
                                 val w = written
-                                networkMain.post {
+                                AppThread.post {
                                     progressCallback?.invoke(OnProgressDownloadResult(
                                         if (total > 0) w * 100 / total else 0, w, if (total > 0) total - w else 0))
                                 }
@@ -227,7 +227,7 @@ class DownloadTaskImpl(private val options: DownloadFileOptions, private val dir
                 val (code, msg) = failureOf(e)
                 DownloadFileFail(code, if (aborted) "abort" else msg)
             }
-            networkMain.post {
+            AppThread.post {
                 if (result is DownloadFileSuccess) options.success?.invoke(result) else options.fail?.invoke(result as DownloadFileFail)
                 options.complete?.invoke(result)
             }

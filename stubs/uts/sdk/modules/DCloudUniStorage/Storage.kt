@@ -23,5 +23,5 @@ open class ClearStorageOptions(
 
 open class ClearStorageSuccess
 
-// Sizes in KB, as the runtime gives them.
+// Sizes in whole KB, as the runtime gives them.
 open class GetStorageInfoSuccess(var keys: UTSArray<String>, var currentSize: Number, var limitSize: Number)
