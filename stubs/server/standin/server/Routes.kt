@@ -686,8 +686,9 @@ fun registerRoutes(srv: StandInServer) {
         if (e.n("isOpen") == 1.0) throw Fail(1, "活动已开奖")
         if (e.s("password").isNotEmpty() && e.s("password") != c.p.s("password")) throw Fail(1, "口令错误")
         if (st.giveawayJoins.any { it.s("giveawayEventId") == e.s("giveawayEventId") && it.s("userId") == u.s("userId") }) throw Fail(1, "已参与")
+        val at = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(now()))
         st.giveawayJoins.add(obj("giveawayEventId" to e.s("giveawayEventId"), "userId" to u.s("userId"), "nickName" to u.s("nickName"), "avatar" to u.s("avatar"),
-            "isWin" to 0, "joinTime" to now().toString(), "createdTime" to now().toString(), "updatedTime" to now().toString()))
+            "isWin" to 0, "joinTime" to at, "createdTime" to at, "updatedTime" to at))
         null
     }
 }
