@@ -19,6 +19,14 @@ fun registerRoutes(srv: StandInServer) {
     fun sortDesc(list: List<JsonObject>) = list.sortedByDescending { it.n("weight") }
     fun userInfo(u: JsonObject?) = u?.let { obj("avatar" to it.s("avatar"), "nickName" to it.s("nickName"), "rank" to it.n("rank"), "userId" to it.s("userId"), "inviteCode" to it.s("inviteCode")) }
     fun isFav(c: Call, id: String) = if (st.favorites.any { it.s("userId") == c.user?.s("userId") && it.s("relateId") == id }) 1 else 0
+    fun myCoupons(c: Call) = st.userCoupons.filter { it.s("userId") == uid(c) }.map { st.couponView(it) }
+    /** The coupon an order asks for (userCouponId), if any: one the caller holds unused, whose threshold the amount reaches. */
+    fun chosenCoupon(c: Call, amount: Double): JsonObject? {
+        if (c.p.s("userCouponId").isEmpty()) return null
+        val cp = myCoupons(c).firstOrNull { it.s("userCouponId") == c.p.s("userCouponId") && it.n("status") == 10.0 } ?: throw Fail(1, "优惠券不可用")
+        if (amount < cp.n("threshold")) throw Fail(1, "未达到优惠券使用门槛")
+        return cp
+    }
 
     // ---- config, auth, user
     srv.on("$PREFIX1/publicConfig", NONE) { cfg("publicConfig") }
@@ -227,10 +235,7 @@ fun registerRoutes(srv: StandInServer) {
         val amount = g.n("price") * count
         var couponOff = 0.0
         var couponDesc = ""
-        if (c.p.s("userCouponId").isNotEmpty()) {
-            val cp = st.userCoupons.filter { it.s("userId") == u.s("userId") }.map { st.couponView(it) }
-                .firstOrNull { it.s("userCouponId") == c.p.s("userCouponId") && it.n("status") == 10.0 } ?: throw Fail(1, "优惠券不可用")
-            if (amount < cp.n("threshold")) throw Fail(1, "未达到优惠券使用门槛")
+        chosenCoupon(c, amount)?.let { cp ->
             couponOff = when (cp.n("type").toInt()) { 1 -> cp.n("discount"); 2 -> g.n("price") * (100 - cp.n("discount")) / 100; else -> 0.0 }
             couponDesc = cp.s("couponName")
         }
@@ -421,7 +426,6 @@ fun registerRoutes(srv: StandInServer) {
         remove("skuIds"); addProperty("isFavorite", isFav(c, m.s("mallItemId"))); addProperty("saleStatus", 1); addProperty("shelfStatus", 1)
         addProperty("brandId", 0); addProperty("skuCategoryId", 0)
     }
-    fun myCoupons(c: Call) = st.userCoupons.filter { it.s("userId") == uid(c) }.map { st.couponView(it) }
     srv.on("$PREFIX9/mallItemList", OPTIONAL) { c ->
         st.page(sortDesc(st.mallItems).filter { c.int("classifyId") == 0 || it.n("classifyId").toInt() == c.int("classifyId") }.map { mallView(c, it) }, c)
     }
@@ -443,9 +447,7 @@ fun registerRoutes(srv: StandInServer) {
         if (count <= 0 || sku.n("stock") < count) throw Fail(1, "库存不足")
         var amount = sku.n("salePrice") * count + m.n("shippingFee")
         var couponDesc = ""
-        if (c.p.s("userCouponId").isNotEmpty()) {
-            val cp = myCoupons(c).firstOrNull { it.s("userCouponId") == c.p.s("userCouponId") && it.n("status") == 10.0 } ?: throw Fail(1, "优惠券不可用")
-            if (amount < cp.n("threshold")) throw Fail(1, "未达到优惠券使用门槛")
+        chosenCoupon(c, amount)?.let { cp ->
             amount = if (cp.n("type") == 2.0) amount * cp.n("discount") / 100 else maxOf(0.0, amount - cp.n("discount"))
             couponDesc = cp.s("couponName")
         }

@@ -29,6 +29,14 @@ class GameJobsTest {
         return s
     }
 
+    // Taps the pay item at [item] of the game page [url] and waits for the pay panel's total [price].
+    private fun openPayPanel(url: String, ready: String, item: Int, price: String): String {
+        var s = open(url, ready)
+        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[item].groupValues[1])
+        TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"$price\"") }
+        return s
+    }
+
     private fun payUnpaidWithAlipay(s: String) {
         TestApp.run("tap " + idOf(s, """\[(\d+)] view\.method-item\s+image\S* src=\S*alipay"""))
         TestApp.run("tap 去支付")
@@ -61,9 +69,7 @@ class GameJobsTest {
     @Test
     fun kujiPayPanelTakesACouponFromPayCoupon() {
         TestApp.logInVerified()
-        var s = open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
-        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[1].groupValues[1])
-        TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"149.5\"") }
+        var s = openPayPanel("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"", 1, "149.5")
         TestApp.run("tap " + idOf(s, """优惠券"\s+\[(\d+)] view\.value"""))
         try { TestApp.runUntil("coupons listed") { s = TestApp.run("screen"); s.contains("pagesGame/pay-coupon/pay-coupon") && s.contains("满50减10") } } catch (e: AssertionError) { throw AssertionError(s) }
         assertTrue(s, Regex("\"可使用 \\d+\"").containsMatchIn(s) && Regex("\"不可使用 \\d+\"").containsMatchIn(s))
@@ -142,9 +148,7 @@ class GameJobsTest {
     @Test
     fun kujiPayPanelForX3RefusesTheBalanceAndCloses() {
         TestApp.logInVerified()
-        var s = open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
-        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[2].groupValues[1])
-        TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"89.7\"") }
+        var s = openPayPanel("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"", 2, "89.7")
         assertTrue(s, Regex("""view\.method-item\.selected-3\.selected\s+image\S* src=\S*balance""").containsMatchIn(s))
         PromptState.toast = null
         TestApp.run("tap 去支付")
@@ -158,9 +162,7 @@ class GameJobsTest {
     @Test
     fun unlimitedPayPanelTotalFollowsTheQuantity() {
         TestApp.logInVerified()
-        var s = open("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "header-title \"SSR\"")
-        TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[1].groupValues[1])
-        TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"29.7\"") }
+        var s = openPayPanel("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "header-title \"SSR\"", 1, "29.7")
         TestApp.run("tap " + idOf(s, """\[(\d+)] view\.btn\.btn-plus"""))
         TestApp.runUntil("total follows the quantity") { s = TestApp.run("screen"); s.contains("price-value \"39.6\"") }
         payUnpaidWithAlipay(s)
@@ -175,9 +177,7 @@ class GameJobsTest {
         me.addProperty("bonus", 50)
         try {
             TestApp.logInVerified()
-            var s = open("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"")
-            TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").findAll(s).toList()[2].groupValues[1])
-            TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"89.7\"") }
+            var s = openPayPanel("/pagesGame/kuji-detail/kuji-detail?id=g1", "\"1 / 2\"", 2, "89.7")
             TestApp.run("tap " + idOf(s, """优惠券"\s+\[(\d+)] view\.value"""))
             TestApp.runUntil("coupons listed") { s = TestApp.run("screen"); s.contains("pagesGame/pay-coupon/pay-coupon") && s.contains("满50减10") }
             TestApp.run("tap " + idOf(s, """满50减10"[\s\S]*?\[(\d+)] view\.ux-radio"""))
