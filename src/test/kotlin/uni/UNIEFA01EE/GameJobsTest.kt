@@ -99,7 +99,8 @@ class GameJobsTest {
         payUnpaidWithAlipay(s)
     }
 
-    // Unlimited game g2 lists its awards by tag; its x1 pay item opens the pay panel at 9.9.
+    // Unlimited game g2 lists its awards by tag; its x1 pay item opens the pay panel at 9.9. Leaving the
+    // page stops its barrage: no animation frame runs on after it (the app runs on without a throw).
     @Test
     fun unlimitedDetailLoadsItsAwardsAndOpensThePayPanel() {
         TestApp.logInVerified()
@@ -107,6 +108,9 @@ class GameJobsTest {
         assertTrue(s, s.contains("product-name \"亚克力立牌\"") && s.contains("product-name \"徽章\""))
         TestApp.run("tap " + idOf(s, """\[(\d+)] view\.pay-area-item-content"""))
         TestApp.runUntil("pay panel shown") { s = TestApp.run("screen"); s.contains("price-value \"9.9\"") }
+        TestApp.run("back")
+        TestApp.run("back")
+        TestApp.run("wait 1000")
     }
 
     // The record tab of kuji g1 lists box 1's seeded draws of other users ten a page; scrolling to the end loads the rest.

@@ -75,6 +75,11 @@ object Reactivity {
 
 internal fun changed(a: Any?, b: Any?): Boolean = a !== b && a != b
 
+/** The same value, or data (arrays, maps, data objects) of one class that serializes the same. */
+internal fun sameData(a: Any?, b: Any?): Boolean = !changed(a, b) ||
+    (a != null && b != null && a.javaClass == b.javaClass && (a is Iterable<*> || a is Map<*, *> || a is io.dcloud.uts.UTSObject) &&
+        runCatching { io.dcloud.uts.JsonConvert.toTree(a) == io.dcloud.uts.JsonConvert.toTree(b) }.getOrDefault(false))
+
 // ---- reactive data objects ----
 
 /** Base of the app's data classes; __v_create makes the class's reactive wrapper around this object. */
@@ -202,7 +207,10 @@ open class ComputedRefImpl<T>(private val getter: () -> T, private val setter: (
         get() {
             Reactivity.track(dep)
             if (dirty || epoch != Reactivity.epoch) {
-                raw = effect.run()
+                val v = effect.run()
+                // Recomputed only for refresh()'s epoch: data that comes out the same keeps the value it
+                // had, as a computed whose inputs did not change, so props and watchers see nothing new.
+                if (dirty || !sameData(raw, v)) raw = v
                 dirty = false
                 epoch = Reactivity.epoch
             }
