@@ -24,7 +24,7 @@ val getAddressList: () -> UTSPromise<Unit> = ub@ {
 			userData.selectedAddress = defaultAddress;
 		} else {
 			// When the list has no first element, an empty UserAddress is selected instead.
-			userData.selectedAddress = userData.addressList[0] ?: UserAddress();
+			userData.selectedAddress = userData.addressList.getOrNull(0) ?: UserAddress();
 		};
 	});
 };
