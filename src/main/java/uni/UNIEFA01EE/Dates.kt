@@ -182,15 +182,15 @@ open fun today(n: Number = 0): String {
 open fun weeks(): UTSArray<String> {
 	val queryStartDate = Date();
 	val queryEndDate = Date();
-	val v = queryStartDate.getDate() - queryStartDate.getDay() + 1;
+	val v = queryStartDate.getDate() - (if (numberEquals(queryStartDate.getDay(), 0)) 7 else queryStartDate.getDay()) + 1;
 	queryStartDate.setDate(v);
-	val v1 = queryEndDate.getDate() - queryEndDate.getDay() + 7;
+	val v1 = queryEndDate.getDate() - (if (numberEquals(queryEndDate.getDay(), 0)) 7 else queryEndDate.getDay()) + 7;
 	queryEndDate.setDate(v1);
 	val days = UTSArray<String>();
 	// Both ends share the current time of day, so the end day is included and the loop yields
 	// seven entries.
 	while(queryStartDate.getTime() <= queryEndDate.getTime()){
-		days.push(queryStartDate.toISOString().slice(0, 10));
+		days.push(queryStartDate.getFullYear().toString(10) + "-" + ("" + (queryStartDate.getMonth() + 1).toString(10)).padStart(2, "0") + "-" + ("" + queryStartDate.getDate().toString(10)).padStart(2, "0"));
 		queryStartDate.setDate(queryStartDate.getDate() + 1);
 	}
 	return days;
