@@ -66,8 +66,8 @@ val downloadFile = fun(
             var totalBytesWritten = progress.totalBytesWritten
             var totalBytesExpectedToWrite = progress.totalBytesExpectedToWrite
             status.loadedBytes = totalBytesWritten
-            status.totalBytes = totalBytesWritten + totalBytesExpectedToWrite
-            status.remainBytes = totalBytesExpectedToWrite
+            status.totalBytes = totalBytesExpectedToWrite
+            status.remainBytes = totalBytesExpectedToWrite - totalBytesWritten
             // Milliseconds since the request started, e.g. 1200 after 1.2 seconds.
             status.useTimes = Date.now() - start
         }

@@ -214,7 +214,7 @@ class DownloadTaskImpl(private val options: DownloadFileOptions, private val dir
                                 val w = written
                                 AppThread.post {
                                     progressCallback?.invoke(OnProgressDownloadResult(
-                                        if (total > 0) w * 100 / total else 0, w, if (total > 0) total - w else 0))
+                                        if (total > 0) w * 100 / total else 0, w, if (total > 0) total else 0))
                                 }
                             }
                         }
