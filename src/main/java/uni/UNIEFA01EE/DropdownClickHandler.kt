@@ -19,7 +19,7 @@ class DropdownClickHandler(
 	
     val same = dropdownSelected.value == value
     dropdownSelected.value = value
-    // Clicking the current tab toggles the panel; another tab only switches.
-    if (same) show.value = !show.value
+    // Clicking the current tab toggles the panel; another tab switches and opens it.
+    show.value = if (same) !show.value else true
   }
 }
