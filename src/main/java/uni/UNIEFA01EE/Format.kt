@@ -31,6 +31,7 @@ open class Format {
         while (int > 0) {
             var part = ""
             var section = (int % 10000).toInt()
+            val sec = section
             var zero = false
             for (i in 0 until 4) {
                 val d = section % 10
@@ -42,11 +43,12 @@ open class Format {
             }
             if (part.isNotEmpty()) out = part + groups[g] + out
             int /= 10000
+            if (int > 0 && sec < 1000 && out.isNotEmpty() && !out.startsWith("零")) out = "零" + out
             g++
         }
         out += "元"
         if (jiao == 0 && fen == 0) return (if (num < 0) "负" else "") + out + "整"
-        if (jiao > 0) out += "${digits[jiao]}角"
+        if (jiao > 0) out += "${digits[jiao]}角" else out += "零"
         if (fen > 0) out += "${digits[fen]}分"
         return (if (num < 0) "负" else "") + out
     }
