@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.createCanvasContextAsync
 import io.dcloud.uniapp.extapi.getDeviceInfo
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
+import io.dcloud.uniapp.runtime.cancelAnimationFrame
 import io.dcloud.uniapp.runtime.requestAnimationFrame
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -15,6 +16,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.setRefValue
 import io.dcloud.uniapp.vue.unref
@@ -161,7 +163,8 @@ open class GenComponentsBarrage : VueComponent {
                     )
                 })
             }
-            createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "danmuCanvas", success = fun(context: CanvasContext){
+            onMounted(fun(){
+            createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "danmuCanvas", component = __ins.proxy, success = fun(context: CanvasContext){
                 console.log("success" , context)
                 cCtx = context
                 val ctx = context.getContext("2d")!!
@@ -178,6 +181,8 @@ open class GenComponentsBarrage : VueComponent {
                 initDanmuPool()
                 startAnimation()
             }))
+            }
+            )
             val addDanmu: Function2<String, Number, Unit> = fun(text: String, line: Number){
                 // Only indexes of existing lines (0 or 1) are accepted; other values are ignored.
                 if (line >= 0 && line < visibleDanmus.value.length) {
@@ -198,6 +203,12 @@ open class GenComponentsBarrage : VueComponent {
                 val res = getSystemInfoSync()
                 // canvasWidth is 375 until mount, and that value is the start x for new items.
                 canvasWidth.value = res.windowWidth
+            })
+            onUnmounted(fun(){
+                if (animationId != null) {
+                    cancelAnimationFrame(animationId!!)
+                    animationId = null
+                }
             })
             __expose(_uM("addDanmu" to addDanmu))
             var render = fun(): Any? {
