@@ -140,8 +140,8 @@ open class GenComponentsBarrageList : VueComponent {
                         val prevItem = row[prevIndex]
                         if (!item.hadGetWidth) {
                             // Only items not yet measured query their element, so an element with
-                            // this id must already be rendered; the watch below starts the loop
-                            // after nextTick for that reason.
+                            // this id must already be rendered; mount and the watch below start
+                            // the loop after nextTick for that reason.
                             val el = getElementById(item.id)!!
                             val offsetWidth = el.offsetWidth
                             // A width of 0 means the element has no layout yet; the item keeps its
@@ -199,6 +199,10 @@ open class GenComponentsBarrageList : VueComponent {
                 if (numberEquals(__props.data.length, 0)) {
                     return
                 }
+                // A loop that is already running keeps going; a second one is not started.
+                if (animationFrame > 0) {
+                    return
+                }
                 animate()
             }
             val stopAnimation = fun(){
@@ -212,14 +216,23 @@ open class GenComponentsBarrageList : VueComponent {
                 // Builds rowCount × itemsPerRow items from the data present at mount; 2 × 5 gives
                 // 10 items by default.
                 initRows()
+                nextTick(fun(){
+                    startAnimation()
+                }
+                )
             }
             )
-            // Animation starts only on a data change, not on mount. The deep watch also fires when
-            // entries are edited in place.
+            // Animation also starts on a data change, for data that arrives after mount. The deep
+            // watch also fires when entries are edited in place.
             watch(fun(): UTSArray<BarrageItem> {
                 return __props.data
             }
             , fun() {
+                // The cursor stays at 0 only while rows were built without data, so they are
+                // rebuilt from the new data.
+                if (numberEquals(index, 0)) {
+                    initRows()
+                }
                 nextTick(fun(){
                     startAnimation()
                 }
