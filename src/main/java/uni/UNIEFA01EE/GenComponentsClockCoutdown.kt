@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -80,7 +81,8 @@ open class GenComponentsClockCoutdown : VueComponent {
                 ctx.fill()
             }
             // This id must match the canvas element rendered below.
-            createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "clock-countdown-canvas", success = fun(context: CanvasContext) {
+            onMounted(fun(){
+            createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "clock-countdown-canvas", component = __ins.proxy, success = fun(context: CanvasContext) {
                 console.log("success", context)
                 val ctrl = context.getContext("2d")!!
                 val canvas = ctrl.canvas
@@ -112,6 +114,8 @@ open class GenComponentsClockCoutdown : VueComponent {
                 , 1000)
             }
             ))
+            }
+            )
             return fun(): Any? {
                 val _component_image = resolveEasyComponent("ux-image", GenUniModulesUxFrameComponentsUxImageUxImageClass)
                 return _cE("view", _uM("class" to "clock-countdown"), _uA(

@@ -165,7 +165,7 @@ private fun layers(): List<ComponentInternalInstance> {
 }
 
 /** The element with this id in the instance's rendered tree. */
-private fun findById(ins: ComponentInternalInstance, id: String): UniElement? {
+internal fun findById(ins: ComponentInternalInstance, id: String): UniElement? {
     fun walk(el: UniElement): UniElement? {
         if (el.id == id) return el
         for (c in el.children) walk(c)?.let { return it }
