@@ -82,10 +82,10 @@ internal object GenComponentsGamePayGamePaySetup : (GenComponentsGamePayGamePay)
     }
     val getPayResult = fun(result: ParentDrawOrderVO) {
       if (isJizao.value) {
-        // Each round's results are appended, so repeated rounds build one growing list.
-        resultList.value = resultList.value.concat(result.list)
+        // Each round's results replace the previous round's, so only the latest gains are shown.
+        resultList.value = UTSArray<Any>().concat(result.list)
       } else {
-        resultList.value = resultList.value.concat(Helper.formatParentGameGainResult(result.urls))
+        resultList.value = UTSArray<Any>().concat(Helper.formatParentGameGainResult(result.urls))
       }
       panelVisible.value = false
       gainModalVisible.value = true
