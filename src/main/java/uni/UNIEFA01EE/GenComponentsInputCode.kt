@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -46,7 +47,14 @@ open class GenComponentsInputCode : VueComponent {
                 __ins.emit(event, *args)
             }
 
-            val inputVal = ref("")
+            val inputVal = ref(__props.modelValue)
+            watch(fun(): String {
+                return __props.modelValue
+            }
+            , fun(kVal: String) {
+                inputVal.value = kVal
+            }
+            )
             val inputArr = computed(fun(): UTSArray<String> {
                 // One entry per typed character. Its length sets which slot is marked active: with
                 // "12" typed, slot 3 is active.
@@ -66,8 +74,8 @@ open class GenComponentsInputCode : VueComponent {
                 // An unchanged value returns early, so no update:modelValue or input event is
                 // emitted twice for the same text.
                 if (e.detail.value == inputVal.value) return
-                // The slots render from this local value, which changes only here. modelValue is
-                // emitted to the parent but not read back.
+                // The slots render from this local value, which changes here or when the parent
+                // updates modelValue.
                 inputVal.value = e.detail.value
                 // update:modelValue goes out first so a v-model binding is updated before
                 // listeners of input run.
