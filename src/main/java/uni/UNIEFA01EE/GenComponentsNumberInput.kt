@@ -198,7 +198,7 @@ open class GenComponentsNumberInput : VueComponent {
                     lastVal = rawValue
                     // When inputLimit is false, typed values reach the model only on blur or
                     // confirm, through handleSubmit.
-                    if (inputLimit.value) {
+                    if (inputLimit.value && !isNaN(num)) {
                         val validNum = handleValLimit(num)
                         updateValue(validNum)
                     }
