@@ -84,7 +84,7 @@ open class GenPagesBagComponentsGoodsItem : VueComponent {
             val typeConfigMap = Map<Number, String>(typeOptions)
             // An empty string hides the status overlay on the image.
             val renderStatus = computed(fun(): String {
-                return props.desc ?: ""
+                return typeConfigMap.get(props.status) ?: ""
             }
             )
             val isPreSaleComputed = computed(fun(): Boolean {
