@@ -88,6 +88,7 @@ class GenPagesBagDecomposeDecomposeIsEmpty(private val loading: Ref<Boolean>, pr
  * reset starts again at page 1 and clears the selection (the pickup and decompose pages).
  */
 class GenPagesBagCanDeliveryList(private val pageNo: Ref<Number>, private val totalCount: Ref<Number>, private val loading: Ref<Boolean>, private val goodsList: Ref<UTSArray<UserItemVO>>, private val selectedMap: Ref<Map<String, UserItemVO>>, private val selectAll: Ref<Boolean>, private val selectedActions: Ref<Map<String, UTSArray<String>>>, private val scrollRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, private val pageSize: Ref<Number>) : (Boolean?) -> UTSPromise<Unit> {
+    private var requestSeq: Int = 0
     override fun invoke(isReset: Boolean?): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (isReset == true) {
@@ -96,13 +97,17 @@ class GenPagesBagCanDeliveryList(private val pageNo: Ref<Number>, private val to
                 selectedMap.value.clear()
                 selectAll.value = false
             }
-            if (loading.value) {
+            if (loading.value && isReset != true) {
                 return@w
             }
             loading.value = true
+            val seq = ++requestSeq
             val origin = selectedActions.value.get("origin")?.join(",") ?: "all"
             val rare = selectedActions.value.get("rare")?.join(",") ?: "all"
             val res = await(reqCanDeliveryList(_uO("pageNo" to pageNo.value, "pageSize" to pageSize.value, "sourceListStr" to (if (origin == "all") "" else origin), "labelListStr" to (if (rare == "all") "" else rare))))
+            if (seq != requestSeq) {
+                return@w
+            }
             loading.value = false
             if (res.err != null) {
                 return@w
