@@ -56,6 +56,8 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
     val isLastPage = ref(false)
     val pages = ref<Number>(0)
     val total = ref<Number>(0)
+    // 列表请求序号，只采用最新一次请求的结果
+    var listReqSeq = 0
     // 获取数据列表
     fun gen_getList_fn(isRefresh: Boolean): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
@@ -68,11 +70,16 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
                 isLastPage.value = false
             }
             isLoading.value = true
+            listReqSeq++
+            val reqSeq = listReqSeq
             val res = reqCollectionEventList(object : UTSJSONObject() {
                 var type = actionSelected.value
                 var current = pageNo.value
                 var size = pageSize.value
             }).await()
+            if (reqSeq != listReqSeq) {
+                return@w
+            }
             // Cleared before the error check so a failed request does not leave loading stuck on.
             isLoading.value = false
             if (res.err != null) {
