@@ -119,6 +119,7 @@ open class GenPagesCollectComponentsRankPanel : VueComponent {
             val total = ref<Number>(0)
             val pages = ref<Number>(0)
             val scrollRef = ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>(null)
+            val isLoading = ref(false)
             val getRankList = fun(isRefresh: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // The reset happens before the request is sent, so the list is empty while the
@@ -130,14 +131,17 @@ open class GenPagesCollectComponentsRankPanel : VueComponent {
                     }
                     // pageNo and pageSize are read when the request is built. The page requested
                     // is the one current at call time, not after later increments.
+                    isLoading.value = true
                     val res = await<HttpResult>(reqCollectionEventRankList(object : UTSJSONObject() {
                         var pageNo = pageNo.value
                         var pageSize = pageSize.value
                         var collectionEventId = __props.collectionEventId
                     }))
-                    // On a failed request this returns before pageNo, isLastPage or the scroll
-                    // state change, so the next load-more asks for the same page again.
+                    isLoading.value = false
+                    // On a failed request this ends the loading state and returns before pageNo or
+                    // isLastPage change, so the next load-more asks for the same page again.
                     if (res.err != null) {
+                        scrollRef.value?.loadSuccess?.invoke(isLastPage.value)
                         return@w
                     }
                     // The stringify-then-parse round trip turns the untyped response data into the
@@ -177,13 +181,17 @@ open class GenPagesCollectComponentsRankPanel : VueComponent {
     
             // 滚动加载更多事件
             val onLoadmore = fun() {
-                // getRankList is not awaited, so the loadSuccess call below reports the state from
-                // before the new page arrives. getRankList reports again once its response is
-                // applied.
+                // getRankList reports loadSuccess itself once its response is handled, so the
+                // loading state lasts until the new page arrives. While a page is still loading,
+                // load-more is skipped, so the same page is not asked for twice.
+                if (isLoading.value) {
+                    return
+                }
                 if (!isLastPage.value) {
                     getRankList(false)
+                } else {
+                    scrollRef.value?.loadSuccess?.invoke(isLastPage.value)
                 }
-                scrollRef.value?.loadSuccess?.invoke(isLastPage.value)
             }
     
             // 控制空展示内容
