@@ -92,9 +92,12 @@ open class GenPagesComposeComposeCompose : Page {
                         var pageSize = pageSizeRef.value
                     }))
                     isLoading.value = false
-                    // On error, isLoading is already cleared, but products, paging state and the
-                    // scroll component are left as they were.
+                    // On error, isLoading is already cleared and a load-more's page number steps
+                    // back, but products and the scroll component are left as they were.
                     if (res.err != null) {
+                        if (!isReset && pageNoRef.value > 1) {
+                            pageNoRef.value = pageNoRef.value.toInt() - 1
+                        }
                         return@w
                     }
                     // The untyped response data goes through JSON stringify and parse to get a
@@ -141,7 +144,7 @@ open class GenPagesComposeComposeCompose : Page {
                 console.log("[ loadmore ] >")
                 // Only advances the page number while more pages remain, so a finished list never
                 // requests past the end.
-                if (!isLastPage.value) {
+                if (!isLastPage.value && !isLoading.value) {
                     // Move on to the next page before appending its records
                     pageNoRef.value = pageNoRef.value.toInt() + 1
                     getList(false)
