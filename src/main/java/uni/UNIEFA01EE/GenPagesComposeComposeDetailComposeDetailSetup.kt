@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -114,6 +115,10 @@ val GenPagesComposeComposeDetailComposeDetailSetup: (props: GenPagesComposeCompo
     val handleBtnClick = makeHandleBtnClick(isGameOver, isNotStarted, status, handleCompose)
     val handleRect = makeHandleRect(topOffset)
     onLoad(makeLoadHandler(composeEventId, refreshAll, handleRect))
+    onUnload(fun() {
+        clearInterval(timer)
+    }
+    )
     // Arguments are positional, so their order must match makeRender's parameters.
     return makeRender(
 topBg,
