@@ -107,9 +107,13 @@ open class GenPagesComposeComposeRecordComposeRecord : Page {
 						var pageSize: Number = pageSizeRef.value
 					}))
 					isLoading.value = false
-					// On error, returns with the list, paging state and total untouched, and
-					// without calling loadSuccess. isLoading has already been reset above.
+					// On error, steps a load-more page number back and returns with the list and
+					// total untouched, and without calling loadSuccess. isLoading has already been
+					// reset above.
 					if (res.err != null) {
+						if (!refresh) {
+							pageNoRef.value = pageNoRef.value.toInt() - 1
+						}
 						return@w
 					}
 					// Round-trips the untyped response through JSON to get a typed
@@ -149,7 +153,7 @@ open class GenPagesComposeComposeRecordComposeRecord : Page {
 			}
 			val refresherrefresh = ::gen_refresherrefresh_fn
 			val loadmore = fun() {
-				if (!isLastPage.value) {
+				if (!isLastPage.value && !isLoading.value) {
 					// 请求下一页
 					pageNoRef.value = pageNoRef.value + 1
 					getRecordList(false)
