@@ -97,10 +97,16 @@ open class GenPagesDialogImageModal : Page {
 			}, WatchOptions(immediate = true))
 			// Default result, emitted unchanged if a close happens before any jump.
 			var jumpToResult = JumpToResult(true, "\u624b\u52a8\u5173\u95ed", "manual")
-			// Closes the topmost image-modal dialog page, then reports the jump result
+			// In component mode hides the modal and updates modelValue; otherwise closes the
+			// topmost image-modal dialog page, then reports the jump result
 			val handleClose = fun(isManual: Boolean): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
 					console.log("[ handleClose ] >", isManual, isComponent.value)
+					if (isComponent.value) {
+						innerVisible.value = false
+						__ins.emit("update:modelValue", false)
+						return@w
+					}
 					val dialogs = getDialogPage("pagesDialog/image-modal")
 					console.log("[ dialogs ] >", dialogs)
 					var lastDialogPage: UniPage? = null
