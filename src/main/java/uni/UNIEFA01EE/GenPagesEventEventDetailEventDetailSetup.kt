@@ -91,10 +91,12 @@ val GenPagesEventEventDetailEventDetailSetup = fun(__props: GenPagesEventEventDe
         ticketList.value = UTSArray()
       }
       ticketIsLoading.value = true
+      val requestTab = ticketTab.value
       try {
         // Tab index 1 of ticketFilters ("我的票子") asks the server for the current user's tickets
         // only.
-        val res = await(getDrawTicketDetailList(luckEventId.value, ticketPageNum.value.toInt(), ticketPageSize.value.toInt(), ticketCursor.value, numberEquals(ticketTab.value, 1)))
+        val res = await(getDrawTicketDetailList(luckEventId.value, ticketPageNum.value.toInt(), ticketPageSize.value.toInt(), ticketCursor.value, numberEquals(requestTab, 1)))
+        if (!numberEquals(requestTab, ticketTab.value)) return@w
         ticketIsLoading.value = false
         val list = res.data
         // An empty page ends paging. The list is cleared only on page 1, so pages already loaded
@@ -125,10 +127,16 @@ val GenPagesEventEventDetailEventDetailSetup = fun(__props: GenPagesEventEventDe
         }
       } catch (error: Throwable) {
         ticketIsLoading.value = false
+        if (!isRefresh) {
+          ticketPageNum.value = ticketPageNum.value.toInt() - 1
+        }
         uni_showToast(ShowToastOptions(title = error.message ?: ""))
       } finally {
         // This also clears the flag on the early empty-page return.
         ticketIsLoading.value = false
+        if (!numberEquals(requestTab, ticketTab.value)) {
+          getTicketList(true)
+        }
       }
     })
   }
@@ -239,7 +247,7 @@ val GenPagesEventEventDetailEventDetailSetup = fun(__props: GenPagesEventEventDe
     } else if (isDrawn.value && luckEventDetail.value.winCount!!.toInt() > 0) {
       //剔除中 跳转名单
       goEventFieldList(eventId)
-    } else if (isDrawn.value && numberEquals(luckEventDetail.value.winCount!!, 0)) {
+    } else if (luckEventDetail.value.luckEventVO!!.luckEventStatus!!.toInt() >= LuckEventStatusEnum.DRAWING.info.code.toInt() && numberEquals(luckEventDetail.value.winCount!!, 0)) {
       //无人中奖，去发起抽奖 跳首页
       navigateTo("/pages/index/index")
     }
