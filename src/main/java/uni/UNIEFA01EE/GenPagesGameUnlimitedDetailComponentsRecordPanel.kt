@@ -232,7 +232,7 @@ open class GenPagesGameUnlimitedDetailComponentsRecordPanel : VueComponent {
                       ))
                     }
                     ), 128),
-                    if (isTrue(unref(isLastPage))) {
+                    if (isTrue(unref(isLastPage) && unref(drawOrderList).length.compareTo(0) > 0)) {
                       _cE("view", _uM("key" to 0, "class" to "bottom-divider"), _uA(
                         _cE("view", _uM("class" to "bottom-divider-content"), _uA(
                           _cV(_component_ux_divider, _uM("color" to "#F2F2F2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -243,10 +243,12 @@ open class GenPagesGameUnlimitedDetailComponentsRecordPanel : VueComponent {
                           ), "_" to 1))
                         ))
                       ))
-                    } else {
+                    } else if (numberEquals(unref(drawOrderList).length, 0)) {
                       _cE("view", _uM("key" to 1, "class" to "empty"), _uA(
                         _cV(unref(GenComponentsEmptyStateClass))
                       ))
+                    } else {
+                      _cC("v-if", true)
                     }
                   )
                 }
