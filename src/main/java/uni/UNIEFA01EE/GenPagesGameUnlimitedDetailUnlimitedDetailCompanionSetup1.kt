@@ -54,7 +54,7 @@ object GenPagesGameUnlimitedDetailUnlimitedDetailCompanionSetup1 : (GenPagesGame
         val payAmount = ref<Number>(1)
         val paymentPanelVisible = ref(false)
         val handlePayItemClick = PayItemClickHandler(payAmount, paymentPanelVisible)
-        val handlePaySuccess = fun() { lotteryPanelVisible.value = false }
+        val handlePaySuccess = fun() { paymentPanelVisible.value = false; lotteryPanelVisible.value = false }
         val handlePayFail = HandlePayFail()
         val awardModalVisible = ref(false)
         val awardDetail = ref(ProductVO())
