@@ -124,9 +124,9 @@ val GenPagesGameUnlimitedDetailUnlimitedDetailSetup = fun(__props: GenPagesGameU
         }
     }
     val handleChangeRight = fun() {
-        // Steps forward only while the index is below length - 2. With 5 awards, the index stops
-        // at 3.
-        if (awardIndex.value < awardList.value.length - 2) {
+        // Steps forward only while the index is below length - 1. With 5 awards, the index stops
+        // at 4.
+        if (awardIndex.value < awardList.value.length - 1) {
             val gap = awardList.value.length - 1 - awardIndex.value
             if (gap <= 2) {
                 awardIndex.value++
