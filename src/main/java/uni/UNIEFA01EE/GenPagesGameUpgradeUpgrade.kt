@@ -281,8 +281,20 @@ val GenPagesGameUpgradeUpgrade.Companion.setup: (__props: GenPagesGameUpgradeUpg
 					fun gen_loadmore_fn() {
 						console.log("[ loadmore ] >");
 						// Once the end is reached, no further page is requested.
+						if (isLoading.value) {
+							return;
+						}
 						if (!isEnd.value) {
-							getCanComposeList(false);
+							isLoading.value = true;
+							wrapUTSPromise(suspend {
+								try {
+									await(getCanComposeList(false));
+								} finally {
+									isLoading.value = false;
+									scrollRef.value!!.loadSuccess?.invoke(isEnd.value);
+								}
+							});
+							return;
 						}
 						scrollRef.value!!.loadSuccess?.invoke(isEnd.value);
 					}
