@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -29,7 +30,7 @@ internal class GenPagesIndexIndexCompanionSetup1HandleImageModalShow1(private va
 			await(nextTick());
 			console.log("[ handleImageModalShow ] >");
 			// Both callbacks only log, so a failed open is not retried.
-			openDialogPage(OpenDialogPageOptions(url = "/pagesDialog/image-modal?image=" + item.mainImg + "&link=" + item.linkUrl, animationType = "none", success = fun(res){
+			openDialogPage(OpenDialogPageOptions(url = "/pagesDialog/image-modal?image=" + encodeURIComponent("" + item.mainImg) + "&link=" + encodeURIComponent("" + item.linkUrl), animationType = "none", success = fun(res){
 				console.log("[ handleImageModalShow ] >", res);
 			}, fail = fun(err){
 				console.log("[ handleImageModalShow ] >", err);
