@@ -68,7 +68,7 @@ internal class GenPagesLoginLoginRender(
                         // comment node below takes its slot, so the verify button keeps the same
                         // child position.
                         _cE("view", _uM("key" to 0, "class" to "field pwd-input"), _uA(
-                            _cE("input", _uM("class" to "field-input", "type" to "password", "modelValue" to unref(password), "onInput" to PasswordInputHandler(password), "placeholder" to "请输入密码", "maxlength" to "11", "placeholder-style" to "color: #d8d8d8;"), null, 40, _uA(
+                            _cE("input", _uM("class" to "field-input", "type" to "password", "modelValue" to unref(password), "onInput" to PasswordInputHandler(password), "placeholder" to "请输入密码", "maxlength" to "-1", "placeholder-style" to "color: #d8d8d8;"), null, 40, _uA(
                                 "modelValue"
                             ))
                         ));
