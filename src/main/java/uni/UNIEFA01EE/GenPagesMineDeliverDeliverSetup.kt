@@ -41,7 +41,11 @@ val GenPagesMineDeliverDeliverSetup = fun(__props: GenPagesMineDeliverDeliver): 
     val waitDeliveryStatus: Number = 110
 
     // 地址&商品选择
+    // Toggled whenever onLoad rewrites the stored list and address, so the computed values below
+    // read storage again.
+    val storageChanged = ref(false)
     val selectedDeliveryList = computed(fun(): UTSArray<UserItemVO> {
+        storageChanged.value
         // The cast assumes the stored value is a list of UserItemVO. The onLoad handler below
         // rewrites this key after the parcel check.
         return getStorageSync(STORE_NAME_ORDER_MAKE_UP) as UTSArray<UserItemVO>
@@ -77,6 +81,7 @@ val GenPagesMineDeliverDeliverSetup = fun(__props: GenPagesMineDeliverDeliver): 
     )
     // 地址
     val selectedAddress = computed(fun(): UserAddress{
+        storageChanged.value
         return getStorageSync(DELIVERY_ADDRESS) as UserAddress
     }
     )
@@ -279,6 +284,7 @@ val GenPagesMineDeliverDeliverSetup = fun(__props: GenPagesMineDeliverDeliver): 
                     ))
                     // 存储地址
                     setStorageSync(DELIVERY_ADDRESS, data.address ?: UserAddress())
+                    storageChanged.value = !storageChanged.value
                 } else {
                     // 请求失败
                     showToast(ShowToastOptions(
