@@ -8,6 +8,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -261,6 +262,11 @@ internal object GenPagesMineOrderDeliverOrderDetailSetup{
         // normally after the order loads.
         watch(closeTime, fun(kVal: Number) {
             initCountdown()
+        })
+
+        // 页面卸载时停止倒计时
+        onUnload(fun() {
+            clearTimer()
         })
 
         // 关单倒计时
