@@ -99,6 +99,13 @@ internal val GenPagesMineWalletWalletSetup = fun(__props: GenPagesMineWalletWall
     // Polls the order until it is paid, then reports success and reloads the page data
     val waitBalancePayResult = fun(orderRes: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            if (!(orderRes.getBoolean("status") ?: false)) {
+                uni_showToast(ShowToastOptions(
+                    title = "下单失败，请重试",
+                    icon = "none"
+                ))
+                return@w
+            }
             val res = waitPayResult(fun(): UTSPromise<Boolean> {
                 return wrapUTSPromise(suspend w1@{
                     // An order that was not created successfully counts as unpaid, without
