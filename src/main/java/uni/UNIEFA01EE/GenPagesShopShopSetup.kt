@@ -79,18 +79,21 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
             return numberEquals(stock, 0)
         }
         val isLoading = ref(false)
+        var loadSeq = 0
         val getList = fun(isRefresh: Boolean): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 console
                     .log(
                         "[ getList shop ] >"
                     )
-                // A call made while another request is in flight returns at once and is not
-                // queued, so a refresh or tab change during a load is dropped.
-                if (isLoading.value) {
+                // A load-more call made while another request is in flight returns at once and is
+                // not queued. A refresh or tab change always starts a new request.
+                if (isLoading.value && !isRefresh) {
                     return@w
                 }
                 isLoading.value = true
+                loadSeq++
+                val seq = loadSeq
                 // A refresh restarts at page 1 with an empty list. loadSuccess(false) clears the
                 // scroll's finished state so loading more works again.
                 if (isRefresh) {
@@ -122,6 +125,10 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
                         )
                     )
                 )
+                // A response from a request that a later refresh replaced is discarded.
+                if (seq != loadSeq) {
+                    return@w
+                }
                 // Cleared before the error check so a failed request does not leave later calls
                 // blocked.
                 isLoading.value = false
@@ -230,8 +237,8 @@ internal object GenPagesShopShopSetup : (GenPagesShopShop) -> Any {
                         "[ refresherrefresh ] >"
                     )
                 refresherTriggered.value = true
-                // Awaited so the refresher indicator stays on until the request ends. If the
-                // request is skipped by the loading guard, it clears at once.
+                // Awaited so the refresher indicator stays on until the request ends. If a later
+                // refresh replaces the request, it clears when the replaced response arrives.
                 await(
                     getList(
                         true
