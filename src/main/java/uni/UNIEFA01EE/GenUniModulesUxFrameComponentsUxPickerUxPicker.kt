@@ -167,7 +167,7 @@ internal object GenUniModulesUxFrameComponentsUxPickerUxPickerCompanionsetup1 : 
         val next = _uA<Number>()
         var changed = false
         e.detail.value.forEach(fun(v: Number, i: Number) {
-            next.push(if (changed) 0 else v)
+            next.push(if (changed && props.data.length.toInt() == 1) 0 else v)
             if (i.toInt() >= old.length.toInt() || old[i].toInt() != v.toInt()) {
                 changed = true
             }
