@@ -281,6 +281,7 @@ internal object GenUniModulesUxFrameComponentsUxPopoverUxPopoverCompanionSetup :
                     return;
                 }
                 opened.value = true;
+                shown.value = true;
                 setTimeout(fun(){
                     calcPos();
                     animTo(true);
