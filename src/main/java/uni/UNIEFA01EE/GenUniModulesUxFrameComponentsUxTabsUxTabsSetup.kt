@@ -186,7 +186,7 @@ fun gen_scrollAnchor_fn(initTabsHeight: KFunction<UTSPromise<Unit>>, props: GenU
 
 /** toAnchor (exposed): the parent's content scrolled; keeps the selected tab's line in place. */
 fun genToAnchorFn(initTabsHeight: KFunction<UTSPromise<Unit>>, tabs: Ref<UTSArray<UxTab>>, tabIndex: Ref<Number>, animTo: KFunction<UTSPromise<Unit>>, event: UniScrollEvent): UTSPromise<Unit> {
-    if (tabs.value.length.toInt() == 0) {
+    if (tabs.value.length.toInt() == 0 || tabIndex.value.toInt() >= tabs.value.length.toInt()) {
         return UTSPromise.resolve()
     }
     return (animTo as (String) -> UTSPromise<Unit>)(tabs.value[tabIndex.value].id ?: "")
