@@ -48,6 +48,7 @@ internal class GetRecordListLambda (
             })
         )
         console.log("getRecordList", res)
+        isLoading.value = false
 
         // On a request error nothing below runs, so pageNo, the list and the last-page flag keep
         // their earlier values.
