@@ -11,7 +11,7 @@ object GetUrlParamsAction : (String?) -> UTSJSONObject {
     var list = (params ?: UTSArray<String>()).reduce(fun(acc: UTSJSONObject, cur: String): UTSJSONObject {
       var pair = split(cur, "=")
       // A repeated key keeps the last value, e.g. "a=1&a=2" gives a = "2".
-      acc.set(pair[0], pair[1])
+      acc.set(pair[0], if (pair.size > 1) pair[1] else "")
       return acc
     }, UTSJSONObject())
     return list ?: UTSJSONObject()
