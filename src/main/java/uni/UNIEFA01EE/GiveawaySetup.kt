@@ -138,6 +138,11 @@ internal object GiveawaySetup : (props: GenPagesGiveawayEventDetailEventDetail) 
                     // pages = 3 after pageNo 3. An empty result reports 0 pages, so page 1 already
                     // counts as finished.
                     userGiveawayFinished.value = userGiveawayPageNo.value >= userGiveawayPages.value
+                } catch (e: Throwable) {
+                    if (!refresh) {
+                        userGiveawayPageNo.value = userGiveawayPageNo.value - 1
+                    }
+                    throw e
                 } finally {
                     userGiveawayLoading.value = false
                 }
@@ -148,8 +153,11 @@ internal object GiveawaySetup : (props: GenPagesGiveawayEventDetailEventDetail) 
                 // Drives refresher-triggered on the list-view, so the pull indicator stays shown
                 // until the reload resolves.
                 userGiveawayRefreshing.value = true
-                await(getUserGiveawayList(true))
-                userGiveawayRefreshing.value = false
+                try {
+                    await(getUserGiveawayList(true))
+                } finally {
+                    userGiveawayRefreshing.value = false
+                }
             })
         }
         val onUserGiveawayLoadmore = fun(): UTSPromise<Unit> {
@@ -193,6 +201,11 @@ internal object GiveawaySetup : (props: GenPagesGiveawayEventDetailEventDetail) 
                     // Same page-count rule as the participant list, e.g. pages = 2 finishes after
                     // pageNo 2.
                     winnerFinished.value = winnerPageNo.value >= winnerPages.value
+                } catch (e: Throwable) {
+                    if (!refresh) {
+                        winnerPageNo.value = winnerPageNo.value - 1
+                    }
+                    throw e
                 } finally {
                     winnerLoading.value = false
                 }
@@ -201,8 +214,11 @@ internal object GiveawaySetup : (props: GenPagesGiveawayEventDetailEventDetail) 
         val onWinnerRefresh = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 winnerRefreshing.value = true
-                await(getWinnerList(true))
-                winnerRefreshing.value = false
+                try {
+                    await(getWinnerList(true))
+                } finally {
+                    winnerRefreshing.value = false
+                }
             })
         }
         val onWinnerLoadmore = fun(): UTSPromise<Unit> {
