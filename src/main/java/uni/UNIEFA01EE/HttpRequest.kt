@@ -95,7 +95,7 @@ val http = fun(options: CustomRequestOptions): UTSPromise<HttpResult> {
                 emitUserConfigRefresh()
             }
         }
-        console.log("[ http ] >", url, "\noptions：", options, "\nreqOption：", requestOptions, "\nresponse：", response, "\nerror：", error)
+        console.log("[ http ] >", url, "\nmethod：", requestOptions.method, "\nresponse：", response, "\nerror：", error)
 
         var newData = UTSJSONObject()
 
@@ -128,7 +128,7 @@ val http = fun(options: CustomRequestOptions): UTSPromise<HttpResult> {
         } else if(UTSArray.isArray(d)) {
             ret.data = d as UTSArray<Any?>
         } else {
-            ret.data = d as UTSJSONObject
+            ret.data = d
         }
 
         // Only code 0 with a response is success; a missing code fails too. A transport error is
