@@ -12,11 +12,11 @@ internal class OffsetUpdater(
     private val updatePos: KFunction<Unit>
 ) : Function0<Unit> {
     override fun invoke() {
-        // Moves only when the offset has exactly two entries and both x and y differ from the
-        // current position; a change on one axis alone is skipped.
+        // Moves only when the offset has exactly two entries and x or y differs from the
+        // current position; a change on one axis alone is enough.
         if (numberEquals(value.value.length, 2)
-            && !numberEquals(nowPos.value.x, value.value[0])
-            && !numberEquals(nowPos.value.y, value.value[1])
+            && (!numberEquals(nowPos.value.x, value.value[0])
+            || !numberEquals(nowPos.value.y, value.value[1]))
         ) {
             @Suppress("UNCHECKED_CAST")
             (updatePos as (Number, Number) -> Unit).invoke(value.value[0], value.value[1])
