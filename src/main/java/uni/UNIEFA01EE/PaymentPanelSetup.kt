@@ -143,7 +143,7 @@ val _cache = __ins.renderCache
                 // For example, discount 2 gives singlePrice × 1.2.
                 singlePrice.value * (1 + ((ticket.value?.minus1?.discount ?: 0) * 0.1));
             } else {
-                singlePrice.value
+                0
             }
         })
         val renderTicket = computed<Number>(fun(): Number{
@@ -159,8 +159,8 @@ val _cache = __ins.renderCache
             } else {
                 0
             };
-            // For example, singlePrice 500, amount 4, no ticket and no bonus gives 2000 − 500 =
-            // 1500, then 15 after scaling.
+            // For example, singlePrice 500, amount 4, no ticket and no bonus gives 2000 − 0 =
+            // 2000, then 20 after scaling.
             val _price = (singlePrice.value * amount.value) - discountPrice.value - couponPrice;
             // Any non-positive total becomes 0, so a negative price is never emitted.
             if (_price <= 0) return 0;
