@@ -136,6 +136,9 @@ internal val ProductTabsSetup: (__props: GenPagesMineComponentsProductTabs) -> A
                         }
                         ).catch(fun(err: UniError){
                             followError.value = true
+                            if (!isRefresh) {
+                                followPage.value--
+                            }
                             uni_showToast(UniShowToastOptions(
                                 title = err.errMsg,
                                 icon = "none",
@@ -247,6 +250,9 @@ internal val ProductTabsSetup: (__props: GenPagesMineComponentsProductTabs) -> A
                         }
                         ).catch(fun(err: UniError){
                             collectError.value = true
+                            if (!isRefresh) {
+                                collectPage.value--
+                            }
                             uni_showToast(UniShowToastOptions(
                                 title = err.errMsg,
                                 icon = "none",
