@@ -61,8 +61,16 @@ open class Random {
         return Math.floor(Math.random() * range + min);
     }
     var shuffleArray = fun(array:UTSArray<Any>):UTSArray<Any> {
-        // 通过修改比较函数的返回值来改变排序顺序
-        return array.sort(fun(a:Any, b:Any):Number{ return Math.random() - 0.5 } )
+        // 从后向前，将每个元素与其前面（含自身）的随机位置交换
+        var i = array.size - 1
+        while (i > 0) {
+            val j = Math.floor(Math.random() * (i + 1)).toInt()
+            val tmp = array[i]
+            array[i] = array[j]
+            array[j] = tmp
+            i--
+        }
+        return array
     }
     // 生成一个 n 位随机数的函数
     fun generateRandom(n: Number): Number {
