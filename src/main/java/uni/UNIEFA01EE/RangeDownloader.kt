@@ -355,7 +355,7 @@ class RangeDownloader {
         var currentStart: Number = 0
         
         // Walk the downloaded blocks and collect the gaps
-        for (block in downloadedBlocks) {
+        for (block in downloadedBlocks.slice().sort(fun(a: RangStat, b: RangStat): Number { return a.start - b.start })) {
             console.log("🚀 ~ RangeDownloader.uts:331 ~ generateMissingChunks ~ 处理已下载块:", block)
             
             // A gap lies before this block
@@ -468,7 +468,8 @@ class RangeDownloader {
                 console.error("分块下载失败: ${task.url} ${chunkStart.toString(10)}-${chunkEnd.toString(10)}", e)
                 
                 // Retries is raised before the check, so a task gets three attempts in all. Each
-                // failed attempt before the last waits 2 s and goes back on the queue. The call
+                // failed attempt before the last waits 2 s and goes back on the queue, which is run
+                // again (a loop still running keeps it and this call returns at once). The call
                 // then resolves true, so the caller cannot tell a requeue from a success.
                 task.retryCount += 1
                 if ((task.retryCount ?: 0) < 3) {
@@ -479,6 +480,7 @@ class RangeDownloader {
                     }))
                     // Put the task back into the queue
                     this.downloadQueue.push(task)
+                    this.processDownloadQueue()
                     return@w true
                 }
                 // After the third failure the error is rethrown, and the promise rejects.
@@ -578,6 +580,8 @@ class RangeDownloader {
                 
             } catch (e: Throwable) {
                 console.error("合并文件失败: $url", e)
+                // The partly written file goes, so the next check merges the kept chunks again.
+                try { this.fs.unlinkSync(fileStat.savePath!!) } catch (_: Throwable) {}
                 this.config.onError?.invoke(url, e.message ?: "")
             }
         })
@@ -586,8 +590,8 @@ class RangeDownloader {
     fun appendChunkToFile(filePath: String, chunkPath: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
-                // The whole chunk is read into memory and appended. A failure is only logged and
-                // swallowed, so the merge goes on with the next chunk.
+                // The whole chunk is read into memory and appended. A failure is logged and
+                // rethrown, so the merge stops.
                 var result = this.fs.appendFileSync(
                     filePath = filePath!!,
                     data = this.fs.readFileSync(filePath = chunkPath) ?: "",
@@ -595,7 +599,7 @@ class RangeDownloader {
                 )
             } catch (e: Throwable) {
                 console.error("追加分块到文件失败:")
-                return@w 
+                throw e
             }
         })
     }
@@ -725,6 +729,9 @@ class RangeDownloader {
             this.isDownloading = false
             this.downloadQueue = utsArrayOf()
             this.activeDownloads.clear()
+            this.fileMap.forEach { fileStat, _url ->
+                fileStat.downloading = false
+            }
         }
     }
     
