@@ -3,6 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.runtime.TakeSnapshotFail
 import io.dcloud.uniapp.runtime.TakeSnapshotOptions
 import io.dcloud.uniapp.runtime.TakeSnapshotSuccess
 import io.dcloud.uts.UTSJSONObject
@@ -75,11 +76,12 @@ fun getShareUrl(url: String, params: UTSJSONObject): String {
 
 // shareUtils' getSnapshotImage, written from its caller SnapshotImageHandler: the path of a snapshot
 // of the element with this id (its takeSnapshot's temp file), or of the top page when no element has
-// it (the kuji, unlimited and luck event pages have no snapshot area); null when there is no page.
+// it (the kuji, unlimited and luck event pages have no snapshot area); null when there is no page
+// or the snapshot fails.
 fun getSnapshotImage(snapshotId: String): UTSPromise<String?> {
 	return UTSPromise { resolve, _ ->
 		val element = getElementById(snapshotId) ?: getCurrentPages().lastOrNull()?.vm?.`$el`
 		if (element == null) resolve(null)
-		else element.takeSnapshot(TakeSnapshotOptions(success = fun(res: TakeSnapshotSuccess) { resolve(res.tempFilePath) }))
+		else element.takeSnapshot(TakeSnapshotOptions(success = fun(res: TakeSnapshotSuccess) { resolve(res.tempFilePath) }, fail = fun(_: TakeSnapshotFail) { resolve(null) }))
 	}
 }

@@ -281,4 +281,5 @@ private fun nativeElementOf(tag: String, componentClass: Class<*>, elementClass:
 }
 
 class TakeSnapshotSuccess(var tempFilePath: String)
-open class TakeSnapshotOptions(var success: ((res: TakeSnapshotSuccess) -> Unit)? = null)
+class TakeSnapshotFail(var errMsg: String)
+open class TakeSnapshotOptions(var success: ((res: TakeSnapshotSuccess) -> Unit)? = null, var fail: ((res: TakeSnapshotFail) -> Unit)? = null)
