@@ -243,8 +243,8 @@ object UxFloatbuttonSetup: (GenUniModulesUxFrameComponentsUxFloatbuttonUxFloatbu
             // query returns.
             query.`in`(instanceProxy).select("#" + floatbuttonId).boundingClientRect().exec(fun(rect: UTSArray<Any>){
                 val nodeInfo = rect[0] as NodeInfo
-                winWidth.value = nodeInfo.width ?: 0
-                winHeight.value = nodeInfo.height ?: 0
+                winWidth.value = uni_getWindowInfo().windowWidth
+                winHeight.value = uni_getWindowInfo().windowHeight
                 val arr: UTSArray<Number> = defPosFn()
                 updatePosFn(arr[0], arr[1])
             })
