@@ -29,9 +29,9 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 			// Mock interceptors run before everything else. A non-null result skips the request
 			// interceptors and the engine, and goes only through the success interceptors.
 			if ((interceptors).mock !== null && interceptors.mock!!.length > 0) {
-				val mockResult = processInterceptors(interceptors.mock ?: UTSArray(), fun (interceptor, prev: Any): UTSPromise<Any> {
-					return wrapUTSPromise {
-						interceptor(prev as RequestConfig<TResponse>);
+				val mockResult = processInterceptors(interceptors.mock ?: UTSArray(), fun (interceptor, prev: Any?): UTSPromise<Any?> {
+					return wrapUTSPromise<Any?> {
+						if (prev != null && prev !== config) prev else interceptor(config);
 					};
 				}, config).await();
 				if (mockResult != null) {
@@ -74,13 +74,17 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 				}, response).await();
 			}
 			catch (e: Throwable) {
-				// The error interceptors run in order. The value the chain resolves to becomes the
-				// rejection, and a throw inside any of them propagates instead.
-				return@wrapUTSPromise UTSPromise.reject<Response<TResponse>>(processInterceptors(interceptors.error ?: UTSArray(), fun (interceptor, err: Any): UTSPromise<Any> {
+				// The error interceptors run in order. A response the chain resolves to is returned,
+				// any other value becomes the rejection, and a throw inside any of them propagates instead.
+				val handled = processInterceptors(interceptors.error ?: UTSArray(), fun (interceptor, err: Any): UTSPromise<Any> {
 				return wrapUTSPromise<Any?> {
 					interceptor(err as TErrorResponse, finalConfig);
 				} as UTSPromise<Any>;
-			}, e).await()).await();
+			}, e).await();
+				if (handled is Response<*>) {
+					return@wrapUTSPromise handled as Response<TResponse>;
+				}
+				return@wrapUTSPromise UTSPromise.reject<Response<TResponse>>(handled).await();
 			}
 			;
 		};
@@ -137,7 +141,8 @@ fallback: ((config: RequestConfig<TResponse>) -> Any)?): (config: RequestConfig<
 			}
 			;
 			return@wrapUTSPromise if (fallback != null) {
-				(fallback(config) as UTSPromise<Response<TResponse>>).await();
+				val fallbackResult = fallback(config);
+				(if (fallbackResult is UTSPromise<*>) fallbackResult.await() else fallbackResult) as Response<TResponse>?;
 			} else {
 				null;
 			};
@@ -223,7 +228,7 @@ defaultStrategy: RetryStrategy<TResponse, Any> = RetryStrategy<TResponse, Any>()
 			// With maxRetries 3, attempts with counts 0, 1 and 2 are rerun and count 3 throws, so
 			// there are at most four calls in total.
 			val currentRetry: Number = config.__retryCount ?: 0;
-			val retryParams = RetryErrorParams<TResponse>(config = config, response = serverError.response as Response<TResponse>, code = serverError.code ?: "UNKNOWN_ERROR", message = serverError.message ?: "Request failed", retryCount = currentRetry);
+			val retryParams = RetryErrorParams<TResponse>(config = config, response = serverError.response as Response<TResponse>?, code = serverError.code ?: "UNKNOWN_ERROR", message = serverError.message ?: "Request failed", retryCount = currentRetry);
 			// This shadows the incoming error, so every handler below receives the rebuilt error
 			// carrying retryParams.
 			val error = RetryableError();
