@@ -14,7 +14,7 @@ open class RetryableError : UniError {
     fun <TResponse> set(params: RetryErrorParams<TResponse>) {
         this.code = params.code
         this.config = params.config
-        this.response = params.response as Response<TResponse>
+        this.response = params.response as Response<TResponse>?
         this.retryCount = params.retryCount
     }
 }
