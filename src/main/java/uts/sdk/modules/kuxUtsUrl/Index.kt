@@ -190,7 +190,7 @@ val parseAbsoluteUrl = fun(url: String):ParsedUrl {
     if (usernamePassword != null) {
         val parts = usernamePassword.split(":");
         components.username = parts.get(0) ?: "";
-        components.password = parts.get(1) ?: "";
+        components.password = if (parts.length > 1) parts.get(1) else "";
     }
   
     // 6. 解析主机名和端口
