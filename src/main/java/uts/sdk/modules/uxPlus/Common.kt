@@ -1,5 +1,6 @@
 package uts.sdk.modules.uxPlus
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -50,7 +51,14 @@ class Common {
              val uri = Uri.parse(options.url)
              val intent = Intent("android.intent.action.VIEW",uri)
              intent.setData(uri)
-             activity.startActivity(intent)
+             try {
+                 activity.startActivity(intent)
+             } catch (e: ActivityNotFoundException) {
+                 val err = UxPlusErrorCallbackImpl("openURL:failed")
+                 options.fail?.invoke(err)
+                 options.complete?.invoke(err)
+                 return
+             }
              val res = UxPlusSuccessCallbackImpl("openURL:success")
              options.success?.invoke(res)
              options.complete?.invoke(res)
