@@ -39,6 +39,7 @@ class UxSpriteComponent (
     var openStep: Number = 0
     private var durations: Number = 0
     private var imageView: ImageView? = null;
+    private var playToken: Int = 0
 
     override fun NVLoad(): ImageView {
         val view = ImageView(this.`$androidContext`!!)
@@ -54,13 +55,18 @@ class UxSpriteComponent (
     }
 
     fun stopAnim(){
+        playToken++
         animationDrawable?.stop()
     }
 
     fun listenPlayEnd(){
 
+        val token = ++playToken
         // Fires after the summed frame time, e.g. 10 frames at 100 ms gives 1000 ms.
         setTimeout(fun(){
+            if(token != playToken){
+                return
+            }
             animationDrawable?.stop()
             this.`$emit`("end")
             if(loop){
@@ -75,6 +81,9 @@ class UxSpriteComponent (
         // delay emits no "open".
         if(openDelay > 0){
             setTimeout(fun(){
+                if(token != playToken){
+                    return
+                }
                 this.`$emit`("open")
             },openDelay.toInt())
         }
