@@ -72,7 +72,7 @@ open class Util {
                 Util.getNetworkBitmap(path, fun(bitmap: Bitmap?){
                     if (bitmap != null) {
                         val newBitmap = Bitmap.createScaledBitmap(bitmap, width.toInt(), heitht.toInt(), true) as Bitmap
-                        callback(bitmap, bmpToByteArray(newBitmap, true))
+                        callback(bitmap, bmpToByteArray(newBitmap, newBitmap !== bitmap))
                     } else {
                         callback(null, null)
                     }
@@ -98,9 +98,9 @@ open class Util {
                     }
                     if (bitmap != null) {
                         val newBitmap = Bitmap.createScaledBitmap(bitmap, width.toInt(), heitht.toInt(), true) as Bitmap
-                        // needRecycle is true, so the scaled copy is recycled after encoding. The
-                        // bitmap handed to the callback is a different object.
-                        callback(bitmap, bmpToByteArray(newBitmap, true))
+                        // The scaled copy is recycled after encoding only when it is a different
+                        // object from the bitmap handed to the callback.
+                        callback(bitmap, bmpToByteArray(newBitmap, newBitmap !== bitmap))
                     } else {
                         callback(null, null)
                     }
