@@ -16,13 +16,15 @@ internal open class HandleDropdownClick (
             // dropdown未展开时备份一份选择状态
             backupActionSelectedRef.value = cloneMap(actionSelectedRef.value)
         }
-        // Switching to another action only changes the selection. The open state is kept, and so
-        // is the backup taken on first open.
+        // Switching to another action changes the selection and opens the dropdown. The backup
+        // taken on first open is kept.
         val isSame = dropdownSelectedRef.value == value
         dropdownSelectedRef.value = value
         if (isSame) {
             // 点击的action相同，则直接展开/收起dropdown即可
             showRef.value = !showRef.value
+        } else {
+            showRef.value = true
         }
     }
 }

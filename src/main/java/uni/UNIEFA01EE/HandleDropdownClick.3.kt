@@ -22,11 +22,12 @@ class HandleDropdownClick (
 
         val isTheSameBtn = this.dropdownSelected.value == value;
         this.dropdownSelected.value = value;
-        // The same button toggles the panel. A different button only changes dropdownSelected and
-        // leaves show unchanged.
+        // The same button toggles the panel. A different button changes dropdownSelected and
+        // opens the panel.
         if (isTheSameBtn) {
             this.show.value = !this.show.value; // 同一个按钮点击两次就是关闭,打开
             return;
         }
+        this.show.value = true;
     }
 }

@@ -16,9 +16,7 @@ open class HandleDropdownClick (private val show: Ref<Boolean>, private val back
         }
         val isKeyEqual = this.dropdownSelected.value == value;
         this.dropdownSelected.value = value;
-        // Clicking the current key toggles the panel; clicking another key only switches key.
-        if (isKeyEqual) {
-            this.show.value = !this.show.value;
-        }
+        // Clicking the current key toggles the panel; clicking another key switches key and opens it.
+        this.show.value = if (isKeyEqual) !this.show.value else true;
     }
 }
