@@ -86,9 +86,9 @@ open class GenComponentsGoodsItem : VueComponent {
                 )
             ))
             // The dark status bar over the image is rendered only when this string is non-empty.
-            // With the default "", no bar appears.
+            // With the default status 0, or 10, no bar appears.
             val renderStatus = computed<String>(fun(): String {
-                return __props.desc ?: "";
+                return statusList.get(__props.status) ?: "";
             })
             // Only the value 1 counts as presale. Any other number, including the default 0, uses
             // the autoDeliverTime path.
