@@ -66,7 +66,7 @@ object GenPagesGameKujiDetailSetup : (GenPagesGameKujiDetailKujiDetail) -> Any {
         val isAwardModalOpen = ref(false)
         val selectedAward = ref(ProductVO())
         val handleAwardClick = HandleAwardClick(isAwardModalOpen, selectedAward)
-        val handleDrawSuccess = HandlePaySuccess(reloadAll)
+        val handleDrawSuccess = HandlePaySuccess(reloadAll, payDrawLoading)
         val handleDrawFail = HandlePayFail()
         val clodeAwardModal = HandleAwardModalCloseLambda(isAwardModalOpen)
         val isDescModalOpen = ref(false)

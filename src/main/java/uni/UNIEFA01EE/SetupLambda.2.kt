@@ -106,7 +106,7 @@ internal object GenPagesGameLevelDetailLevelDetailSetup: Function1<GenPagesGameL
         val handleRefresh = RefreshHandler(init, isRecordTab, getRecordList);
         val handleTabChange = TabChangeHandler(tabIndex, handleRefresh);
         val handleBoxItemClick = HandleBoxItemClickLambda(selectedLevel);
-        val handlePaySuccess = PaySuccessHandler(handleRefresh);
+        val handlePaySuccess = PaySuccessHandler(handleRefresh, payClicking);
         onLoad(LevelDetailOnLoadHandler(gameId, levelId, init));
         onUnload(LevelDetailOnUnloadHandler);
         val shareOptions = computed(ShareOptionsSupplier(gameId, renderTitle, renderImg));
