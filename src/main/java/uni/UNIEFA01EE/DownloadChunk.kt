@@ -68,6 +68,7 @@ suspend fun RangeDownloader.downloadChunk(task: DownloadTask1): Boolean {
 			task.retryCount++
 			// 将任务重新加入队首
 			this.downloadQueue.unshift(task)
+			this.processDownloadQueue()
 		} else {
 			this.config.onError?.invoke(url, "分块下载失败: " + e.message)
 		}

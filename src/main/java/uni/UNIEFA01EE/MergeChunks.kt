@@ -35,6 +35,8 @@ fun mergeChunks(downloader: RangeDownloader, url: String): UTSPromise<Unit> {
 		} catch (error: Throwable) {
 			console.log("🚀 ~ RangeDownloader.uts:511 ~ RangeDownloader ~ mergeChunks ~ error:", error)
 			console.error("合并文件失败: " + error.message)
+			// The partly written file goes, so the next check merges the kept chunks again.
+			try { downloader.fs.unlinkSync(fileStat.savePath) } catch (_: Throwable) {}
 			downloader.config.onError?.invoke(url, "合并文件失败: " + error.message)
 		}
 	}
