@@ -2,6 +2,7 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.vue.StandInRenderer
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
@@ -105,6 +106,28 @@ class BagTest {
     }
 
     @Test
+    fun decomposeRefreshDuringALoadMoreShowsTheFirstPage() {
+        TestApp.newUser("13600000951", *Array(20) { "s2" to 6 })
+        val scroll = node(TestApp.go("/pagesBag/decompose/decompose"), """scroll-view\.ux-scroll""").toInt()
+        // both fired without running the looper: the refresh comes while the load-more's request is still out
+        assertTrue(StandInRenderer.fire(StartProgram.topLayer()!!, scroll, "scrolltolower"))
+        assertTrue(StandInRenderer.fire(StartProgram.topLayer()!!, scroll, "refresherrefresh"))
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertEquals(s, 15, Regex("""view\.goods-item\n""").findAll(s).count())
+    }
+
+    @Test
+    fun decomposeFilterOpensOnTheFirstTap() {
+        TestApp.newUser("13600000081", "s2" to 1, "s3" to 1)
+        TestApp.go("/pagesBag/decompose/decompose")
+        TestApp.run("tap 赏品来源")
+        StartProgram.settle()
+        val s = StartProgram.screen()
+        assertTrue(s, s.contains("dropdown-overlay-content") && s.contains("福利房"))
+    }
+
+    @Test
     fun transferIsAcceptedAndRejectedByTheReceiverOnTheRecordPage() {
         val id = TestApp.newUser("13600000045", "s2" to 1, "s3" to 1)
         TestApp.settle(reqRealNameAuth(_uO("realName" to "张三", "idCard" to "11010119900101123X")))
@@ -145,6 +168,30 @@ class BagTest {
     fun composeListShowsTheSeededEvent() {
         val s = TestApp.go("/pagesCompose/compose/compose")
         assertTrue(s, s.contains("限定大手办"))
+    }
+
+    @Test
+    fun composeLoadMoreAfterAFailedOneLoadsThatPage() {
+        // ten more events make a second page; one load-more fails with nothing listening at the API host
+        val events = TestApp.server.state.composeEvents
+        val added = (1..10).map { i ->
+            events.first().deepCopy().apply { addProperty("composeEventId", "9$i"); addProperty("skuName", "进阶$i"); addProperty("weight", 0) }
+        }
+        events.addAll(added)
+        val backend = globalConfig.apiHost
+        try {
+            val s0 = TestApp.go("/pagesCompose/compose/compose")
+            assertTrue(s0, s0.contains("进阶9") && !s0.contains("进阶10"))
+            val scroll = node(s0, """scroll-view\.ux-scroll""")
+            globalConfig.apiHost = "http://127.0.0.1:9"
+            TestApp.run("event $scroll scrolltolower")
+            globalConfig.apiHost = backend
+            val s = TestApp.run("event $scroll scrolltolower")
+            assertTrue(s, s.contains("进阶10"))
+        } finally {
+            globalConfig.apiHost = backend
+            events.removeAll(added)
+        }
     }
 
     @Test

@@ -2,6 +2,8 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uniapp.vue.StandInRenderer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -162,6 +164,27 @@ class EventTest {
         StartProgram.settle()
         val s = StartProgram.screen()
         assertTrue(s, s.contains("pagesDialog/rank-panel") && s.contains("排名列表"))
+    }
+
+    @Test
+    fun rankPanelLoadMoreTwiceWhileAPageLoadsListsEachRankOnce() {
+        // ten more ranks of col1 make a second page, asked for twice before its reply
+        val ranks = TestApp.server.state.collectionEvents.first().getAsJsonArray("ranks")
+        val added = (1..10).map { i -> obj("userId" to "2000$i", "nickName" to "排名$i", "avatar" to "img/avatar2.png", "eventCollectCount" to 1, "isFinish" to 1) }
+        added.forEach { ranks.add(it) }
+        try {
+            val s0 = TestApp.go("/pagesCollect/collect/collect")
+            TestApp.run("tap " + Regex("""\[(\d+)] view\.btn\.btn-outline""").find(s0)!!.groupValues[1])
+            StartProgram.settle()
+            val s1 = StartProgram.screen()
+            val scroll = TestApp.node(s1.substring(s1.indexOf("== dialog page")), "scroll-view.ux-scroll")
+            repeat(2) { assertTrue(StandInRenderer.fire(StartProgram.topLayer()!!, scroll, "scrolltolower")) }
+            StartProgram.settle()
+            val s = StartProgram.screen()
+            assertEquals(s, 1, Regex("排名10\"").findAll(s).count())
+        } finally {
+            added.forEach { ranks.remove(it) }
+        }
     }
 
     @Test

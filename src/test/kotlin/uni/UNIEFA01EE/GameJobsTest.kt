@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.server.n
 import standin.server.obj
 import standin.server.s
+import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class GameJobsTest {
@@ -41,6 +43,35 @@ class GameJobsTest {
         TestApp.run("tap " + idOf(s, """\[(\d+)] view\.method-item\s+image\S* src=\S*alipay"""))
         TestApp.run("tap 去支付")
         TestApp.runUntil("payment refused") { PromptState.toast == "支付失败: 700600 用户取消支付" }
+    }
+
+    // A paid x1 draw from the pay panel of the game page [url] (the payment stand-in answers paid, and the
+    // provider tells the backend): the gain modal, with [again], is closed with a tap on its mask, and the
+    // x1 pay item opens the pay panel at [price] again. Returns the screen with the gain modal.
+    private fun paidDrawThenPayPanelAgain(url: String, ready: String, price: String, again: String): String {
+        val items = ArrayList(TestApp.server.state.items)
+        val draws = ArrayList(TestApp.server.state.draws)
+        try {
+            TestApp.logInVerified()
+            var s = openPayPanel(url, ready, 0, price)
+            TestApp.run("tap " + idOf(s, """\[(\d+)] view\.method-item\s+image\S* src=\S*alipay"""))
+            val before = TestApp.server.state.orders.size
+            PaymentStandIn.answerPaidForTest(true)
+            TestApp.run("tap 去支付")
+            TestApp.runUntil("order made") { TestApp.server.state.orders.size > before }
+            TestApp.server.state.notifyPaid(TestApp.server.state.orders.keys.last())
+            TestApp.runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("view.gain-panel.show") && s.contains(again) }
+            val gain = s
+            TestApp.run("tap " + idOf(s, """view\.gain-panel\.show\s+\[(\d+)] view\.mask"""))
+            TestApp.runUntil("gain modal closed") { s = TestApp.run("screen"); !s.contains("view.gain-panel.show") }
+            TestApp.run("tap " + idOf(s, """\[(\d+)] view\.pay-area-item-content"""))
+            TestApp.runUntil("pay panel shown again") { TestApp.run("screen").contains("price-value \"$price\"") }
+            return gain
+        } finally {
+            PaymentStandIn.answerPaidForTest(false)
+            TestApp.server.state.items.retainAll(items)
+            TestApp.server.state.draws.retainAll(draws)
+        }
     }
 
     // Tapping an award of kuji g1 opens the award modal with its product.
@@ -111,6 +142,45 @@ class GameJobsTest {
         TestApp.run("back")
         TestApp.run("back")
         TestApp.run("wait 1000")
+    }
+
+    // The barrage of unlimited g2 has its rows when the page opens and scrolls from then on.
+    @Test
+    fun unlimitedDetailBarrageScrollsFromTheStart() {
+        fun barrageX() = getElementById("barrage-0-0")!!.style.getPropertyValue("transform")
+        open("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "#barrage-0-0")
+        val x0 = barrageX()
+        TestApp.run("wait 500")
+        val x1 = barrageX()
+        assertTrue("$x0 -> $x1", x0 != x1)
+    }
+
+    // The record panel of unlimited g2: the 梦幻款 tab has no draws, so it shows the empty state,
+    // not the end-of-list line; the 全部 tab lists its three draws with that line and no empty state.
+    @Test
+    fun unlimitedRecordPanelShowsTheEmptyStateOnlyForNoRecords() {
+        var s = open("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "header-title \"SSR\"")
+        TestApp.run("tap " + idOf(s, """\[(\d+)] view\.record\b"""))
+        TestApp.runUntil("records listed") { s = TestApp.run("screen"); s.split("view.record-item\n").size == 4 }
+        assertTrue(s, s.contains("仅展示最新的100条记录") && !s.contains("view.empty-state"))
+        TestApp.run("tap 梦幻款")
+        TestApp.runUntil("tab loaded") { s = TestApp.run("screen"); !s.contains("view.record-item\n") }
+        s = TestApp.run("wait 500")
+        assertTrue(s, s.contains("暂无数据") && !s.contains("仅展示最新的100条记录"))
+    }
+
+    // A paid x1 draw of unlimited g2 shows the gain modal and no lottery panel; once the modal is
+    // closed, the x1 pay item opens the pay panel again.
+    @Test
+    fun unlimitedPayPanelOpensAgainAfterAPaidDraw() {
+        val s = paidDrawThenPayPanelAgain("/pagesGame/unlimited-detail/unlimited-detail?id=g2", "header-title \"SSR\"", "9.9", "再来一次")
+        assertTrue(s, !s.contains("view.lottery-panel.show"))
+    }
+
+    // The same on level g3: after a paid x1 draw and the gain modal closed, the x1 pay item opens the pay panel again.
+    @Test
+    fun levelPayPanelOpensAgainAfterAPaidDraw() {
+        paidDrawThenPayPanelAgain("/pagesGame/level-detail/level-detail?id=g3&name=x", "徽章", "19.9", "看看别的")
     }
 
     // The record tab of kuji g1 lists box 1's seeded draws of other users ten a page; scrolling to the end loads the rest.

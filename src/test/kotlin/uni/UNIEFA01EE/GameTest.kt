@@ -3,11 +3,14 @@ package uni.UNIEFA01EE
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import com.sun.net.httpserver.HttpServer
 import io.dcloud.uniapp.extapi.PromptState
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -226,6 +229,46 @@ class GameTest {
         } finally {
             rangeDownloader.config.chunkSize = DefaultChunkSize
             TestApp.settle(rangeDownloader.deleteFile(url))
+        }
+    }
+
+    // A chunk request that fails once, after the queue loop has handed out every chunk, is fetched
+    // again 2 s later; the video is then merged and saved whole.
+    @Test
+    fun rangeDownloaderRetriesAChunkThatFailedOnce() {
+        val mp4 = ByteArray(300) { it.toByte() }
+        val failed = AtomicInteger(0)
+        // a CDN whose first ranged request answers 503
+        val cdn = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        cdn.createContext("/video/flaky.mp4") { ex ->
+            ex.responseHeaders.set("Content-Type", "video/mp4")
+            val range = Regex("""bytes=(\d+)-(\d+)""").find(ex.requestHeaders.getFirst("Range") ?: "")
+            if (ex.requestMethod == "HEAD") {
+                ex.responseHeaders.set("Content-Length", mp4.size.toString())
+                ex.sendResponseHeaders(200, -1)
+            } else if (range == null || failed.getAndIncrement() == 0) {
+                ex.sendResponseHeaders(503, -1)
+            } else {
+                val bytes = mp4.copyOfRange(range.groupValues[1].toInt(), range.groupValues[2].toInt() + 1)
+                ex.sendResponseHeaders(206, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
+            }
+            ex.close()
+        }
+        cdn.start()
+        val url = "http://127.0.0.1:${cdn.address.port}/video/flaky.mp4"
+        try {
+            TestApp.launch()
+            rangeDownloader.config.chunkSize = 128
+            TestApp.settle(rangeDownloader.setFileUrls(UTSArray<String>().apply { push(url) }))
+            rangeDownloader.start()
+            TestApp.runUntil("video saved") { rangeDownloader.fileMap[url]?.exists == true }
+            assertEquals(4, failed.get())
+            assertTrue(java.io.File(rangeDownloader.fileMap[url]!!.savePath).readBytes().contentEquals(mp4))
+        } finally {
+            rangeDownloader.config.chunkSize = DefaultChunkSize
+            TestApp.settle(rangeDownloader.deleteFile(url))
+            cdn.stop(0)
         }
     }
 }

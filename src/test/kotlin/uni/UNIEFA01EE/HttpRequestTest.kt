@@ -6,7 +6,10 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -39,5 +42,21 @@ class HttpRequestTest {
         assertNull(getStorageSync("token"))
         StartProgram.settle()
         assertEquals("pages/login/login", getCurrentPages().last().route)
+    }
+
+    @Test
+    fun requestLogDoesNotHoldTheToken() {
+        TestApp.launch()
+        TestApp.logIn()
+        val token = getStorageSync("token") as String
+        val err = System.err
+        val log = ByteArrayOutputStream()
+        System.setErr(PrintStream(log, true))
+        try {
+            assertNull(TestApp.settle(reqMineMain()).err)
+        } finally {
+            System.setErr(err)
+        }
+        assertFalse(log.toString().contains(token))
     }
 }

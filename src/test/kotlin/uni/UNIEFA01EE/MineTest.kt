@@ -141,6 +141,19 @@ class MineTest {
     }
 
     @Test
+    fun deletingTheOnlyAddressEmptiesTheList() {
+        TestApp.newUser("13600000071")
+        TestApp.settle(reqAddressAddOrEdit(_uO("deliverName" to "周九", "deliverPhone" to "13600000071", "province" to "天津市",
+            "city" to "天津市", "area" to "和平区", "detailAddress" to "南京路7号", "isDefaultAddress" to 0)))
+        run("tap ${TestApp.node(TestApp.go("/pagesMine/address/address"), "view.address-info-right")}")
+        run("tap 删除")
+        run("tap 确认")
+        val after = run("wait 100")
+        assertTrue(after, after.startsWith("== page: pagesMine/address/address"))
+        assertFalse(after, after.contains("周九"))
+    }
+
+    @Test
     fun pointsAndWalletDetailListTheRecords() {
         val points = run("go /pagesMine/points-detail/points-detail")
         assertTrue(points, points.contains("兑换福利"))

@@ -1,6 +1,8 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.appframe.StartProgram
+import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,5 +70,15 @@ class StartTest {
         val retry = TestApp.run("tap 重试")
         assertTrue(retry, retry.contains("== dialog page: pagesDialog/privacy"))
         assertTrue(retry, retry.contains("初音一番赏"))
+    }
+
+    // A page address's parameter with no value, as a share link may carry, reads as empty.
+    @Test
+    fun urlParamWithoutValueIsEmpty() {
+        // launched first: the app's globals, made at their first use, need its context and backend
+        TestApp.launch()
+        val params = getUrlData("/pages/shop/shop?tab=1&share").params as UTSJSONObject
+        assertEquals("1", params.getString("tab"))
+        assertEquals("", params.getString("share"))
     }
 }

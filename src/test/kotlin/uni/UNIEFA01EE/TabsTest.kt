@@ -3,6 +3,7 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.extapi.PromptState
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.vue.StandInRenderer
 import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -95,6 +96,20 @@ class TabsTest {
     }
 
     @Test
+    fun homePopupOpensTheImageModalWithItsWholeImage() {
+        // a popup whose image address carries its own query
+        val popup = TestApp.server.state.seed.getAsJsonObject("homeMain").getAsJsonArray("popup")
+        val pop = com.google.gson.JsonParser.parseString("""{"mainImg": "img/pop.png?v=1&w=2", "linkUrl": "/pagesMine/coupon-center/coupon-center"}""")
+        popup.add(pop)
+        try {
+            val s = TestApp.launch()
+            assertTrue(s, s.contains("== dialog page: pagesDialog/image-modal") && s.contains("/img/pop.png?v=1&w=2"))
+        } finally {
+            popup.remove(pop)
+        }
+    }
+
+    @Test
     fun indexGoodsTapOpensTheGamePageByMode() {
         val s = run("tap ${nodeOf(StartProgram.screen(), "p-index-list-item-goods")}")
         assertTrue(s, s.startsWith("== page: pagesGame/kuji-detail/kuji-detail") && s.contains("初音一番赏"))
@@ -128,6 +143,16 @@ class TabsTest {
     @Test
     fun shopTabChangeLoadsThatCategory() {
         run("go /pages/shop/shop")
+        val s = tap("周边")
+        assertTrue(s, s.contains("亚克力立牌"))
+        assertFalse(s, s.contains("初音未来 手办"))
+    }
+
+    @Test
+    fun shopTabChangeDuringARefreshLoadsThatCategory() {
+        // the pull to refresh is fired without running the looper, so its request is still out at the tap
+        val s0 = run("go /pages/shop/shop")
+        assertTrue(StandInRenderer.fire(StartProgram.topLayer()!!, nodeOf(s0, "scroll-view.ux-scroll"), "refresherrefresh"))
         val s = tap("周边")
         assertTrue(s, s.contains("亚克力立牌"))
         assertFalse(s, s.contains("初音未来 手办"))

@@ -61,7 +61,7 @@ class PipelineTest {
         }
         val retry = createRetryInterceptor<String>(RetryStrategy(maxRetries = 2, retryDelay = 20))
         val pipeline = createPipeline(flaky, PipelineInterceptors<String, Any>(error = _uA(retry.error)))
-        // The error chain's result becomes the pipeline's rejection: here the retried response.
+        // A response the error chain resolves to is returned: here the retried response resolves the pipeline.
         val outcome = settle(pipeline(RequestConfig(url = "/api/draw", method = "POST")))
         assertTrue(outcome is Response<*>)
         assertEquals("ok", (outcome as Response<*>).data)
