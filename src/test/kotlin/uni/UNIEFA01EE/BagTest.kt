@@ -16,7 +16,7 @@ import standin.server.n
 import standin.server.obj
 import standin.server.s
 
-// The bag, compose and collection pages (issue 11), opened from the app's start on the seed data.
+// The bag, compose and collection pages, opened from the app's start on the seed data.
 @RunWith(RobolectricTestRunner::class)
 class BagTest {
     @Before

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.obj
 
-// Events, giveaways, pocket events and the move notice (issue 13), opened from the app's start on
+// Events, giveaways, pocket events and the move notice, opened from the app's start on
 // the seed data.
 @RunWith(RobolectricTestRunner::class)
 class EventTest {

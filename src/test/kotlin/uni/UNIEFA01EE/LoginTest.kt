@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Sign-in (issue 7 part 4): the login, verify-code and invite-code pages, run from the app's start.
+// Sign-in: the login, verify-code and invite-code pages, run from the app's start.
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = TestApp.server

@@ -18,7 +18,7 @@ import standin.server.obj
 import standin.server.s
 import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 
-// The pagesMine/* sub-pages and the cdkey link (issue 12), run from the app's start, logged in
+// The pagesMine/* sub-pages and the cdkey link, run from the app's start, logged in
 // through the app's own login request on the backend stand-in's seed data.
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
