@@ -28,17 +28,17 @@ internal class ComposeEventDetailRequest : Function0<UTSPromise<Unit>> {
                 }
                 val text = JSON.stringify(result!!.data)
                 // Parse errors are recorded per thread in globalError and yield null
-                var paresValue: ComposeEventVO1?
+                var parsedValue: ComposeEventVO1?
                 globalError[Thread.currentThread().name] = null
                 try {
-                    paresValue = JSON.cacheParseGson.fromJson(text, ComposeEventDetailParseType().type)
+                    parsedValue = JSON.cacheParseGson.fromJson(text, ComposeEventDetailParseType().type)
                 } catch (e: Exception) {
                     globalError[Thread.currentThread().name] = e
-                    paresValue = null
+                    parsedValue = null
                 }
                 // A parse failure falls back to an empty ComposeEventVO1, so the refs are still
                 // overwritten.
-                val resData = paresValue ?: ComposeEventVO1()
+                val resData = parsedValue ?: ComposeEventVO1()
                 console.log("[ resData ] >", resData)
                 // A missing id becomes an empty string, which the next request then sends.
                 this.composeEventId.value = resData.composeEventId ?: ""

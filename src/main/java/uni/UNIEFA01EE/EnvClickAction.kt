@@ -7,11 +7,11 @@ import io.dcloud.uts.wrapUTSPromise
 /**
  * 环境点击处理器
  */
-internal class EnvClickAction(val envClickCount: Ref<Number>,  val isChangeed: Ref<Boolean>) : () -> UTSPromise<Unit> {
+internal class EnvClickAction(val envClickCount: Ref<Number>,  val isChanged: Ref<Boolean>) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> { 
 		// Each tap runs a new suspend action that shares the same count and flag refs.
 		return wrapUTSPromise{
-			EnvClickSuspendAction(envClickCount,isChangeed)()
+			EnvClickSuspendAction(envClickCount,isChanged)()
 		}
 	}
 }

@@ -12,16 +12,16 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * 环境点击处理器内部
  */
-internal class EnvClickSuspendAction(val envClickCount: Ref<Number>,  val isChangeed: Ref<Boolean>){
+internal class EnvClickSuspendAction(val envClickCount: Ref<Number>,  val isChanged: Ref<Boolean>){
     suspend operator fun invoke(): Unit { 
-		// Every tap is counted. The switch runs on the tenth tap, and only once while isChangeed
+		// Every tap is counted. The switch runs on the tenth tap, and only once while isChanged
 		// stays true.
 		envClickCount.value++
-		if (envClickCount.value < 10   || isChangeed.value) {
+		if (envClickCount.value < 10   || isChanged.value) {
 			return;
 		}
 		// Set before awaiting clearCache, so taps made during the await return early.
-		isChangeed.value = true;
+		isChanged.value = true;
 		// 重置点击计数
 		envClickCount.value = 0
 		await(clearCache())

@@ -34,7 +34,7 @@ class GamePayRender (
     private val createOrderData: Ref<CreateOrderVO>,
     private val handleQrcodeCopyLinkClick: () -> Unit,
     private val handleQrcodeSaveClick: () -> UTSPromise<Unit>,
-    private val handleQrcodePayedClick: () -> UTSPromise<Unit>
+    private val handleQrcodePaidClick: () -> UTSPromise<Unit>
 ): () -> Any? {
     override fun invoke(): Any? {
         // Refs are read through unref on every call, so each render picks up their current values.
@@ -55,10 +55,10 @@ class GamePayRender (
             )), 
             _cV(unref(GenComponentsDescModalClass), _uM("visible" to unref(qrcodeModalVisible), "titleVisible" to false, "onClose" to handleQrcodeModalClose, "zIndex" to 10002), _uM("desc" to withSlotCtx(fun(): Any {
                 // Slot content of the QR modal. The image shows createOrderData's qrCodeBase64;
-                // the three buttons call the copy-link, save and payed handlers.
+                // the three buttons call the copy-link, save and paid handlers.
                 return _uA(_cE("view", _uM("class" to "qrcode-content"), _uA(_cE("view", _uM("class" to "qrcode-content-wrapper"), _uA(_cE("image", _uM("class" to "qrcode-image", "src" to unref(createOrderData).qrCodeBase64), null, 8, _uA(
                     "src"
-                )))))), _cE("view", _uM("class" to "qrcode-footer"), _uA(_cE("view", _uM("class" to "qrcode-button"), _uA(_cE("view", _uM("class" to "qrcode-button-wrapper", "onClick" to handleQrcodeCopyLinkClick), _uA(_cE("text", _uM("class" to "qrcode-button-text"), "已复制，请前往浏览器"))))), _cE("view", _uM("class" to "qrcode-button", "onClick" to handleQrcodeSaveClick), _uA(_cE("view", _uM("class" to "qrcode-button-wrapper"), _uA(_cE("text", _uM("class" to "qrcode-button-text"), "保存二维码(去支付宝扫一扫)"))))), _cE("view", _uM("class" to "qrcode-button primary", "onClick" to handleQrcodePayedClick), _uA(_cE("view", _uM("class" to "qrcode-button-wrapper"), _uA(_cE("text", _uM("class" to "qrcode-button-text"), "我已支付"))))))), _cE("view", _uM("class" to "qrcode-tip"), _uA(_cE("text", _uM("class" to "qrcode-tip-text"), " (此单立减0.01～2元，请3分钟内完成支付) "))));
+                )))))), _cE("view", _uM("class" to "qrcode-footer"), _uA(_cE("view", _uM("class" to "qrcode-button"), _uA(_cE("view", _uM("class" to "qrcode-button-wrapper", "onClick" to handleQrcodeCopyLinkClick), _uA(_cE("text", _uM("class" to "qrcode-button-text"), "已复制，请前往浏览器"))))), _cE("view", _uM("class" to "qrcode-button", "onClick" to handleQrcodeSaveClick), _uA(_cE("view", _uM("class" to "qrcode-button-wrapper"), _uA(_cE("text", _uM("class" to "qrcode-button-text"), "保存二维码(去支付宝扫一扫)"))))), _cE("view", _uM("class" to "qrcode-button primary", "onClick" to handleQrcodePaidClick), _uA(_cE("view", _uM("class" to "qrcode-button-wrapper"), _uA(_cE("text", _uM("class" to "qrcode-button-text"), "我已支付"))))))), _cE("view", _uM("class" to "qrcode-tip"), _uA(_cE("text", _uM("class" to "qrcode-tip-text"), " (此单立减0.01～2元，请3分钟内完成支付) "))));
             }), "_" to 1), 8, _uA(
                 "visible"
             )), 

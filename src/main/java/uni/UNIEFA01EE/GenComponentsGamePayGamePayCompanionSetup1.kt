@@ -57,7 +57,7 @@ object GenComponentsGamePayGamePayCompanionSetup1 : (GenComponentsGamePayGamePay
         val handleQrcodeModalClose = HandleQrcodeModalCloseBlock(qrcodeModalVisible, isPayLoading)
         val handleQrcodeCopyLinkClick = HandleQrcodeCopyLinkClickBlock(copyLink)
         val handleQrcodeSaveClick = HandleQrcodeSaveClick(isPayLoading, createOrderData)
-        val handleQrcodePayedClick = HandleQrcodePayedClickBlock(qrcodeModalVisible, isPayLoading, waitGamePayResult, createOrderData)
+        val handleQrcodePaidClick = HandleQrcodePaidClickBlock(qrcodeModalVisible, isPayLoading, waitGamePayResult, createOrderData)
         // Opening asks the checkout for the parent's amount; the panel shows once it has answered.
         watch(fun(): Boolean { return __props.visible }, fun(visible: Boolean) {
             if (!visible) {
@@ -67,6 +67,6 @@ object GenComponentsGamePayGamePayCompanionSetup1 : (GenComponentsGamePayGamePay
             buyAmount.value = __props.amount
             handlePayCheckout()
         }, WatchOptions(immediate = true))
-        return GamePayRender(innerVisible, __props, oldBuyAmount, payCheckout, handleClose, handlePay, handleNumberChange, qrcodeModalVisible, handleQrcodeModalClose, gainModalVisible, resultList, rightBtnText, handleLeftBtnClick, handleRightBtnClick, handleGainModalClose, createOrderData, handleQrcodeCopyLinkClick, handleQrcodeSaveClick, handleQrcodePayedClick)
+        return GamePayRender(innerVisible, __props, oldBuyAmount, payCheckout, handleClose, handlePay, handleNumberChange, qrcodeModalVisible, handleQrcodeModalClose, gainModalVisible, resultList, rightBtnText, handleLeftBtnClick, handleRightBtnClick, handleGainModalClose, createOrderData, handleQrcodeCopyLinkClick, handleQrcodeSaveClick, handleQrcodePaidClick)
     }
 }

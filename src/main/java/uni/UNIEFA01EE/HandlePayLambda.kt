@@ -60,9 +60,9 @@ console.log("[ createData ] >", createData, payData);
 if (payData.num > buyAmount) {
 showToast(ShowToastOptions(title = "库存发生变动，已为您更新可购买件数，请核对后再付款", icon = "none"));
 }
-val payed = await(handlePaySuccess(createData.orderId ?: "", status, createData));
+val paid = await(handlePaySuccess(createData.orderId ?: "", status, createData));
 // When handlePaySuccess resolves true, no payment channel is opened.
-if (payed) {
+if (paid) {
 return@w;
 }
 var data2 = PaymentOrderData(

@@ -14,10 +14,10 @@ class SinglePrice(
         // Product and upgrade use the selected spec's price; with no matching spec, or for other
         // types, props.price applies.
         if ((isProduct.value || isUpgrade.value)) {
-            val finedSpec = props.specList.find(SpecFinder(selectedSpec))
-            console.log("[ spec ] >", finedSpec)
-            if (finedSpec != null) {
-                return finedSpec.price
+            val foundSpec = props.specList.find(SpecFinder(selectedSpec))
+            console.log("[ spec ] >", foundSpec)
+            if (foundSpec != null) {
+                return foundSpec.price
             }
         }
         return props.price

@@ -156,25 +156,25 @@ internal class UpgradePageRender : Function0<Any?> {
                             _cE("view", _uM("class" to "filter-menu-list", "key" to index), _uA<VNode>(
                                 _cE("text", _uM("class" to "filter-menu-title"), _tD(item.first), 1 /* TEXT */),
                                 _cE("view", _uM("class" to "filter-menu-content"), _uA<VNode>(
-                                    _cE(Fragment, null, RenderHelpers.renderList(item.second, { ietm, index, _, _ ->
+                                    _cE(Fragment, null, RenderHelpers.renderList(item.second, { item, index, _, _ ->
                                         _cE("view", _uM("key" to index, "class" to _nC(_uA(
                                             "filter-menu-list-item",
-                                            _uM("active" to getActionActive(ietm.content))
+                                            _uM("active" to getActionActive(item.content))
                                         )), "onClick" to fun(){
                                             // The content string is both the label and the
                                             // identity passed to getActionActive and
                                             // handleActionClick. Two actions with equal content
                                             // therefore highlight and toggle together.
-                                            handleActionClick(ietm.content)
+                                            handleActionClick(item.content)
                                         }), _uA<VNode>(
                                             _cV(_component_ux_text, _uM("class" to _nC(_uA(
                                                 "filter-menu-list-item-text",
-                                                _uM("active" to getActionActive(ietm.content))
+                                                _uM("active" to getActionActive(item.content))
                                             ))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 // Slot content is the action text itself. The same
                                                 // string drives the active class above.
                                                 return _uA(
-                                                    _tD(ietm.content)
+                                                    _tD(item.content)
                                                 )
                                             }), "_" to 1 /* STABLE */), 8, _uA(
                                                 "class"

@@ -8,7 +8,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
-open class HandleQrcodePayedClickBlock (private val qrcodeModalVisible: Ref<Boolean>, private val isPayLoading: Ref<Boolean>, private val waitGamePayResult: (CreateOrderVO) -> UTSPromise<Unit>, private val createOrderData: Ref<CreateOrderVO>): () -> UTSPromise<Unit> {
+open class HandleQrcodePaidClickBlock (private val qrcodeModalVisible: Ref<Boolean>, private val isPayLoading: Ref<Boolean>, private val waitGamePayResult: (CreateOrderVO) -> UTSPromise<Unit>, private val createOrderData: Ref<CreateOrderVO>): () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise {
             // The masked loader blocks touches while the result is awaited. The modal and
