@@ -24,7 +24,7 @@ open class DropdownItemType3ReactiveObject(
     }
     override var name: String
     get() {
-        return (_tRG<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
+        return _tRG<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("name")) {
@@ -37,7 +37,7 @@ open class DropdownItemType3ReactiveObject(
     }
     override var value: String
     get() {
-        return (_tRG<String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow) as String)
+        return _tRG<String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("value")) {

@@ -23,7 +23,7 @@ open class DropdownItemTypeReactiveObject(
     }
     override var name: String
     get() {
-        return (_tRG<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow) as String)
+        return _tRG<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         // When __v_canSet refuses, the assignment is silently dropped and no exception is thrown.
@@ -36,7 +36,7 @@ open class DropdownItemTypeReactiveObject(
     }
     override var value: String
     get() {
-        return (_tRG<String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow) as String)
+        return _tRG<String>(this.__v_raw, "value", this.__v_raw.value, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("value")) {

@@ -39,9 +39,9 @@ open class EventCollectionVOReactiveObject(
     override var collectionId: String?
     get() {
         // The getter passes the current raw value and the readonly and shallow flags to _tRG. The
-        // cast target is nullable, so a null result is returned as is. Every property below
+        // result type is nullable, so a null result is returned as is. Every property below
         // follows the same pattern.
-        return (_tRG<String?>(this.__v_raw, "collectionId", this.__v_raw.collectionId, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return _tRG<String?>(this.__v_raw, "collectionId", this.__v_raw.collectionId, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         // If __v_canSet returns false, the write is skipped without error and __v_raw keeps its
@@ -57,7 +57,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var collectionName: String?
     get() {
-        return (_tRG<String?>(this.__v_raw, "collectionName", this.__v_raw.collectionName, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return _tRG<String?>(this.__v_raw, "collectionName", this.__v_raw.collectionName, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("collectionName")) {
@@ -73,7 +73,7 @@ open class EventCollectionVOReactiveObject(
      */
     override var currentCount: Number?
     get() {
-        return (_tRG<Number?>(this.__v_raw, "currentCount", this.__v_raw.currentCount, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return _tRG<Number?>(this.__v_raw, "currentCount", this.__v_raw.currentCount, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("currentCount")) {
@@ -85,7 +85,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var isHide: Number?
     get() {
-        return (_tRG<Number?>(this.__v_raw, "isHide", this.__v_raw.isHide, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return _tRG<Number?>(this.__v_raw, "isHide", this.__v_raw.isHide, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("isHide")) {
@@ -97,7 +97,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var mainImg: String?
     get() {
-        return (_tRG<String?>(this.__v_raw, "mainImg", this.__v_raw.mainImg, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return _tRG<String?>(this.__v_raw, "mainImg", this.__v_raw.mainImg, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("mainImg")) {
@@ -109,7 +109,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var totalCount: Number?
     get() {
-        return (_tRG<Number?>(this.__v_raw, "totalCount", this.__v_raw.totalCount, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return _tRG<Number?>(this.__v_raw, "totalCount", this.__v_raw.totalCount, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("totalCount")) {
@@ -121,7 +121,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var weight: Number?
     get() {
-        return (_tRG<Number?>(this.__v_raw, "weight", this.__v_raw.weight, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return _tRG<Number?>(this.__v_raw, "weight", this.__v_raw.weight, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("weight")) {
@@ -133,7 +133,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var description: String?
     get() {
-        return (_tRG<String?>(this.__v_raw, "description", this.__v_raw.description, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return _tRG<String?>(this.__v_raw, "description", this.__v_raw.description, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("description")) {
@@ -145,7 +145,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var obtainWay: Number?
     get() {
-        return (_tRG<Number?>(this.__v_raw, "obtainWay", this.__v_raw.obtainWay, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return _tRG<Number?>(this.__v_raw, "obtainWay", this.__v_raw.obtainWay, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("obtainWay")) {
@@ -157,7 +157,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var obtainWayDesc: String?
     get() {
-        return (_tRG<String?>(this.__v_raw, "obtainWayDesc", this.__v_raw.obtainWayDesc, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return _tRG<String?>(this.__v_raw, "obtainWayDesc", this.__v_raw.obtainWayDesc, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("obtainWayDesc")) {
@@ -169,7 +169,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var obtainWayJumpUrl: String?
     get() {
-        return (_tRG<String?>(this.__v_raw, "obtainWayJumpUrl", this.__v_raw.obtainWayJumpUrl, this.__v_isReadonly, this.__v_isShallow) as String?)
+        return _tRG<String?>(this.__v_raw, "obtainWayJumpUrl", this.__v_raw.obtainWayJumpUrl, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("obtainWayJumpUrl")) {
@@ -181,7 +181,7 @@ open class EventCollectionVOReactiveObject(
     }
     override var qualityType: Number?
     get() {
-        return (_tRG<Number?>(this.__v_raw, "qualityType", this.__v_raw.qualityType, this.__v_isReadonly, this.__v_isShallow) as Number?)
+        return _tRG<Number?>(this.__v_raw, "qualityType", this.__v_raw.qualityType, this.__v_isReadonly, this.__v_isShallow)
     }
     set(value) {
         if (!this.__v_canSet("qualityType")) {

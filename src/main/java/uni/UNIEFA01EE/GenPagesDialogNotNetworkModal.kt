@@ -45,7 +45,7 @@ open class GenPagesDialogNotNetworkModal : Page {
                         showToast(ShowToastOptions(title = "网络仍不可用，请检查网络设置", icon = "none"))
                         return
                     }
-                    val dialogs = getDialogPage("pagesDialog/not-network-modal") as UTSArray<UniDialogPage>
+                    val dialogs = getDialogPage("pagesDialog/not-network-modal")
                     if (dialogs.length > 0) {
                         closeDialogPage(CloseDialogPageOptions(dialogs[dialogs.length - 1]))
                     }

@@ -143,7 +143,7 @@ open class GenPagesGameBoxListBoxList : Page {
                     // Round-tripping "records" through JSON turns the untyped value into BoxVO1
                     // items. A null parse result becomes an empty list.
                     val boxVOListJson = JSON.stringify(rqData.get("records"));
-                    val boxVOList = JSON.parse<UTSArray<BoxVO1>>(boxVOListJson.toString()) ?: _uA<BoxVO1>();
+                    val boxVOList = JSON.parse<UTSArray<BoxVO1>>(boxVOListJson) ?: _uA<BoxVO1>();
                     if (refresh) {
                         boxList.value = boxVOList
                     } else {

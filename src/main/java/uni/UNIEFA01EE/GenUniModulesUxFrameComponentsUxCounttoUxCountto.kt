@@ -208,7 +208,7 @@ open class GenUniModulesUxFrameComponentsUxCounttoUxCountto : VueComponent {
             val stop = fun() {
                 // The final text is set before "end" is emitted, so a listener already sees endVal
                 // formatted with `decimals` places.
-                value.value = props.endVal.toFixed(props.decimals).toString()
+                value.value = props.endVal.toFixed(props.decimals)
                 emit("end")
                 clearInterval(timer.value)
             }
@@ -237,7 +237,7 @@ open class GenUniModulesUxFrameComponentsUxCounttoUxCountto : VueComponent {
                             // decimals 2, powd is 100, so they add less than one unit to the
                             // value.
                             val powd = Math.pow(10, props.decimals)
-                            value.value = (val_1 + ux.random.generateRandom(props.decimals) / powd as Number).toFixed(props.decimals).toString()
+                            value.value = (val_1 + ux.random.generateRandom(props.decimals) / powd as Number).toFixed(props.decimals)
                         }
                     }
                 }

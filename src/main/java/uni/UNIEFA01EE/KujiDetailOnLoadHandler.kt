@@ -31,7 +31,7 @@ open class KujiDetailOnLoadHandler constructor(
         )
         // initPage gets true unless isShare is exactly "true"; a missing isShare defaults to
         // "false". The promise is not awaited before subscribing.
-        initPage(isShare != "true".toString())
+        initPage(isShare != "true")
         on(KUJI_BOX_EVENT, handleKujiBoxEvent)
     }
 }

@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal object ReqVerifyCode : (Any) -> UTSPromise<HttpResult> {
     override fun invoke(data: Any): UTSPromise<HttpResult> {
-        return getHttp()(CustomRequestOptions(url = "${getPrefix13()}/sendSms", method = "POST", data = data)) as UTSPromise<HttpResult>
+        return getHttp()(CustomRequestOptions(url = "${getPrefix13()}/sendSms", method = "POST", data = data))
     }
 }
