@@ -14,6 +14,5 @@ val getNonce: () -> String = fun(): String {
         cacheDeviceId = uts.sdk.modules.kuxCrypto.MD5(getDeviceUniqueId());
     }
     val randomStr = Math.random().toString(36).substring(2, 15);
-    val combined = cacheDeviceId + randomStr;
-    return combined;
+    return cacheDeviceId + randomStr;
 };
