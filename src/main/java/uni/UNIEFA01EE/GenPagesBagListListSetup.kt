@@ -16,7 +16,7 @@ import io.dcloud.uts._uA
 
 /**
  * Builds every ref, computed value and handler for the bag list page, then hands them to
- * genPagesBagListListSetup2 in a fixed argument order.
+ * GenPagesBagListListSetupContent in a fixed argument order.
  */
 fun genPagesBagListListSetup(props: GenPagesBagListList): Any {
     // Throws when called outside component setup, because there is no current instance then.
@@ -181,7 +181,7 @@ fun genPagesBagListListSetup(props: GenPagesBagListList): Any {
     val goPickupFn = goPickup();
     val goShopFn = goShop();
     onLoad(OnLoadHandler(getUserItemListFn, getUnreadListFn));
-    return genPagesBagListListSetup2(tabsRef, currentTab, onTabChangeFn, hasMore, refresherTriggered, goRecordFn, scrollRef, refresherRefreshFn, loadmoreFn, loadmoreStatesComputed, transferVisible, goTransferFn, goShopFn, goPickupFn, placeholder, gainModalVisible, selectedProduct, handleAwardModalCloseFn, handleAwardModalConfirmFn, awardModalVisible, awardList, handleRightBtnClickFn, handleGainModalCloseFn, isEmptyComputed, userItemList, emptyList, handleAwardClickFn);
+    return GenPagesBagListListSetupContent(tabsRef, currentTab, onTabChangeFn, hasMore, refresherTriggered, goRecordFn, scrollRef, refresherRefreshFn, loadmoreFn, loadmoreStatesComputed, transferVisible, goTransferFn, goShopFn, goPickupFn, placeholder, gainModalVisible, selectedProduct, handleAwardModalCloseFn, handleAwardModalConfirmFn, awardModalVisible, awardList, handleRightBtnClickFn, handleGainModalCloseFn, isEmptyComputed, userItemList, emptyList, handleAwardClickFn);
 }
 /**
  * The spinner flag is raised before the fetch and cleared only after it settles; true tells the

@@ -117,10 +117,3 @@ fun goPickup(): () -> Unit {
 fun goShop(): () -> Unit {
     return GenComponentsGainModalGoShop
 }
-
-/**
- * Hands the setup's values to the page's render function, in the order the setup passes them.
- */
-fun genPagesBagListListSetup2(tabs: Ref<UTSArray<UxTab>>, currentTab: Ref<Number>, onTabChange: (Number) -> Unit, isLoading: Ref<Boolean>, refresherTriggered: Ref<Boolean>, goRecord: () -> Unit, listRef: Ref<GenUniModulesUxFrameComponentsUxScrollUxScroll?>, refresherrefresh: () -> UTSPromise<Unit>, loadmore: () -> Unit, goodsListLoadmoreStates: ComputedRef<UTSArray<String>>, transferVisible: ComputedRef<Boolean>, goTransfer: () -> Unit, goShop: () -> Unit, goPickup: () -> Unit, uxPopoverRef: Ref<GenUniModulesUxFrameComponentsUxPopoverUxPopover?>, awardModalVisible: Ref<Boolean>, awardDetail: Ref<ProductVO>, handleAwardModalClose: () -> Unit, handleAwardModalConfirm: () -> UTSPromise<Unit>, gainModalVisible: Ref<Boolean>, resultList: Ref<UTSArray<DrawOrderVO>>, handleRightBtnClick: () -> Unit, handleGainModalClose: () -> Unit, isEmpty: ComputedRef<Boolean>, goodsList: Ref<UTSArray<UserItemVO>>, emptyList: ComputedRef<UTSArray<String>>, handleAwardClick: (UserItemVO) -> UTSPromise<Unit>): () -> Any {
-    return GenPagesBagListListSetupContent(tabs, currentTab, onTabChange, isLoading, refresherTriggered, goRecord, listRef, refresherrefresh, loadmore, goodsListLoadmoreStates, transferVisible, goTransfer, goShop, goPickup, uxPopoverRef, awardModalVisible, awardDetail, handleAwardModalClose, handleAwardModalConfirm, gainModalVisible, resultList, handleRightBtnClick, handleGainModalClose, isEmpty, goodsList, emptyList, handleAwardClick)
-}
