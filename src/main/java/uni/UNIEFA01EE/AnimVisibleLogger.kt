@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Logs each new animVisible value and changes nothing else.
  */
-internal object DetailD832AnimVisibleLogger: (Boolean) -> Unit {
+internal object GainModalAnimVisibleLogger: (Boolean) -> Unit {
 	override fun invoke(animVisible: Boolean) {
 		console.log("animVisible====", animVisible)
 }

@@ -3,7 +3,7 @@ package uni.UNIEFA01EE
 /**
  * Returns anims.loaded as it stands at each call; nothing is cached.
  */
-internal object DetailD832AnimsLoadedGetter: () -> Boolean {
+internal object GainModalAnimsLoadedGetter: () -> Boolean {
 	override fun invoke(): Boolean {
 		return anims.loaded
 	}

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 /**
  * 监听动画是否加载
  */
-internal open class DetailD832AnimsLoadedHandler(protected val frames: Ref<UTSArray<String>>): (Boolean) -> Unit {
+internal open class GainModalAnimsLoadedHandler(protected val frames: Ref<UTSArray<String>>): (Boolean) -> Unit {
 	override fun invoke(loaded: Boolean) {
 		console.log("anims loaded====", loaded)
 						

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Returns contentVisible.value at call time, not at construction.
  */
-internal open class DetailD832ContentVisibleGetter(protected val contentVisible: Ref<Boolean>): () -> Boolean {
+internal open class GainModalContentVisibleGetter(protected val contentVisible: Ref<Boolean>): () -> Boolean {
 	override fun invoke(): Boolean {
 		return contentVisible.value
 	}

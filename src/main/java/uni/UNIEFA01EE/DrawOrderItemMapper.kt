@@ -10,7 +10,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 
-internal open class DetailD832DrawOrderItemMapper(protected val innerList: ComputedRef<UTSArray<DrawOrderVO>>): (DrawOrderVO, Number, Number, Any?) -> Any? {
+internal open class GainModalDrawOrderItemMapper(protected val innerList: ComputedRef<UTSArray<DrawOrderVO>>): (DrawOrderVO, Number, Number, Any?) -> Any? {
 	override fun invoke(item: DrawOrderVO, index: Number, i: Number, r: Any?): Any? {
 		val _component_GainItem = unref(GenComponentsGainItemClass)
 		// The key joins index, drawOrderId and payTime, e.g. "0-A1-1700". The index keeps keys

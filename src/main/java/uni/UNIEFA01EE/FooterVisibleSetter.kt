@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Timer callback that only ever sets footerVisible to true.
  */
-internal open class DetailD832FooterVisibleSetter(protected val footerVisible: Ref<Boolean>): () -> Unit {
+internal open class GainModalFooterVisibleSetter(protected val footerVisible: Ref<Boolean>): () -> Unit {
 	override fun invoke() {
 		footerVisible.value = true
 	}

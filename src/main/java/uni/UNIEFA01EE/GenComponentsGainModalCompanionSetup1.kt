@@ -51,7 +51,7 @@ internal object GenComponentsGainModalCompanionSetup1 : (GenComponentsGainModal)
         val spriteOpen = io.dcloud.uniapp.vue.ref<Boolean>(false)
         val openStep = io.dcloud.uniapp.vue.computed(OpenStep)
         val mp4Url = io.dcloud.uniapp.vue.computed(Mp4Url(videoIndex))
-        io.dcloud.uniapp.vue.watch(spriteOpen, DetailD832AnimVisibleLogger)
+        io.dcloud.uniapp.vue.watch(spriteOpen, GainModalAnimVisibleLogger)
         val contentFlag = io.dcloud.uniapp.vue.ref<Boolean>(false)
         // Created before the callbacks below because they receive it as a dependency.
         val handleContentVisible = HandleContentVisible(contentVisible)
@@ -67,16 +67,16 @@ internal object GenComponentsGainModalCompanionSetup1 : (GenComponentsGainModal)
         val handleAnims = HandleAnims(spriteOpen, animCanVisible, spriteRunning, contentFlag, videoStarted, handleContentVisible, videoDone)
         // immediate makes this and the next handler run once during setup, not only on later
         // changes.
-        io.dcloud.uniapp.vue.watch(DetailD832AnimsLoadedGetter, DetailD832AnimsLoadedHandler(drawList), WatchOptions(immediate = true))
-        io.dcloud.uniapp.vue.watch(DetailD832VisibleGetter(__props), DetailD832HandleAnimsForwarder(handleAnims), WatchOptions(immediate = true))
-        io.dcloud.uniapp.vue.watch(DetailD832ContentVisibleGetter(contentVisible), DetailD832FooterTimer(visibleFlag))
+        io.dcloud.uniapp.vue.watch(GainModalAnimsLoadedGetter, GainModalAnimsLoadedHandler(drawList), WatchOptions(immediate = true))
+        io.dcloud.uniapp.vue.watch(GainModalVisibleGetter(__props), GainModalHandleAnimsForwarder(handleAnims), WatchOptions(immediate = true))
+        io.dcloud.uniapp.vue.watch(GainModalContentVisibleGetter(contentVisible), GainModalFooterTimer(visibleFlag))
         val handleLeftBtnClick = HandleLeftBtnClick(__instance)
         val handleRightBtnClick = HandleRightBtnClick(__instance)
         val handleClose = HandleClose(__instance)
         val handleBack = HandleBack(handleLeftBtnClick)
         val handleGoBag = HandleGoBag
         val goShop = GenComponentsGainModalGoShop
-        io.dcloud.uniapp.vue.onMounted(DetailD832MountedRetrier)
+        io.dcloud.uniapp.vue.onMounted(GainModalMountedRetrier)
         return GenComponentsGainModalRender(spriteOpen, selectedItem, drawList, spriteRunning, openStep, onSpriteStart, onSpriteOpen, onSpriteEnd, videoCanVisible, videoDone, videoSkipPlaceholderHeight, onVideoSkip, mp4Url, onVideoEnd, contentCanVisible, handleClose, contentVisible, modal, handleBack, visibleFlag, handleGoBag, goShop, handleLeftBtnClick, handleRightBtnClick, innerList)
     }
 

@@ -44,7 +44,7 @@ internal class GenComponentsGainModalRender(private val animVisible: Ref<Boolean
                 _cV(unref(GenComponentsNavbarClass), _uM("key" to 0, "bg-opacity" to 0, "title" to "", "rightText" to "", "fixed" to "", "z-index" to 10003, "beforeBack" to handleBack))
             } else {
                 _cC("v-if", true)
-            }, _cV(_component_ux_scroll, _uM("bounces" to false), _uM("default" to withSlotCtx(DetailD832ListRenderer(innerList)), "_" to 1)), if (isTrue(unref(footerVisible))) {
+            }, _cV(_component_ux_scroll, _uM("bounces" to false), _uM("default" to withSlotCtx(GainModalListRenderer(innerList)), "_" to 1)), if (isTrue(unref(footerVisible))) {
                 // The tips and the buttons share footerVisible; the two bold words open the bag
                 // and the shop.
                 _cE("view", _uM("key" to 1, "class" to "tips"), _uA<Any>(_cE("text", _uM("class" to "tips-text"), "赏品已存入『"), _cE("text", _uM("class" to "tips-text bold", "onClick" to handleGoBag), "物袋"), _cE("text", _uM("class" to "tips-text"), "』，可随时『"), _cE("text", _uM("class" to "tips-text bold", "onClick" to goShop), "进阶"), _cE("text", _uM("class" to "tips-text"), "』")))

@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal open class DetailD832ListRenderer(protected val innerList: ComputedRef<UTSArray<DrawOrderVO>>): () -> UTSArray<Any?> {
+internal open class GainModalListRenderer(protected val innerList: ComputedRef<UTSArray<DrawOrderVO>>): () -> UTSArray<Any?> {
 	override fun invoke(): UTSArray<Any?> {
 		// One list-wrapper view holds a single Fragment with one GainItem per order. It is empty
 		// when innerList is empty.
 		return _uA(
 			_cE("view", _uM("class" to "list-wrapper"), _uA(
-				_cE(Fragment, null, RenderHelpers.renderList(unref(innerList), DetailD832DrawOrderItemMapper(innerList)), 128)
+				_cE(Fragment, null, RenderHelpers.renderList(unref(innerList), GainModalDrawOrderItemMapper(innerList)), 128)
 			))
 		)
 	}

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Logs, then asks animsHandler to retry loading the anims.
  */
-internal object DetailD832MountedRetrier: () -> Unit {
+internal object GainModalMountedRetrier: () -> Unit {
 	override fun invoke() {
 		console.log("onMounted====")
 		animsHandler.retryLoad()
