@@ -29,9 +29,9 @@ fun registerRoutes(srv: StandInServer) {
     }
 
     // ---- config, auth, user
-    srv.on("$PREFIX1/publicConfig", NONE) { cfg("publicConfig") }
-    srv.on("$PREFIX5/userAccessConfig", OPTIONAL) { cfg("userConfig") }
-    srv.on("$PREFIX13/sendSms", NONE) { c ->
+    srv.on("$COMMON/publicConfig", NONE) { cfg("publicConfig") }
+    srv.on("$USER_PATH/userAccessConfig", OPTIONAL) { cfg("userConfig") }
+    srv.on("$AUTH/sendSms", NONE) { c ->
         val phone = c.p.s("phone")
         if (!Regex("^1[3-9]\\d{9}$").matches(phone)) throw Fail(1, "手机号格式错误")
         val code = String.format("%04d", Random.nextInt(10000)) // 4 digits: the verify-code page logs in at 4
@@ -39,7 +39,7 @@ fun registerRoutes(srv: StandInServer) {
         println("[stand-in server] SMS code for $phone: $code")
         null
     }
-    srv.on("$PREFIX13/login", NONE) { c ->
+    srv.on("$AUTH/login", NONE) { c ->
         val phone = c.p.s("phone")
         var u = st.users.firstOrNull { it.s("phone") == phone }
         if (c.p.s("captchaCode").isNotEmpty()) {
@@ -57,20 +57,20 @@ fun registerRoutes(srv: StandInServer) {
         if (inviter != null && u!!.s("boundTo").isEmpty()) u.addProperty("boundTo", inviter.s("userId"))
         obj("token" to st.login(u!!), "sysUser" to st.publicUser(u))
     }
-    srv.on("$PREFIX13/logout", USER) { c -> st.tokens.remove(c.token); null }
-    srv.on("$PREFIX5/destroyedUser", USER) { c ->
+    srv.on("$AUTH/logout", USER) { c -> st.tokens.remove(c.token); null }
+    srv.on("$USER_PATH/destroyedUser", USER) { c ->
         val id = uid(c)
         st.users.remove(c.me())
         st.tokens.values.removeAll { it == id }
         null
     }
-    srv.on("$PREFIX5/editUserInfo", USER) { c ->
+    srv.on("$USER_PATH/editUserInfo", USER) { c ->
         val name = c.p.s("nickName").trim()
         if (name.isEmpty()) throw Fail(1, "昵称不能为空")
         c.me().addProperty("nickName", name)
         null
     }
-    srv.on("$PREFIX5/real_name_auth", USER) { c ->
+    srv.on("$USER_PATH/real_name_auth", USER) { c ->
         if (c.p.s("realName").isBlank() || !Regex("^\\d{17}[\\dXx]$").matches(c.p.s("idCard"))) throw Fail(1, "姓名或身份证号有误")
         c.me().addProperty("realName", c.p.s("realName").trim())
         c.me().addProperty("idCard", c.p.s("idCard"))
@@ -78,9 +78,9 @@ fun registerRoutes(srv: StandInServer) {
     }
 
     // ---- page aggregates
-    srv.on("$PREFIX3/home/main", OPTIONAL) { c -> cfg("homeMain").apply { add("userInfo", toJson(userInfo(c.user))) } }
-    srv.on("$PREFIX3/mall/main", OPTIONAL) { obj("mallCategoryList" to seed.getAsJsonArray("mallCategoryList")) }
-    srv.on("$PREFIX3/mine/main", OPTIONAL) { c ->
+    srv.on("$PAGE/home/main", OPTIONAL) { c -> cfg("homeMain").apply { add("userInfo", toJson(userInfo(c.user))) } }
+    srv.on("$PAGE/mall/main", OPTIONAL) { obj("mallCategoryList" to seed.getAsJsonArray("mallCategoryList")) }
+    srv.on("$PAGE/mine/main", OPTIONAL) { c ->
         val u = c.user
         val id = u?.s("userId")
         cfg("mineMain").apply {
@@ -98,9 +98,9 @@ fun registerRoutes(srv: StandInServer) {
     }
 
     // ---- invite
-    srv.on("$PREFIX10/main", USER) { c -> cfg("invite").apply { addProperty("inviteCode", c.me().s("inviteCode")) } }
-    srv.on("$PREFIX10/weeklyData", USER) { c -> cfg("weeklyData").apply { addProperty("totalInviteNum", st.users.count { it.s("boundTo") == uid(c) }) } }
-    srv.on("$PREFIX10/addUserBind", USER) { c ->
+    srv.on("$USER_BIND/main", USER) { c -> cfg("invite").apply { addProperty("inviteCode", c.me().s("inviteCode")) } }
+    srv.on("$USER_BIND/weeklyData", USER) { c -> cfg("weeklyData").apply { addProperty("totalInviteNum", st.users.count { it.s("boundTo") == uid(c) }) } }
+    srv.on("$USER_BIND/addUserBind", USER) { c ->
         val me = c.me()
         val inviter = st.users.firstOrNull { it.s("inviteCode").equals(c.p.s("inviteCode").trim(), true) && it !== me } ?: throw Fail(1, "邀请码无效")
         if (me.s("boundTo").isNotEmpty()) throw Fail(1, "已绑定邀请人")
@@ -110,8 +110,8 @@ fun registerRoutes(srv: StandInServer) {
     }
 
     // ---- addresses
-    srv.on("$PREFIX2/list", USER) { c -> arr(st.addresses.filter { it.s("userId") == uid(c) }.sortedByDescending { it.n("isDefaultAddress") }) }
-    srv.on("$PREFIX2/addOrEdit", USER) { c ->
+    srv.on("$USER_ADDRESS/list", USER) { c -> arr(st.addresses.filter { it.s("userId") == uid(c) }.sortedByDescending { it.n("isDefaultAddress") }) }
+    srv.on("$USER_ADDRESS/addOrEdit", USER) { c ->
         val mine = st.addresses.filter { it.s("userId") == uid(c) }
         val fields = listOf("deliverName", "deliverPhone", "province", "city", "area", "detailAddress")
         if (fields.any { c.p.s(it).isBlank() }) throw Fail(1, "请填写完整地址")
@@ -123,7 +123,7 @@ fun registerRoutes(srv: StandInServer) {
         a.addProperty("isDefaultAddress", if (isDefault) 1 else 0)
         null
     }
-    srv.on("$PREFIX2/del", USER) { c ->
+    srv.on("$USER_ADDRESS/del", USER) { c ->
         st.addresses.remove(find(st.addresses.filter { it.s("userId") == uid(c) }, "userAddressId", c.p.s("userAddressId"), "地址"))
         null
     }
@@ -152,7 +152,7 @@ fun registerRoutes(srv: StandInServer) {
             "salePrice" to sku.n("salePrice"), "marketPrice" to sku.n("marketPrice"), "specDesc" to sku.s("specDesc"), "isSmall" to sku.n("isSmall").toInt(),
             "skuType" to sku.n("skuType").toInt(), "tagName" to a.s("tagName"), "weight" to a.n("weight"), "amount" to 1, "labelList" to JsonArray())
     }
-    srv.on("$PREFIX8/list", OPTIONAL) { c ->
+    srv.on("$GAME/list", OPTIONAL) { c ->
         val type = c.int("listType")
         val cat = c.int("categoryId")
         val list = sortDesc(st.games).filter { (type == 0 || it.n("mode").toInt() == type) && (cat == 0 || it.n("categoryId").toInt() == cat) }
@@ -165,7 +165,7 @@ fun registerRoutes(srv: StandInServer) {
                 "isFavorite" to isFav(c, g.s("gameId")), "createdTime" to g.n("createdTime").toLong(), "updatedTime" to g.n("createdTime").toLong())
         }, c)
     }
-    srv.on("$PREFIX8/gameDetail/ik/detail", OPTIONAL) { c ->
+    srv.on("$GAME/gameDetail/ik/detail", OPTIONAL) { c ->
         val g = game(c.p.s("gameId"))
         val boxes = gameBoxes(g.s("gameId"))
         obj("gameId" to g.s("gameId"), "gameName" to g.s("gameName"), "mainImg" to g.s("mainImg"), "price" to g.n("price"), "ikPlayMode" to g.n("ikPlayMode").toInt(),
@@ -173,7 +173,7 @@ fun registerRoutes(srv: StandInServer) {
             "totalBoxCount" to boxes.size, "isSellout" to if (soldOut(g)) 1 else 0, "isDisplayLossInsurance" to 0, "popupList" to JsonArray(),
             "tagDTOList" to seed.getAsJsonObject("publicConfig").get("ikTagList"), "bulletScreenDTOList" to bullets(g.s("gameId")))
     }
-    srv.on("$PREFIX8/gameDetail/jz/main", OPTIONAL) { c ->
+    srv.on("$GAME/gameDetail/jz/main", OPTIONAL) { c ->
         val g = game(c.p.s("gameId"))
         // each award's amount is its chance in percent, from the weights; a tag's amount is the sum of its awards'
         val total = g.getAsJsonArray("awards").sumOf { it.asJsonObject.n("weight") }
@@ -182,7 +182,7 @@ fun registerRoutes(srv: StandInServer) {
             "popupList" to JsonArray(), "bulletScreenDTOList" to bullets(g.s("gameId")), "awardList" to awards,
             "tupleList" to awards.groupBy { it.s("tagName") }.map { (tag, l) -> obj("tagName" to tag, "amount" to money(l.sumOf { it.n("amount") }), "awardVOList" to l) })
     }
-    srv.on("$PREFIX8/gameDetail/rush/main", OPTIONAL) { c ->
+    srv.on("$GAME/gameDetail/rush/main", OPTIONAL) { c ->
         val g = game(c.p.s("gameId"))
         obj("gameId" to g.s("gameId"), "gameName" to g.s("gameName"), "mainImg" to g.s("mainImg"), "price" to g.n("price"),
             "bulletScreenDTOList" to bullets(g.s("gameId")), "currentRushLevel" to (c.user?.n("rush_" + g.s("gameId"))?.toInt()?.takeIf { it > 0 } ?: 1),
@@ -191,7 +191,7 @@ fun registerRoutes(srv: StandInServer) {
                     "rushAwardVOList" to l.getAsJsonArray("awards").mapIndexed { i, a -> skuAward(a.asJsonObject).apply { addProperty("id", i + 1); addProperty("level", l.n("rushLevel").toInt()) } })
             })
     }
-    srv.on("$PREFIX16/ik/boxList", OPTIONAL) { c ->
+    srv.on("$BOX/ik/boxList", OPTIONAL) { c ->
         val tag = c.p.s("tagName")
         val list = gameBoxes(c.p.s("gameId")).filter { b -> tag.isEmpty() || b.getAsJsonArray("awards").any { it.asJsonObject.s("tagName") == tag && it.asJsonObject.n("amount") > 0 } }
         // sortWay 10 / -10: by what is left, 11 / -11: by box number, up / down (the box list's sorts)
@@ -199,11 +199,11 @@ fun registerRoutes(srv: StandInServer) {
         val sorted = if (way == 11 || way == -11) list else list.sortedBy { st.boxStock(it) }
         st.page((if (way < 0) sorted.reversed() else sorted).map { boxView(it) }, c).apply { addProperty("pages", get("pages").asString); addProperty("total", get("total").asString) }
     }
-    srv.on("$PREFIX16/ik/boxDetail", OPTIONAL) { c ->
+    srv.on("$BOX/ik/boxDetail", OPTIONAL) { c ->
         boxView(if (c.p.s("boxId").isNotEmpty()) find(st.boxes, "boxId", c.p.s("boxId"), "箱子")
             else find(gameBoxes(c.p.s("gameId")), "position", c.p.s("position").ifEmpty { "1" }, "箱子"))
     }
-    srv.on("$PREFIX14/detail", OPTIONAL) { c ->
+    srv.on("$PRODUCT/detail", OPTIONAL) { c ->
         val sku = st.sku(c.p.s("skuId").ifEmpty { c.p.s("productId") })
         sku.deepCopy().apply {
             addProperty("spuName", sku.s("skuName")); addProperty("displayImgList", sku.s("mainImg")); addProperty("richDetail", "")
@@ -212,7 +212,7 @@ fun registerRoutes(srv: StandInServer) {
     }
 
     // ---- draw orders
-    srv.on("$PREFIX15/checkout", USER) { c ->
+    srv.on("$DRAW_ORDER/checkout", USER) { c ->
         val g = game(c.p.s("gameId"))
         val amount = c.int("buyAmount", 1)
         if (amount <= 0) throw Fail(1, "购买数量有误")
@@ -222,7 +222,7 @@ fun registerRoutes(srv: StandInServer) {
         obj("balance" to c.me().n("balance"), "bonus" to c.me().n("bonus"), "availableCouponList" to ok, "unavailableCouponList" to no,
             "rushTicketAmount" to 0, "skuList" to JsonArray(), "payChannelList" to JsonArray())
     }
-    srv.on("$PREFIX15/createDrawOrder", USER) { c ->
+    srv.on("$DRAW_ORDER/createDrawOrder", USER) { c ->
         val u = c.me()
         st.needRealName(u)
         val g = game(c.p.s("gameId"))
@@ -251,12 +251,12 @@ fun registerRoutes(srv: StandInServer) {
         st.payFields(o).apply { add("parentDrawOrderVO", o.deepCopy().apply { addProperty("parentDrawOrderId", o.s("orderId")) }) }
     }
     fun myOrder(c: Call, id: String, kind: String) = st.orders[id]?.takeIf { it.s("userId") == uid(c) && it.s("kind") == kind } ?: throw Fail(1, "订单不存在")
-    srv.on("$PREFIX15/parent/real", USER) { c -> myOrder(c, c.p.s("parentDrawOrderId"), "draw").deepCopy().apply { addProperty("parentDrawOrderId", s("orderId")) } }
-    srv.on("$PREFIX15/parent/drawList", USER) { c -> arr(st.draws.filter { it.s("parentDrawOrderId") == myOrder(c, c.p.s("parentDrawOrderId"), "draw").s("orderId") }) }
+    srv.on("$DRAW_ORDER/parent/real", USER) { c -> myOrder(c, c.p.s("parentDrawOrderId"), "draw").deepCopy().apply { addProperty("parentDrawOrderId", s("orderId")) } }
+    srv.on("$DRAW_ORDER/parent/drawList", USER) { c -> arr(st.draws.filter { it.s("parentDrawOrderId") == myOrder(c, c.p.s("parentDrawOrderId"), "draw").s("orderId") }) }
     fun drawPage(c: Call, keep: (JsonObject) -> Boolean) = st.page(st.draws.filter { it.s("gameId") == c.p.s("gameId") && keep(it) }.reversed(), c)
-    srv.on("$PREFIX15/jzList", OPTIONAL) { c -> drawPage(c) { c.p.s("tagName").isEmpty() || it.s("tagName") == c.p.s("tagName") } }
-    srv.on("$PREFIX15/rushList", OPTIONAL) { c -> drawPage(c) { c.p.s("isWin") != "1" || it.n("isSmall") == 0.0 } }
-    srv.on("$PREFIX15/ikList", OPTIONAL) { c -> drawPage(c) { c.p.s("boxId").isEmpty() || it.s("boxId") == c.p.s("boxId") } }
+    srv.on("$DRAW_ORDER/jzList", OPTIONAL) { c -> drawPage(c) { c.p.s("tagName").isEmpty() || it.s("tagName") == c.p.s("tagName") } }
+    srv.on("$DRAW_ORDER/rushList", OPTIONAL) { c -> drawPage(c) { c.p.s("isWin") != "1" || it.n("isSmall") == 0.0 } }
+    srv.on("$DRAW_ORDER/ikList", OPTIONAL) { c -> drawPage(c) { c.p.s("boxId").isEmpty() || it.s("boxId") == c.p.s("boxId") } }
 
     // ---- bag
     // the pickup page's rarity names for the grades (sku labels); the other pages send the labels
@@ -267,14 +267,14 @@ fun registerRoutes(srv: StandInServer) {
         return st.items.filter { it.s("userId") == uid(c) && (all || it.n("status") == 10.0) &&
             (sources.isEmpty() || it.n("source").toInt().toString() in sources) && (labels.isEmpty() || it.s("label") in labels) }.reversed()
     }
-    srv.on("$PREFIX4/list", USER) { c -> st.page(bag(c, false), c) }
-    srv.on("$PREFIX4/canDelivery/list", USER) { c -> st.page(bag(c, false), c) }
-    srv.on("$PREFIX4/canCompose/list", USER) { c -> st.page(bag(c, false), c) }
-    srv.on("$PREFIX4/canTransfer/list", USER) { c -> st.page(bag(c, false), c) }
-    srv.on("$PREFIX4/logList", USER) { c ->
+    srv.on("$USER_ITEM/list", USER) { c -> st.page(bag(c, false), c) }
+    srv.on("$USER_ITEM/canDelivery/list", USER) { c -> st.page(bag(c, false), c) }
+    srv.on("$USER_ITEM/canCompose/list", USER) { c -> st.page(bag(c, false), c) }
+    srv.on("$USER_ITEM/canTransfer/list", USER) { c -> st.page(bag(c, false), c) }
+    srv.on("$USER_ITEM/logList", USER) { c ->
         st.page(st.itemLogs.filter { it.s("userId") == uid(c) && (c.p.s("source").isEmpty() || it.s("source") == c.p.s("source")) }.reversed(), c)
     }
-    srv.on("$PREFIX4/openBlindBoxSku", USER) { c ->
+    srv.on("$USER_ITEM/openBlindBoxSku", USER) { c ->
         val item = find(st.items.filter { it.s("userId") == uid(c) }, "userItemId", c.p.s("userItemId"), "物品")
         st.sku(item.s("skuId")).deepCopy()
     }
@@ -284,7 +284,7 @@ fun registerRoutes(srv: StandInServer) {
         st.composes.add(obj("userComposeId" to st.newId(), "composeEventId" to eventId.toLongOrNull(), "composePrice" to price, "composeTime" to now(), "skuId" to sku.s("skuId"),
             "skuName" to sku.s("skuName"), "mainImg" to sku.s("mainImg"), "status" to 1, "userId" to u.s("userId"), "userItemDTOList" to used.map { it.deepCopy() }))
     }
-    srv.on("$PREFIX18/compose", USER) { c ->
+    srv.on("$USER_COMPOSE/compose", USER) { c ->
         val ev = find(st.composeEvents, "composeEventId", c.p.s("composeEventId"), "合成活动")
         if (ev.n("stock") <= 0) throw Fail(1, "已合成完")
         val used = st.myItems(uid(c), c.ids("userItemIdList"))
@@ -295,7 +295,7 @@ fun registerRoutes(srv: StandInServer) {
         composeRecord(c.me(), ev.s("composeEventId"), ev.n("composePrice"), sku, used)
         st.addItem(uid(c), sku.s("skuId"), 21) // 进阶
     }
-    srv.on("$PREFIX18/compose4Mall", USER) { c ->
+    srv.on("$USER_COMPOSE/compose4Mall", USER) { c ->
         val sku = st.sku(c.p.s("skuId"))
         val used = st.myItems(uid(c), c.ids("itemIds").ifEmpty { c.ids("userItemIdList") })
         if (used.sumOf { it.n("salePrice") } < sku.n("salePrice")) throw Fail(1, "物品价值不足")
@@ -303,19 +303,19 @@ fun registerRoutes(srv: StandInServer) {
         composeRecord(c.me(), "", sku.n("salePrice"), sku, used)
         st.addItem(uid(c), sku.s("skuId"), 21) // 进阶
     }
-    srv.on("$PREFIX18/decompose", USER) { c ->
+    srv.on("$USER_COMPOSE/decompose", USER) { c ->
         val used = st.myItems(uid(c), c.ids("userItemIdList"))
         used.forEach { st.setStatus(it, 31) }
         st.wallet(c.me(), "bonus", used.sumOf { it.n("salePrice") }, "分解")
         null
     }
-    srv.on("$PREFIX18/list", USER) { c -> st.page(st.composes.filter { it.s("userId") == uid(c) }.reversed(), c) }
+    srv.on("$USER_COMPOSE/list", USER) { c -> st.page(st.composes.filter { it.s("userId") == uid(c) }.reversed(), c) }
     fun composeEventView(e: JsonObject) = st.sku(e.s("skuId")).deepCopy().apply { e.entrySet().forEach { add(it.key, it.value) }; addProperty("salePrice", st.sku(e.s("skuId")).n("salePrice")) }
-    srv.on("$PREFIX27/list", OPTIONAL) { c -> st.page(sortDesc(st.composeEvents).map { composeEventView(it) }, c) }
-    srv.on("$PREFIX27/detail", OPTIONAL) { c -> composeEventView(find(st.composeEvents, "composeEventId", c.p.s("composeEventId"), "合成活动")) }
+    srv.on("$COMPOSE_EVENT/list", OPTIONAL) { c -> st.page(sortDesc(st.composeEvents).map { composeEventView(it) }, c) }
+    srv.on("$COMPOSE_EVENT/detail", OPTIONAL) { c -> composeEventView(find(st.composeEvents, "composeEventId", c.p.s("composeEventId"), "合成活动")) }
 
     // ---- transfer and unread
-    srv.on("$PREFIX28/transfer", USER) { c ->
+    srv.on("$USER_TRANSFER/transfer", USER) { c ->
         val u = c.me()
         st.needRealName(u)
         val target = st.user(c.p.s("targetUserId"))?.takeIf { it !== u } ?: throw Fail(1, "用户不存在")
@@ -327,7 +327,7 @@ fun registerRoutes(srv: StandInServer) {
         st.unread.add(obj("readId" to t.s("userTransferId"), "scene" to 1, "userId" to target.s("userId"), "content" to obj("userTransferId" to t.s("userTransferId"))))
         null
     }
-    srv.on("$PREFIX28/list", USER) { c ->
+    srv.on("$USER_TRANSFER/list", USER) { c ->
         val received = c.int("stateType") == 1
         val list = st.transfers.filter { it.s(if (received) "toUserId" else "fromUserId") == uid(c) }.reversed().map { t ->
             val other = st.user(t.s(if (received) "fromUserId" else "toUserId"))
@@ -344,13 +344,13 @@ fun registerRoutes(srv: StandInServer) {
         return t
     }
     fun transferItems(t: JsonObject) = t.getAsJsonArray("itemIds").map { id -> st.items.first { it.s("userItemId") == id.asString } }
-    srv.on("$PREFIX28/confirmReceive", USER) { c ->
+    srv.on("$USER_TRANSFER/confirmReceive", USER) { c ->
         val t = pendingTransfer(c)
         transferItems(t).forEach { st.setStatus(it, 41); st.addItem(uid(c), it.s("skuId"), 41) }
         t.addProperty("status", 20)
         null
     }
-    srv.on("$PREFIX28/rejectReceive", USER) { c ->
+    srv.on("$USER_TRANSFER/rejectReceive", USER) { c ->
         val t = pendingTransfer(c)
         transferItems(t).forEach { st.setStatus(it, 10) }
         t.addProperty("status", 22)
@@ -389,7 +389,7 @@ fun registerRoutes(srv: StandInServer) {
             }))
         }
     }
-    srv.on("$PREFIX24/createDeliveryOrder", USER) { c ->
+    srv.on("$DELIVERY_ORDER/createDeliveryOrder", USER) { c ->
         val u = c.me()
         st.needRealName(u)
         // an earlier delivery order still unpaid is closed and its items go back to the bag
@@ -409,10 +409,10 @@ fun registerRoutes(srv: StandInServer) {
         st.payFields(o).apply { add("parentDeliveryOrderVO", deliveryView(o)) }
     }
     fun deliveryId(c: Call) = c.p.s("deliveryOrderId").ifEmpty { c.p.s("parentDeliveryOrderId") }
-    srv.on("$PREFIX24/real", USER) { c -> deliveryView(myOrder(c, deliveryId(c), "delivery")) }
-    srv.on("$PREFIX24/detail", USER) { c -> deliveryView(myOrder(c, deliveryId(c), "delivery")) }
-    srv.on("$PREFIX24/list", USER) { c -> st.page(st.orders.values.filter { it.s("userId") == uid(c) && it.s("kind") == "delivery" }.reversed().map { deliveryView(it) }, c) }
-    srv.on("$PREFIX24/confirmReceived", USER) { c ->
+    srv.on("$DELIVERY_ORDER/real", USER) { c -> deliveryView(myOrder(c, deliveryId(c), "delivery")) }
+    srv.on("$DELIVERY_ORDER/detail", USER) { c -> deliveryView(myOrder(c, deliveryId(c), "delivery")) }
+    srv.on("$DELIVERY_ORDER/list", USER) { c -> st.page(st.orders.values.filter { it.s("userId") == uid(c) && it.s("kind") == "delivery" }.reversed().map { deliveryView(it) }, c) }
+    srv.on("$DELIVERY_ORDER/confirmReceived", USER) { c ->
         val o = myOrder(c, deliveryId(c), "delivery")
         if (o.n("status") != 110.0 && o.n("status") != 120.0) throw Fail(1, "订单状态不可确认收货")
         o.addProperty("status", 200); o.addProperty("finishTime", now()); o.addProperty("receiveTime", now())
@@ -426,17 +426,17 @@ fun registerRoutes(srv: StandInServer) {
         remove("skuIds"); addProperty("isFavorite", isFav(c, m.s("mallItemId"))); addProperty("saleStatus", 1); addProperty("shelfStatus", 1)
         addProperty("brandId", 0); addProperty("skuCategoryId", 0)
     }
-    srv.on("$PREFIX9/mallItemList", OPTIONAL) { c ->
+    srv.on("$MALL/mallItemList", OPTIONAL) { c ->
         st.page(sortDesc(st.mallItems).filter { c.int("classifyId") == 0 || it.n("classifyId").toInt() == c.int("classifyId") }.map { mallView(c, it) }, c)
     }
-    srv.on("$PREFIX9/mallItemDetail", OPTIONAL) { c -> mallView(c, mallItem(c.p.s("mallItemId"))) }
-    srv.on("$PREFIX9/mallCheckout", USER) { c ->
+    srv.on("$MALL/mallItemDetail", OPTIONAL) { c -> mallView(c, mallItem(c.p.s("mallItemId"))) }
+    srv.on("$MALL/mallCheckout", USER) { c ->
         val m = mallItem(c.p.s("mallItemId"))
         val (ok, no) = myCoupons(c).filter { it.n("status") == 10.0 }.partition { it.n("threshold") <= m.s("displayPrice").toDouble() }
         obj("skuList" to m.getAsJsonArray("skuIds").map { st.sku(it.asString) }, "balance" to c.me().n("balance"), "bonus" to c.me().n("bonus"),
             "availableCouponList" to ok, "unavailableCouponList" to no, "rushTicketAmount" to 0, "payChannelList" to JsonArray())
     }
-    srv.on("$PREFIX17/createMallOrder", USER) { c ->
+    srv.on("$MALL_ORDER/createMallOrder", USER) { c ->
         val u = c.me()
         st.needRealName(u)
         val m = mallItem(c.p.s("mallItemId"))
@@ -459,10 +459,10 @@ fun registerRoutes(srv: StandInServer) {
         st.pay(o)
         st.payFields(o).apply { add("mallOrderVO", o.deepCopy().apply { addProperty("mallOrderId", o.s("orderId").toLong()); addProperty("bonusAmount", bonusUsed) }) }
     }
-    srv.on("$PREFIX17/real", USER) { c -> myOrder(c, c.p.s("mallOrderId"), "mall").deepCopy().apply { addProperty("mallOrderId", s("orderId").toLong()) } }
+    srv.on("$MALL_ORDER/real", USER) { c -> myOrder(c, c.p.s("mallOrderId"), "mall").deepCopy().apply { addProperty("mallOrderId", s("orderId").toLong()) } }
 
     // ---- wallet
-    srv.on("$PREFIX22/createBalanceOrder", USER) { c ->
+    srv.on("$BALANCE_ORDER/createBalanceOrder", USER) { c ->
         val u = c.me()
         st.needRealName(u)
         val amount = c.num("amount")
@@ -471,13 +471,13 @@ fun registerRoutes(srv: StandInServer) {
         st.pay(o)
         st.payFields(o)
     }
-    srv.on("$PREFIX22/real", USER) { c -> myOrder(c, c.p.s("balanceOrderId"), "balance").deepCopy() }
+    srv.on("$BALANCE_ORDER/real", USER) { c -> myOrder(c, c.p.s("balanceOrderId"), "balance").deepCopy() }
     for (kind in listOf("balance", "bonus", "points")) {
-        srv.on("$PREFIX23/user${kind.replaceFirstChar { it.uppercase() }}/list", USER) { c ->
+        srv.on("$WALLET/user${kind.replaceFirstChar { it.uppercase() }}/list", USER) { c ->
             st.page(st.walletLogs.filter { it.s("kind") == kind && it.s("userId") == uid(c) }.reversed(), c)
         }
     }
-    srv.on("$PREFIX12/userDailyRebateDetail", USER) { c ->
+    srv.on("$USER_DAILY_REBATE/userDailyRebateDetail", USER) { c ->
         val dayStart = now() - now() % 86400000L
         val paid = st.orders.values.filter { it.s("userId") == uid(c) && it.s("kind") == "draw" && it.n("status") == 200.0 && it.n("payTime") >= dayStart }.sumOf { it.n("realAmount") }
         val stages = seed.getAsJsonObject("dailyRebate").getAsJsonArray("rebateStageList").map { it.asJsonObject }
@@ -502,15 +502,15 @@ fun registerRoutes(srv: StandInServer) {
         }
     }
     fun payOrderMatches(o: JsonObject, type: String) = if (type == "3") o.s("kind") == "mall" else o.s("kind") == "draw" && (type.isEmpty() || o.n("mode").toInt().toString() == type)
-    srv.on("$PREFIX25/list", USER) { c ->
+    srv.on("$PAY_ORDER/list", USER) { c ->
         st.page(st.orders.values.filter { it.s("userId") == uid(c) && payOrderMatches(it, c.p.s("type")) }.reversed().map { payOrderView(it) }, c)
     }
-    srv.on("$PREFIX25/detail", USER) { c ->
+    srv.on("$PAY_ORDER/detail", USER) { c ->
         payOrderView(st.orders[c.p.s("orderId")]?.takeIf { it.s("userId") == uid(c) && it.s("kind") in listOf("draw", "mall") } ?: throw Fail(1, "订单不存在"))
     }
 
     // ---- favourites
-    srv.on("$PREFIX7/toggleFavorite", USER) { c ->
+    srv.on("$USER_FAVORITE/toggleFavorite", USER) { c ->
         val id = c.p.s("relateId")
         val f = st.favorites.firstOrNull { it.s("userId") == uid(c) && it.s("relateId") == id }
         if (f != null) st.favorites.remove(f) else {
@@ -522,14 +522,14 @@ fun registerRoutes(srv: StandInServer) {
         }
         null
     }
-    srv.on("$PREFIX7/userFavoriteList", USER) { c -> st.page(st.favorites.filter { it.s("userId") == uid(c) }.reversed(), c) }
+    srv.on("$USER_FAVORITE/userFavoriteList", USER) { c -> st.page(st.favorites.filter { it.s("userId") == uid(c) }.reversed(), c) }
 
     // ---- coupons and cdkeys
     fun claim(c: Call, ev: JsonObject) {
         if (st.userCoupons.any { it.s("userId") == uid(c) && it.s("couponEventId") == ev.s("couponEventId") }) throw Fail(1, "已领取")
         st.claimCoupon(uid(c), ev)
     }
-    srv.on("$PREFIX6/list", OPTIONAL) { c ->
+    srv.on("$COUPON_EVENT/list", OPTIONAL) { c ->
         arr(st.couponEvents.map { e ->
             e.deepCopy().apply {
                 addProperty("isReceived", if (st.userCoupons.any { it.s("userId") == c.user?.s("userId") && it.s("couponEventId") == e.s("couponEventId") }) 1 else 0)
@@ -537,14 +537,14 @@ fun registerRoutes(srv: StandInServer) {
             }
         })
     }
-    srv.on("$PREFIX6/claimCoupon", USER) { c -> claim(c, find(st.couponEvents, "couponEventId", c.p.s("couponEventId"), "优惠券")); null }
-    srv.on("$PREFIX6/redeemCoupon", USER) { c ->
+    srv.on("$COUPON_EVENT/claimCoupon", USER) { c -> claim(c, find(st.couponEvents, "couponEventId", c.p.s("couponEventId"), "优惠券")); null }
+    srv.on("$COUPON_EVENT/redeemCoupon", USER) { c ->
         val code = c.p.s("couponCode").trim()
         claim(c, st.couponEvents.firstOrNull { code.isNotEmpty() && it.s("couponCode").equals(code, true) } ?: throw Fail(1, "兑换码无效"))
         null
     }
-    srv.on("$PREFIX19/list", USER) { c -> st.page(myCoupons(c).filter { c.p.s("status").isEmpty() || it.n("status") == c.num("status") }.reversed(), c) }
-    srv.on("$PREFIX26/redeemCdkey", USER) { c ->
+    srv.on("$USER_COUPON/list", USER) { c -> st.page(myCoupons(c).filter { c.p.s("status").isEmpty() || it.n("status") == c.num("status") }.reversed(), c) }
+    srv.on("$CDKEY/redeemCdkey", USER) { c ->
         val k = st.cdkeys.firstOrNull { it.s("cdkeyCode").equals(c.p.s("cdkeyCode").trim(), true) }
         if (k == null || !st.usedCdkeys.add(uid(c) + "/" + k.s("cdkeyCode"))) throw Fail(1, "兑换码无效或已使用")
         st.wallet(c.me(), "bonus", k.n("bonus"), "兑换码 " + k.s("cdkeyCode"))
@@ -559,15 +559,15 @@ fun registerRoutes(srv: StandInServer) {
         r.deepCopy().apply { addProperty("currentRanking", i + 1); addProperty("collectionEventId", e.s("collectionEventId")) }
     }
     fun myRank(c: Call, e: JsonObject) = ranks(e).firstOrNull { it.s("userId") == c.user?.s("userId") }
-    srv.on("$PREFIX20/list", USER) { c -> arr(st.userCollections.filter { it.s("userId") == uid(c) && (c.p.s("series").isEmpty() || it.s("series") == c.p.s("series")) }) }
-    srv.on("$PREFIX11/userCollectionEvent", USER) { c ->
+    srv.on("$USER_COLLECTION/list", USER) { c -> arr(st.userCollections.filter { it.s("userId") == uid(c) && (c.p.s("series").isEmpty() || it.s("series") == c.p.s("series")) }) }
+    srv.on("$COLLECTION_EVENT/userCollectionEvent", USER) { c ->
         st.page(st.collectionEvents.map { e ->
             val held = heldSkus(c, e).size
             obj("collectionEventId" to e.s("collectionEventId"), "collectionEventName" to e.s("collectionEventName"), "mainImg" to e.s("mainImg"), "userId" to uid(c),
                 "eventCollectCount" to held, "eventTotalCollectCount" to e.n("requiredItemCount").toInt(), "progress" to minOf(100, held * 100 / maxOf(1, e.n("requiredItemCount").toInt())))
         }, c)
     }
-    srv.on("$PREFIX11/list", OPTIONAL) { c ->
+    srv.on("$COLLECTION_EVENT/list", OPTIONAL) { c ->
         // type is the page's tab: 0 (or none) all events, 1 the events the user takes part in (holds an item of).
         val list = sortDesc(st.collectionEvents).filter { c.int("type", 0) != 1 || heldSkus(c, it).isNotEmpty() }.map { e ->
             val top = ranks(e).firstOrNull()
@@ -577,7 +577,7 @@ fun registerRoutes(srv: StandInServer) {
         }
         st.page(list, c.int("current", 1), c.int("size", 10))
     }
-    srv.on("$PREFIX11/eventDetail", OPTIONAL) { c ->
+    srv.on("$COLLECTION_EVENT/eventDetail", OPTIONAL) { c ->
         val e = collEvent(c)
         val held = heldSkus(c, e)
         val prize = st.sku(e.s("skuId"))
@@ -592,8 +592,8 @@ fun registerRoutes(srv: StandInServer) {
                     "desc" to listOf(obj("text" to "已收集 $has/1", "color" to "#333333")))
             })
     }
-    srv.on("$PREFIX11/rankList", OPTIONAL) { c -> st.page(ranks(collEvent(c)), c) }
-    srv.on("$PREFIX11/completeCollectionEvent", USER) { c ->
+    srv.on("$COLLECTION_EVENT/rankList", OPTIONAL) { c -> st.page(ranks(collEvent(c)), c) }
+    srv.on("$COLLECTION_EVENT/completeCollectionEvent", USER) { c ->
         val e = collEvent(c)
         if (myRank(c, e) != null) throw Fail(1, "已领取")
         if (heldSkus(c, e).size < e.n("requiredItemCount")) throw Fail(1, "收集未完成")
@@ -623,24 +623,24 @@ fun registerRoutes(srv: StandInServer) {
         val sku = st.sku(i.s("skuId"))
         i.deepCopy().apply { addProperty("luckEventId", e.s("luckEventId")); addProperty("skuName", sku.s("skuName")); addProperty("mainImg", sku.s("mainImg")); addProperty("salePrice", sku.n("salePrice")) }
     }
-    srv.on("$PREFIX21/luckEventList", OPTIONAL) { c ->
+    srv.on("$LUCK_EVENT/luckEventList", OPTIONAL) { c ->
         st.page(sortDesc(st.luckEvents).filter { e -> (c.p.s("isOpen").isEmpty() || e.n("isOpen") == c.num("isOpen")) &&
             (c.p.s("hasJoined") != "1" || tickets(e).any { it.s("userId") == c.user?.s("userId") }) }.map { luckView(c, it) }, c)
     }
-    srv.on("$PREFIX21/eventDetail", OPTIONAL) { c -> luckView(c, luck(c)) }
-    srv.on("$PREFIX21/luckItemList", OPTIONAL) { c -> arr(luckItems(luck(c))) }
-    srv.on("$PREFIX21/realTimeNumber", OPTIONAL) { c ->
+    srv.on("$LUCK_EVENT/eventDetail", OPTIONAL) { c -> luckView(c, luck(c)) }
+    srv.on("$LUCK_EVENT/luckItemList", OPTIONAL) { c -> arr(luckItems(luck(c))) }
+    srv.on("$LUCK_EVENT/realTimeNumber", OPTIONAL) { c ->
         val all = st.luckEvents.flatMap { luckItems(it) }
         (all.firstOrNull { it.getAsJsonObject("numberVO").s("ruleId") == c.p.s("ruleId") } ?: throw Fail(1, "规则不存在")).getAsJsonObject("numberVO")
     }
-    srv.on("$PREFIX21/ticketList", OPTIONAL) { c -> st.page(tickets(luck(c)).filter { c.p.s("isSelf") != "1" || it.s("userId") == c.user?.s("userId") }.reversed(), c) }
-    srv.on("$PREFIX21/userTicketList", USER) { c ->
+    srv.on("$LUCK_EVENT/ticketList", OPTIONAL) { c -> st.page(tickets(luck(c)).filter { c.p.s("isSelf") != "1" || it.s("userId") == c.user?.s("userId") }.reversed(), c) }
+    srv.on("$LUCK_EVENT/userTicketList", USER) { c ->
         st.page(st.luckEvents.filter { c.p.s("isOpen").isEmpty() || it.n("isOpen") == c.num("isOpen") }.flatMap { tickets(it) }.filter { it.s("userId") == uid(c) }.reversed(), c)
     }
-    srv.on("$PREFIX21/winList", OPTIONAL) { c -> val e = luck(c); arr(luckItems(e).map { it.apply { add("winList", arr(tickets(e).filter { t -> t.n("isWin") == 1.0 })) } }) }
+    srv.on("$LUCK_EVENT/winList", OPTIONAL) { c -> val e = luck(c); arr(luckItems(e).map { it.apply { add("winList", arr(tickets(e).filter { t -> t.n("isWin") == 1.0 })) } }) }
 
     // ---- pocket events
-    srv.on("$PREFIX29/pocketEventDetail", OPTIONAL) { c ->
+    srv.on("$POCKET_EVENT/pocketEventDetail", OPTIONAL) { c ->
         val e = find(st.pocketEvents, "pocketEventId", c.p.s("pocketEventId"), "红包")
         val claims = e.getAsJsonArray("claims").map { it.asJsonObject }
         e.deepCopy().apply {
@@ -649,7 +649,7 @@ fun registerRoutes(srv: StandInServer) {
             addProperty("isClaimed", if (claims.any { it.s("userId") == c.user?.s("userId") }) 1 else 0)
         }
     }
-    srv.on("$PREFIX29/claimPocket", USER) { c ->
+    srv.on("$POCKET_EVENT/claimPocket", USER) { c ->
         val e = find(st.pocketEvents, "pocketEventId", c.p.s("pocketEventId"), "红包")
         val claims = e.getAsJsonArray("claims")
         val u = c.me()
@@ -670,13 +670,13 @@ fun registerRoutes(srv: StandInServer) {
         addProperty("isJoin", if (mine != null) 1 else 0); addProperty("isWin", mine?.n("isWin")?.toInt() ?: 0)
         addProperty("userTotalPayAmount", st.orders.values.filter { it.s("userId") == c.user?.s("userId") && it.s("kind") != "balance" && it.n("status") >= 110 }.sumOf { it.n("realAmount") })
     }
-    srv.on("$PREFIX30/list", OPTIONAL) { c ->
+    srv.on("$GIVEAWAY_EVENT/list", OPTIONAL) { c ->
         val country = c.p.s("countryId")
         // the list's tab: isOpen (drawn or not) and isWin (the user won)
         st.page(sortDesc(st.giveawayEvents).filter { country.isEmpty() || country == "0" || it.s("countryId") == country }.map { giveawayView(c, it) }
             .filter { (c.p.s("isOpen").isEmpty() || it.n("isOpen") == c.num("isOpen")) && (c.p.s("isWin") != "1" || it.n("isWin") == 1.0) }, c)
     }
-    srv.on("$PREFIX30/main", OPTIONAL) { c -> giveawayView(c, find(st.giveawayEvents, "giveawayEventId", c.p.s("id").ifEmpty { c.p.s("giveawayEventId") }, "活动")) }
+    srv.on("$GIVEAWAY_EVENT/main", OPTIONAL) { c -> giveawayView(c, find(st.giveawayEvents, "giveawayEventId", c.p.s("id").ifEmpty { c.p.s("giveawayEventId") }, "活动")) }
     srv.on("$USER_GIVEAWAY/list", OPTIONAL) { c ->
         st.giveawayEvents.firstOrNull { it.s("giveawayEventId") == c.p.s("giveawayEventId") }?.let { st.drawGiveaway(it) }
         st.page(st.giveawayJoins.filter { it.s("giveawayEventId") == c.p.s("giveawayEventId") && (c.p.s("isWin") != "1" || it.n("isWin") == 1.0) }.reversed(), c)
