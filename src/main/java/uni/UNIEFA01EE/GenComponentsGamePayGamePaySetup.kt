@@ -220,7 +220,7 @@ internal object GenComponentsGamePayGamePaySetup : (GenComponentsGamePayGamePay)
         showToast(_ctx, "当前版本不支持此功能，请先升级您的版本")
       })
     }
-    val handleQrcodePayedClick = fun(): UTSPromise<Unit> {
+    val handleQrcodePaidClick = fun(): UTSPromise<Unit> {
       return wrapUTSPromise(suspend w@{
         qrcodeVisible.value = false
         // Set again because the QR flow may have cleared it, keeping new orders blocked while
@@ -230,7 +230,7 @@ internal object GenComponentsGamePayGamePaySetup : (GenComponentsGamePayGamePay)
       })
     }
     return fun(): Any? {
-      val __returned = PayPanelState(panelVisible = panelVisible, props = instance, quantityTemp = quantityTemp, checkout = checkout, handleClose = handleClose, handlePay = handlePay, handleNumberChange = handleNumberChange, qrcodeVisible = qrcodeVisible, handleQrcodeModalClose = handleQrcodeModalClose, gainModalVisible = gainModalVisible, resultList = resultList, rightBtnText = rightBtnText, handleLeftBtnClick = handleLeftBtnClick, handleRightBtnClick = handleRightBtnClick, handleGainModalClose = handleGainModalClose, orderInfo = orderInfo, handleQrcodeCopyLinkClick = handleQrcodeCopyLinkClick, handleQrcodeSaveClick = handleQrcodeSaveClick, handleQrcodePayedClick = handleQrcodePayedClick)
+      val __returned = PayPanelState(panelVisible = panelVisible, props = instance, quantityTemp = quantityTemp, checkout = checkout, handleClose = handleClose, handlePay = handlePay, handleNumberChange = handleNumberChange, qrcodeVisible = qrcodeVisible, handleQrcodeModalClose = handleQrcodeModalClose, gainModalVisible = gainModalVisible, resultList = resultList, rightBtnText = rightBtnText, handleLeftBtnClick = handleLeftBtnClick, handleRightBtnClick = handleRightBtnClick, handleGainModalClose = handleGainModalClose, orderInfo = orderInfo, handleQrcodeCopyLinkClick = handleQrcodeCopyLinkClick, handleQrcodeSaveClick = handleQrcodeSaveClick, handleQrcodePaidClick = handleQrcodePaidClick)
       return __returned
     }
   }

@@ -120,9 +120,9 @@ val GenPagesCollectCollectSetup: (__props: GenPagesCollectCollect) -> Any? = fun
     val handleActionClick = ::gen_handleActionClick_fn
     onMounted(fun() { getList(true) })
     // 监听刷新事件
-    val unREfresh = onRefresh(page_Collect_Refresh_Event, fun() { getList(true) })
+    val unRefresh = onRefresh(page_Collect_Refresh_Event, fun() { getList(true) })
     // Drops the refresh listener when the page unloads.
-    onUnload(fun() { unREfresh() })
+    onUnload(fun() { unRefresh() })
     // 下拉刷新
     val refresherTriggered = ref(false)
     fun gen_onRefresh_fn(): UTSPromise<Unit> {

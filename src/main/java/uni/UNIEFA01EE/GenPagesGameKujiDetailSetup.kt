@@ -68,7 +68,7 @@ object GenPagesGameKujiDetailSetup : (GenPagesGameKujiDetailKujiDetail) -> Any {
         val handleAwardClick = HandleAwardClick(isAwardModalOpen, selectedAward)
         val handleDrawSuccess = HandlePaySuccess(reloadAll, payDrawLoading)
         val handleDrawFail = HandlePayFail()
-        val clodeAwardModal = HandleAwardModalCloseLambda(isAwardModalOpen)
+        val closeAwardModal = HandleAwardModalCloseLambda(isAwardModalOpen)
         val isDescModalOpen = ref(false)
         val handleDescModalClose = HandleDescModalCloseLambda(isDescModalOpen)
         val handleRuleClick = HandleRuleClick(isDescModalOpen)
@@ -92,6 +92,6 @@ object GenPagesGameKujiDetailSetup : (GenPagesGameKujiDetailKujiDetail) -> Any {
         val shareOptions = computed<UTSJSONObject?>(ShareConfigProvider(title, isPk, renderImg, awardRemain, boxCode, boxIndex))
         // Only the values listed here are passed on from setup; anything left out stays local to
         // this function.
-        return KujiDetailRender(handleScroll, isRecordTab, onLoadMore, recordListRef, shareOptions, handleRuleClick, isSellout, payList, price, handlePayItemClick, payDrawLoading, title, renderImg, selectedIndex, box, boxCode, isPk, handleDrawSuccess, handleDrawFail, isDescModalOpen, ruleDesc, handleDescModalClose, isAwardModalOpen, selectedAward, clodeAwardModal, isSpGainDialogOpen, specialResult, reloadAllSpGain, recommendFixedTop, handleRect, barrageData, handleRefresh, handlePrevBox, handleChangeBox, handleNextBox, gameLoading, handleGameRuleClick, boxIndex, num, awardRemain, awardTotal, listTab, tabIndex, recordList, handleTabChange, awardList, renderAwardSellout, renderAwardPresale, handleAwardClick)
+        return KujiDetailRender(handleScroll, isRecordTab, onLoadMore, recordListRef, shareOptions, handleRuleClick, isSellout, payList, price, handlePayItemClick, payDrawLoading, title, renderImg, selectedIndex, box, boxCode, isPk, handleDrawSuccess, handleDrawFail, isDescModalOpen, ruleDesc, handleDescModalClose, isAwardModalOpen, selectedAward, closeAwardModal, isSpGainDialogOpen, specialResult, reloadAllSpGain, recommendFixedTop, handleRect, barrageData, handleRefresh, handlePrevBox, handleChangeBox, handleNextBox, gameLoading, handleGameRuleClick, boxIndex, num, awardRemain, awardTotal, listTab, tabIndex, recordList, handleTabChange, awardList, renderAwardSellout, renderAwardPresale, handleAwardClick)
     }
 }

@@ -201,7 +201,7 @@ internal object GenUniModulesUxFrameComponentsUxPopoverUxPopoverCompanionSetup :
                 );
             }
             val calcPos = ::gen_calcPos_fn;
-            fun gen_darwArrow_fn(): UTSPromise<Unit> {
+            fun gen_drawArrow_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // This throws if the arrow view is not mounted.
                     val ctx = arrowRef.value?.getDrawableContext()!!;
@@ -240,7 +240,7 @@ internal object GenUniModulesUxFrameComponentsUxPopoverUxPopoverCompanionSetup :
                 }
                 );
             }
-            val darwArrow = ::gen_darwArrow_fn;
+            val drawArrow = ::gen_drawArrow_fn;
             // 显示动画
             fun gen_animTo_fn(visible: Boolean) {
                 // This does nothing if the popover view is not in the tree.
@@ -253,7 +253,7 @@ internal object GenUniModulesUxFrameComponentsUxPopoverUxPopoverCompanionSetup :
                     emit("change", shown.value);
                     // The arrow drawing and the fade-in are delayed by 50ms after shown is set.
                     setTimeout(fun(){
-                        darwArrow();
+                        drawArrow();
                         ele?.style?.setProperty("opacity", 1);
                         ele?.style?.setProperty("transform", "scale(1)");
                     }

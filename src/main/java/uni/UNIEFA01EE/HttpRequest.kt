@@ -126,7 +126,7 @@ val http = fun(options: CustomRequestOptions): UTSPromise<HttpResult> {
         if(d == null) {
             ret.data = UTSJSONObject()
         } else if(UTSArray.isArray(d)) {
-            ret.data = d as UTSArray<Any?>
+            ret.data = d
         } else {
             ret.data = d
         }

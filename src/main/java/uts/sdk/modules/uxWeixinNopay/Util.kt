@@ -61,17 +61,17 @@ open class Util {
         /**
          * Null or empty path gives callback(null, null). http/https paths are fetched
          * asynchronously, and local paths are decoded on the caller's thread. The callback gets
-         * the decoded bitmap plus the bytes of a copy scaled to width x heitht. Aspect ratio is
+         * the decoded bitmap plus the bytes of a copy scaled to width x height. Aspect ratio is
          * not kept: 400x200 scaled to 100x100 gives 100x100.
          */
-        public fun getBitmap(path: String?, width: Number, heitht: Number, callback: (bitmap: Bitmap?, data: ByteArray?) -> Unit) {
+        public fun getBitmap(path: String?, width: Number, height: Number, callback: (bitmap: Bitmap?, data: ByteArray?) -> Unit) {
             if (path === null || path == "") {
                 return callback(null, null)
             }
             if (Util.isNetworkImage(path)) {
                 Util.getNetworkBitmap(path, fun(bitmap: Bitmap?){
                     if (bitmap != null) {
-                        val newBitmap = Bitmap.createScaledBitmap(bitmap, width.toInt(), heitht.toInt(), true) as Bitmap
+                        val newBitmap = Bitmap.createScaledBitmap(bitmap, width.toInt(), height.toInt(), true)
                         callback(bitmap, bmpToByteArray(newBitmap, newBitmap !== bitmap))
                     } else {
                         callback(null, null)
@@ -97,7 +97,7 @@ open class Util {
                         bitmap = BitmapFactory.decodeFile(path)
                     }
                     if (bitmap != null) {
-                        val newBitmap = Bitmap.createScaledBitmap(bitmap, width.toInt(), heitht.toInt(), true) as Bitmap
+                        val newBitmap = Bitmap.createScaledBitmap(bitmap, width.toInt(), height.toInt(), true)
                         // The scaled copy is recycled after encoding only when it is a different
                         // object from the bitmap handed to the callback.
                         callback(bitmap, bmpToByteArray(newBitmap, newBitmap !== bitmap))
