@@ -16,7 +16,7 @@ import io.dcloud.uts.console
 
 /**
  * The level (rush) game page, /pagesGame/level-detail/level-detail?id=&name=. No file held its
- * class: written from its setup (GenPagesGameLevelDetailLevelDetailSetup in SetupLambda.2.kt),
+ * class: written from its setup (GenPagesGameLevelDetailLevelDetailSetup),
  * its render (LevelDetailRender) and its styles (StylesSupplier). No file holds the page's own
  * style sheet: styles0 is empty.
  */
