@@ -16,7 +16,7 @@ import standin.server.s
 import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 
 @RunWith(RobolectricTestRunner::class)
-class GameJobsTest {
+class GamePagesTest {
     @Before
     fun setUp() {
         UTSAndroid.appContext = RuntimeEnvironment.getApplication()
