@@ -2,7 +2,6 @@ package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.extapi.createSelectorQuery as uni_createSelectorQuery
 import io.dcloud.uniapp.extapi.getWindowInfo as uni_getWindowInfo
-import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.framework.extapi.SelectorQuery
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -242,9 +241,6 @@ object UxFloatbuttonSetup: (GenUniModulesUxFrameComponentsUxFloatbuttonUxFloatbu
             // The default position needs measured sizes, so it is computed only once the layout
             // query returns.
             query.`in`(instanceProxy).select("#" + floatbuttonId).boundingClientRect().exec(fun(rect: UTSArray<Any>){
-                val nodeInfo = rect[0] as NodeInfo
-                winWidth.value = uni_getWindowInfo().windowWidth
-                winHeight.value = uni_getWindowInfo().windowHeight
                 val arr: UTSArray<Number> = defPosFn()
                 updatePosFn(arr[0], arr[1])
             })
