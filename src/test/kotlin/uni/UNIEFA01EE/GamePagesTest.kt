@@ -55,11 +55,7 @@ class GamePagesTest {
             TestApp.logInVerified()
             var s = openPayPanel(url, ready, 0, price)
             TestApp.run("tap " + idOf(s, """\[(\d+)] view\.method-item\s+image\S* src=\S*alipay"""))
-            val before = TestApp.server.state.orders.size
-            PaymentStandIn.answerPaidForTest(true)
-            TestApp.run("tap 去支付")
-            TestApp.runUntil("order made") { TestApp.server.state.orders.size > before }
-            TestApp.server.state.notifyPaid(TestApp.server.state.orders.keys.last())
+            TestApp.payPaid("去支付")
             TestApp.runUntil("gain modal shown") { s = TestApp.run("screen"); s.contains("view.gain-panel.show") && s.contains(again) }
             val gain = s
             TestApp.run("tap " + idOf(s, """view\.gain-panel\.show\s+\[(\d+)] view\.mask"""))

@@ -144,11 +144,7 @@ class GameTest {
         TestApp.runUntil("levels loaded") { s = TestApp.run("screen"); s.contains("徽章") }
         s = TestApp.run("tap " + Regex("""\[(\d+)] view\.pay-area-item-content""").find(s)!!.groupValues[1])
         TestApp.run("tap " + Regex("""\[(\d+)] view\.method-item\s+image\S* src=\S*alipay""").find(s)!!.groupValues[1])
-        val before = server.state.orders.size
-        PaymentStandIn.answerPaidForTest(true)
-        TestApp.run("tap 去支付")
-        TestApp.runUntil("order made") { server.state.orders.size > before }
-        server.state.notifyPaid(server.state.orders.keys.last())
+        TestApp.payPaid("去支付")
     }
 
     // A paid x1 draw from level g3's pay panel: once the provider tells the backend the order is

@@ -221,12 +221,8 @@ class MineTest {
         run("tap ${TestApp.node(run("screen"), "view.address-item")}")
         s = run("tap ${TestApp.node(run("screen"), "view.agree-box")}")
         run("tap ${Regex("""\[(\d+)] view\.method-item\n[^\n]*alipay""").find(s)!!.groupValues[1]}")
-        val before = st.orders.size
         try {
-            PaymentStandIn.answerPaidForTest(true)
-            run("tap 立即支付")
-            TestApp.runUntil("order made") { st.orders.size > before }
-            st.notifyPaid(st.orders.keys.last())
+            TestApp.payPaid("立即支付")
             TestApp.runUntil("paid") { run("screen").startsWith("== page: pagesMine/order/deliver-order-detail") }
         } finally {
             PaymentStandIn.answerPaidForTest(false)

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import standin.server.s
+import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 
 // What the app tests share: one backend stand-in for the whole run (the app reads app.apiHost once,
 // when apiConfig is made), and the app's start as StartProgram runs it.
@@ -74,6 +75,15 @@ object TestApp {
 
     /** Runs a typed command of the start program and returns the screen after it. */
     fun run(command: String): String = StartProgram.command(command) ?: ""
+
+    /** Taps the pay button with the payment stand-in answering paid, then tells the backend the new order is paid, as the provider does. */
+    fun payPaid(button: String) {
+        val before = server.state.orders.size
+        PaymentStandIn.answerPaidForTest(true)
+        run("tap $button")
+        runUntil("order made") { server.state.orders.size > before }
+        server.state.notifyPaid(server.state.orders.keys.last())
+    }
 
     /** The number of the first numbered node whose line holds text. */
     fun node(screen: String, text: String): Int =
