@@ -3,15 +3,12 @@ package uni.UNIEFA01EE
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ActionItemType1 : UTSReactiveObject {
-    constructor(name: String, value: String): super() {
-        this.name = name
-        this.value = value
-    }
+open class ActionItemType1(
     @JsonNotNull
-    open lateinit var name: String
+    open var name: String,
     @JsonNotNull
-    open lateinit var value: String
+    open var value: String
+) : UTSReactiveObject() {
     /**
      * Wraps this very instance as the raw object, so writes through the wrapper change its fields.
      */
