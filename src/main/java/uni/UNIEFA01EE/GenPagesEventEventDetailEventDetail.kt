@@ -27,8 +27,7 @@ import io.dcloud.uts.wrapUTSPromise
  * tickets, its welfare items and its winners by tab. The setup joins the page's pieces
  * (LoadDetailAction, GetTicketList, LoadItemListAction, the ...CompanionSetup1...1 helpers) and
  * renders with EventDetailRender. (GenPagesEventEventDetailEventDetailSetup.kt is another version of
- * this page, with the share path /pages/event/eventDetail/eventDetail and services this app has
- * not; it is not used.)
+ * this page, with services this app has not; it is not used.)
  */
 open class GenPagesEventEventDetailEventDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)

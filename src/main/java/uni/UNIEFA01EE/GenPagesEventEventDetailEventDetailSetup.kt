@@ -21,8 +21,8 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
 /**
- * Setup for the event detail page. It loads the event from the "id" page option, then loads the
- * data for the selected tab, and returns the render function.
+ * Setup for the event detail page. It loads the event from the "luckEventId" page option, then
+ * loads the data for the selected tab, and returns the render function.
  */
 val GenPagesEventEventDetailEventDetailSetup = fun(__props: GenPagesEventEventDetailEventDetail): Any? {
   val __ins = getCurrentInstance()!!
@@ -260,8 +260,8 @@ val GenPagesEventEventDetailEventDetailSetup = fun(__props: GenPagesEventEventDe
     )
   })
   val onLoadHandler = fun(options: OnLoadOptions){
-    // The page needs an "id" option, because a missing one makes the String cast throw.
-    luckEventId.value = options["id"] as String
+    // The page needs a "luckEventId" option, because a missing one makes the String cast throw.
+    luckEventId.value = options["luckEventId"] as String
     getDetail()
   }
   onLoad(onLoadHandler)
@@ -271,7 +271,7 @@ val GenPagesEventEventDetailEventDetailSetup = fun(__props: GenPagesEventEventDe
     // The configured share title gets the event name under the key "name".
     val str = stringTemplate(title, _uO("name" to luckEventName))
     val option = getShareConfig(fun(): String {
-      return "/pages/event/eventDetail/eventDetail?id=" + luckEventId.value
+      return "/pagesEvent/event-detail/event-detail?luckEventId=" + luckEventId.value
     }, _uO(
       "title" to str
     )) as UTSJSONObject
