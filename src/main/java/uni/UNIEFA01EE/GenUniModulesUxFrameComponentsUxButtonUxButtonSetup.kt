@@ -155,10 +155,10 @@ val GenUniModulesUxFrameComponentsUxButtonUxButtonSetup: GenUniModulesUxFrameCom
             } else {
                 emit("click", e)
             }
-            // This is inside f, so propagation is stopped only when f actually runs.
-            if (__props.stopPropagation) {
-                e.stopPropagation()
-            }
+        }
+        // This is outside f, so propagation is stopped also on clicks that the throttle skips.
+        if (__props.stopPropagation) {
+            e.stopPropagation()
         }
         // Throttle repeated clicks when a throttle time is configured
         if (__props.throttleTime > 0) {
