@@ -209,8 +209,9 @@ open class GenUniModulesUxFrameComponentsUxCounttoUxCountto : VueComponent {
                 // The final text is set before "end" is emitted, so a listener already sees endVal
                 // formatted with `decimals` places.
                 value.value = props.endVal.toFixed(props.decimals)
-                emit("end")
+                // Cleared before "end", so a start() called by a listener keeps its new interval.
                 clearInterval(timer.value)
+                emit("end")
             }
 
             val play = fun() {

@@ -5,6 +5,7 @@ import eightbitlab.com.blurview.BlurView
 import io.dcloud.uniapp.appframe.StartProgram
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniNativeViewElement
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.StandInRenderer
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
@@ -45,5 +46,18 @@ class UxKitTest {
         val view = blur.androidView as BlurView
         assertEquals(10f, view.blurRadius)
         assertSame(UTSAndroid.uniActivity!!.window.decorView.findViewById(android.R.id.content), view.blurRoot)
+    }
+
+    // ux-countto whose end listener starts it again through its ref: the new run counts up and ends too.
+    @Test
+    fun counttoStartedAgainFromItsEndListenerCountsToTheEnd() {
+        var ends = 0
+        lateinit var ins: ComponentInternalInstance
+        ins = StandInRenderer.mountComponent(GenUniModulesUxFrameComponentsUxCounttoUxCounttoClass, mapOf(
+            "startVal" to 0, "endVal" to 10, "duration" to 100,
+            "onEnd" to fun() { if (++ends == 1) (ins.proxy as GenUniModulesUxFrameComponentsUxCounttoUxCountto).start() }))
+        shadowOf(Looper.getMainLooper()).idleFor(3000, TimeUnit.MILLISECONDS)
+        assertEquals(2, ends)
+        assertTrue(StandInRenderer.printTree(ins), StandInRenderer.printTree(ins).contains("\"10\""))
     }
 }
