@@ -147,11 +147,12 @@ object GenUniModulesUxFrameComponentsUxDrawerUxDrawerSetup: (GenUniModulesUxFram
 			// Must come before showMask(true), which reads maskOpacity, so the mask starts from
 			// the full opacity.
 			up_y.value = 0;
-			touchActive.value = true;
-			// Here touchActive is already true, but nothing is animated and no events are emitted.
+			// Nothing is animated, no events are emitted and touchActive is not set, so the back
+			// key still goes on to the page.
 			if (props.height == "0px" || props.height == "NaNpx") {
 				return false;
 			}
+			touchActive.value = true;
 			showMask(true);
 			// The body animates 100 ms after the mask. isOpened and the open/change events follow
 			// about 200 ms after the call.

@@ -1,8 +1,10 @@
 package uni.UNIEFA01EE
 
 import android.os.Looper
+import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.vue.StandInRenderer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,5 +26,13 @@ class UxDrawerTest {
         StandInRenderer.fire(ins, 1, "tap")
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
         assertEquals(listOf("open", "close"), events)
+    }
+
+    // open() while the height is "0px" shows nothing, and the back key still goes on to the page.
+    @Test
+    fun openAtZeroHeightLeavesTheBackKeyToThePage() {
+        val ins = StandInRenderer.mountComponent(GenUniModulesUxFrameComponentsUxDrawerUxDrawerClass, mapOf("height" to "0px"))
+        assertFalse((ins.proxy as GenUniModulesUxFrameComponentsUxDrawerUxDrawer).open())
+        assertEquals(false, ins.callHook("onBackPress", OnBackPressOptions("backbutton")))
     }
 }
