@@ -813,20 +813,20 @@ class RangeDownloader {
         })
     }
     
-    // Returns a random url among the downloaded files
+    // Returns the local path of a random one among the downloaded files
     fun getRandomFile(): String {
         val existsList: UTSArray<String> = UTSArray<String>()
         
         this.fileMap.forEach(fun(stat: FileStat, url: String){
             if(stat.exists == true) {
-                existsList.push(url)
+                existsList.push(stat.savePath)
             }
         })
         console.log("🚀 ~ RangeDownloader.uts:785 ~ RangeDownloader ~ getRandomFile ~ existsList:", existsList)
         
         if (existsList.length > 0) {
-            // The index falls in 0 to length-1. The url key is returned, and an empty string is
-            // returned when no file is saved.
+            // The index falls in 0 to length-1. The saved file's local path is returned, and an
+            // empty string is returned when no file is saved.
             val randomIndex = Math.floor(Math.random() * existsList.length)
             console.log("🚀 ~ RangeDownloader.uts:789 ~ RangeDownloader ~ getRandomFile ~ randomIndex:", randomIndex)
             return existsList[randomIndex]

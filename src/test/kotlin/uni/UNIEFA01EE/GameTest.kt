@@ -228,6 +228,23 @@ class GameTest {
         }
     }
 
+    // Asked for a video that is not saved yet, the range downloader falls back to one that is and,
+    // as for a saved one, hands out its local path for the player.
+    @Test
+    fun rangeDownloaderFallsBackToASavedFilesPath() {
+        val saved = server.baseUrl + "/jizao/app-assets/video/open.mp4"
+        val unsaved = getAppImage("/video/clip.mp4", true)
+        try {
+            TestApp.launch()
+            java.io.File(rangeDownloader.getFileSavePath(saved)).apply { parentFile.mkdirs() }.writeBytes(ByteArray(16))
+            TestApp.settle(rangeDownloader.setFileUrls(UTSArray<String>().apply { push(saved); push(unsaved) }))
+            assertEquals(rangeDownloader.getFileSavePath(saved), rangeDownloader.getFileByIndex(1))
+        } finally {
+            TestApp.settle(rangeDownloader.deleteFile(saved))
+            TestApp.settle(rangeDownloader.deleteFile(unsaved))
+        }
+    }
+
     // A chunk request that fails once, after the queue loop has handed out every chunk, is fetched
     // again 2 s later; the video is then merged and saved whole.
     @Test
