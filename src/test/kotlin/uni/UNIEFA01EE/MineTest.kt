@@ -128,6 +128,17 @@ class MineTest {
     }
 
     @Test
+    fun regionPickerListsChongqingsFortyOneDistricts() {
+        var s = run("go /pagesMine/address/edit-address")
+        s = run("tap ${TestApp.node(s, "ux-picker__trigger")}")
+        val picked = run("event ${TestApp.node(s, "picker-view")} change {\"value\":[21,0,0]}")
+        assertEquals(41, picked.substringAfterLast("picker-view-column").substringBefore("[").split("ux-picker__text").size - 1)
+        run("event ${TestApp.node(s, "picker-view")} change {\"value\":[21,0,2]}")
+        s = run("tap ${TestApp.node(s, "ux-picker__confirm")}")
+        assertTrue(s, s.contains("重庆市,重庆市,渝中区"))
+    }
+
+    @Test
     fun addressDeleteAfterConfirm() {
         TestApp.settle(reqAddressAddOrEdit(_uO("deliverName" to "赵六", "deliverPhone" to "13600000000", "province" to "天津市",
             "city" to "天津市", "area" to "和平区", "detailAddress" to "南京路6号", "isDefaultAddress" to 0)))
