@@ -26,6 +26,10 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 		return wrapUTSPromise {
 			// Keeps the pipeline entry so the retry interceptor can run it again
 			config.__originalPipeline = coreRequest!!
+			// Each registered cache interceptor runs its request hook after the request interceptors
+			// and its success hook before the success interceptors.
+			val requestInterceptors = (interceptors.request ?: UTSArray()).concat(interceptors.cache?.map({ c -> c.request }) ?: UTSArray<Any>())
+			val successInterceptors = (interceptors.cache?.map({ c -> c.success }) ?: UTSArray()).concat(interceptors.success ?: UTSArray<Any>())
 			// Mock interceptors run before everything else. A non-null result skips the request
 			// interceptors and the engine, and goes only through the success interceptors.
 			if ((interceptors).mock !== null && interceptors.mock!!.length > 0) {
@@ -45,8 +49,8 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 			}
 			;
 			var finalConfig = config
-			if (interceptors.request != null && interceptors.request!!.length > 0) {
-				finalConfig = processInterceptors(interceptors.request ?: UTSArray(), fun (interceptor, prev: RequestConfig<TResponse>): UTSPromise<RequestConfig<TResponse>> {
+			if (requestInterceptors.length > 0) {
+				finalConfig = processInterceptors(requestInterceptors, fun (interceptor, prev: RequestConfig<TResponse>): UTSPromise<RequestConfig<TResponse>> {
 					return wrapUTSPromise<Any?> {
 						interceptor(prev);
 					} as UTSPromise<RequestConfig<TResponse>>;
@@ -54,7 +58,7 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 				// This checks the incoming config, so a cache hit is seen only when an interceptor
 				// sets __cacheResponse on that same object, as innerRequestInterceptor does.
 				if (config.__cacheResponse != null) {
-					return@wrapUTSPromise processInterceptors(interceptors.success ?: UTSArray(), fun (interceptor, prev: Response<TResponse>): UTSPromise<Response<TResponse>> {
+					return@wrapUTSPromise processInterceptors(successInterceptors, fun (interceptor, prev: Response<TResponse>): UTSPromise<Response<TResponse>> {
 						return wrapUTSPromise<Any?> {
 							interceptor(prev, finalConfig);
 						} as UTSPromise<Response<TResponse>>;
@@ -64,10 +68,10 @@ fun <TResponse ,TErrorResponse > innerCreatePipeline (
 			;
 			try {
 				val response = (originalEngine)(finalConfig).await();
-				if (interceptors.success == null) {
+				if (successInterceptors.length == 0) {
 					return@wrapUTSPromise response;
 				}
-				return@wrapUTSPromise processInterceptors(interceptors.success ?: UTSArray(), fun (interceptor, prev: Response<TResponse>): UTSPromise<Response<TResponse>> {
+				return@wrapUTSPromise processInterceptors(successInterceptors, fun (interceptor, prev: Response<TResponse>): UTSPromise<Response<TResponse>> {
 					return wrapUTSPromise<Any?> {
 						interceptor(prev, finalConfig);
 					} as UTSPromise<Response<TResponse>>;

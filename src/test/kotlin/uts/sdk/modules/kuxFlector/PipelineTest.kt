@@ -50,6 +50,16 @@ class PipelineTest {
     }
 
     @Test
+    fun registeredCacheInterceptorServesTheSecondCall() {
+        val cache = createCacheInterceptor(CreateCacheInterceptorOptions<String>(store = MemoryCacheStore()))
+        val pipeline = createPipeline(engine, PipelineInterceptors<String, Any>(cache = _uA(cache)))
+        settle(pipeline(RequestConfig(url = "/api/shop", method = "GET")))
+        val second = settle(pipeline(RequestConfig(url = "/api/shop", method = "GET"))) as Response<*>
+        assertEquals("body 1", second.data)
+        assertEquals(1, engineCalls)
+    }
+
+    @Test
     fun retryableErrorIsRetried() {
         val flaky = fun(config: RequestConfig<String>): UTSPromise<Response<String>> {
             if (engineCalls++ == 0) {
