@@ -116,7 +116,9 @@ open class GenPagesWebViewWebView : Page {
                     if (isValid) {
                         param.set("token", token)
                     }
-                    val evalJSTxt = "typeof " + callback + " == \"function\" && " + callback + "(" + JSON.stringify(param) + ")"
+                    // The callback is a function name, passed as a string and looked up on window, never run as script
+                    val callbackName = JSON.stringify(callback)
+                    val evalJSTxt = "typeof window[" + callbackName + "] == \"function\" && window[" + callbackName + "](" + JSON.stringify(param) + ")"
                     console.log("handleGetToken evalJSTxt", evalJSTxt)
                     if (webViewElement != null) {
                         console.log("handleGetToken evalJS", evalJSTxt)

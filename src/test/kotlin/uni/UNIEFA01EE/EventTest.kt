@@ -155,6 +155,16 @@ class EventTest {
         assertTrue(refused, refused.contains("\"isValid\":false") && refused.contains("\"token\":\"\""))
     }
 
+    // The page's callback is a function name: the script looks it up by that name, as data.
+    @Test
+    fun webViewCallsTheTokenCallbackByItsName() {
+        val s = TestApp.go("/pages/webView/webView?url=" + java.net.URLEncoder.encode("https://app.trusted-site.example/a", "UTF-8"))
+        TestApp.run("""event ${TestApp.node(s, "web-view")} message {"data":[{"action":"get-token","callback":"onToken"}]}""")
+        TestApp.run("wait 300")
+        val js = (io.dcloud.uniapp.extapi.getElementById("web-view") as io.dcloud.uniapp.runtime.UniWebViewElement).evaluated.joinToString()
+        assertTrue(js, js.startsWith("typeof window[\"onToken\"] == \"function\" && window[\"onToken\"]({"))
+    }
+
     @Test
     fun rankPanelOpensFromACollection() {
         val s0 = TestApp.go("/pagesCollect/collect/collect")
