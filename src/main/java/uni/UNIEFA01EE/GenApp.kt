@@ -52,11 +52,11 @@ open class GenApp : BaseApp {
             checkNetwork().then(fun(res: Boolean) {
                 console.log("networkPass", res);
                 networkPass = res;
+                launchWork();
                 if (!networkPass) {
                     openDialogPage(OpenDialogPageOptions(url = "/pagesDialog/not-network-modal"));
                 }
             });
-            launchWork();
         }
         , __ins);
         onAppShow(fun(options: OnShowOptions) {

@@ -7,8 +7,8 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 
-// Set from the launch's network check; the launch reads it before the check answers, so it starts
-// true and a failed check only opens the not-network dialog.
+// Set from the launch's network check, which the launch's work (GenApp.launchWork) waits for, and
+// again by the not-network dialog's retry.
 var networkPass: Boolean = true
 
 // The time of the first back press on the last page; 0 when none is pending.

@@ -1,6 +1,7 @@
 package uni.UNIEFA01EE
 
 import io.dcloud.uniapp.appframe.StartProgram
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,15 @@ class StartTest {
         assertFalse(first, first.contains("初音一番赏"))
         val retry = TestApp.run("tap 重试")
         assertTrue(retry, retry.contains("网络仍不可用"))
+    }
+
+    // The launch's work waits for the network check: offline, the public config is not asked for,
+    // so none is kept.
+    @Test
+    fun offlineLaunchAsksForNoConfig() {
+        StartProgram.goOffline()
+        TestApp.launch()
+        assertEquals(null, getStorageSync("publicConfig"))
     }
 
     // Launched with nothing listening at the app's API host, then the backend is back: 重试 runs the
